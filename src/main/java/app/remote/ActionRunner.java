@@ -1,0 +1,40 @@
+package app.remote;
+
+/**
+ * The kind chosen at construction selects one fixed action; any kind other than 0 to 3 goes to the
+ * default branch.
+ */
+public final class ActionRunner implements M3.a_2 {
+    public final int kind;
+    public final Y3.t_2 scope;
+
+    public ActionRunner(Y3.t_2 coroutineScope, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                WaitContinuation waitContinuation = new WaitContinuation(2, null);
+                Y3.v_2.q(this.scope, null, waitContinuation, 3);
+                return z3.w_2.a;
+            case 1:
+                RefreshSessionAction refreshSessionAction = new RefreshSessionAction(2, null);
+                Y3.v_2.q(this.scope, null, refreshSessionAction, 3);
+                return z3.w_2.a;
+            // Kinds 2 and 3 differ only in the flag passed to ChatScreens.setLanguage.
+            case 2:
+                ChatScreens.setLanguage(this.scope, false);
+                return z3.w_2.a;
+            case 3:
+                ChatScreens.setLanguage(this.scope, true);
+                return z3.w_2.a;
+            default:
+                RunSuspendTask runSuspendTask = new RunSuspendTask(2, null);
+                Y3.v_2.q(this.scope, null, runSuspendTask, 3);
+                return z3.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.remote;
+
+/**
+ * Chat id and title are compared by value. hashCode dereferences both fields, so neither may be
+ * null. For example, id "a" and title "b" give 97 * 31 + 98 = 3105.
+ */
+public final class ChatSummary implements PendingAction {
+    public final String id;
+    public final String title;
+
+    public ChatSummary(String id, String title) {
+        N3.j_2.e(id, "id");
+        N3.j_2.e(title, "title");
+        this.id = id;
+        this.title = title;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChatSummary)) {
+            return false;
+        }
+        ChatSummary chat = (ChatSummary) other;
+        if (!N3.j_2.a(this.id, chat.id)) {
+            return false;
+        }
+        if (!N3.j_2.a(this.title, chat.title)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.title.hashCode() + (this.id.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        // The printed prefix is "RChat", not the class name.
+        stringBuilder.append("RChat(id=");
+        stringBuilder.append(this.id);
+        stringBuilder.append(", title=");
+        stringBuilder.append(this.title);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

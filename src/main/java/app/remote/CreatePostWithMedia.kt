@@ -1,0 +1,53 @@
+package app.remote
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+// Uploads the attached media, then creates the post with the uploaded paths.
+private suspend fun createPostWithMedia(
+    body: State<String>,
+    mediaUris: MutableState<List<Uri>>,
+    houseId: State<String>,
+    context: Context,
+    loading: MutableState<Boolean>,
+    onDone: () -> Unit,
+    error: MutableState<String?>,
+) {
+    // Cleared before the work starts so an earlier failure message isn't shown alongside the new
+    // attempt.
+    loading.value = true
+    error.value = null
+    try {
+        val paths = mutableListOf<String>()
+        // Uploads run one at a time in list order. If any upload throws, the post is never
+        // inserted.
+        mediaUris.value.forEach { uri -> paths += uploadAnnouncementImage(context, uri) }
+        SupabaseApi.insert(
+            "posts",
+            JsonObject(
+                buildMap<String, JsonElement> {
+                    put("author_id", JsonPrimitive(SessionManager.userId))
+                    put("house_id", JsonPrimitive(houseId.value))
+                    // A blank body leaves the key out entirely; otherwise the trimmed text is
+                    // sent.
+                    if (body.value.isNotBlank()) put("body", JsonPrimitive(body.value.trim()))
+                    put("media_paths", JsonArray(paths.map { JsonPrimitive(it) }))
+                }
+            )
+        )
+        onDone()
+    } catch (e: CancellationException) {
+        // Rethrown so a cancelled coroutine isn't shown to the user as an error.
+        throw e
+    } catch (e: Exception) {
+        error.value = errorMessage(e)
+    }
+    loading.value = false
+}

@@ -1,0 +1,62 @@
+package app.remote;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import ng.pixelslimited.usrah.Membership;
+import ng.pixelslimited.usrah.Profile;
+
+/**
+ * A value type whose equality and hash cover profile, memberships and adminOf. adminOf is not
+ * null-checked, and hashCode throws if it is null.
+ */
+public final class CurrentUserState {
+    public final Profile profile;
+    public final List memberships;
+    public final Set adminOf;
+
+    public CurrentUserState(Profile profile, List list, Set<String> set) {
+        N3.j_2.e(profile, "profile");
+        N3.j_2.e(list, "memberships");
+        this.profile = profile;
+        this.memberships = list;
+        this.adminOf = set;
+    }
+
+    /**
+     * Returns a new list of the memberships whose status is exactly "approved", in their original
+     * order. The list is empty when none match.
+     */
+    public final ArrayList approvedMemberships() {
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : this.memberships) {
+            if (N3.j_2.a(((Membership) obj).status, "approved")) {
+                arrayList.add(obj);
+            }
+        }
+        return arrayList;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CurrentUserState)) {
+            return false;
+        }
+        CurrentUserState currentUserState = (CurrentUserState) other;
+        return N3.j_2.a(this.profile, currentUserState.profile) && N3.j_2.a(this.memberships, currentUserState.memberships) && N3.j_2.a(this.adminOf, currentUserState.adminOf);
+    }
+
+    public final int hashCode() {
+        // The hash equals (profile * 31 + memberships) * 31 + adminOf, using each field's own
+        // hashCode.
+        return this.adminOf.hashCode() + ((this.memberships.hashCode() + (this.profile.hashCode() * 31)) * 31);
+    }
+
+    public final String toString() {
+        // The text starts with "Me(" rather than the class name.
+        return "Me(profile=" + this.profile + ", memberships=" + this.memberships + ", adminOf=" + this.adminOf + ")";
+    }
+}

@@ -1,0 +1,111 @@
+package app.remote;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class FileDownloader extends F3.j_2 implements M3.e_2 {
+   public final String url;
+   public final File file;
+   public final A3.a_2 onProgress;
+
+   public FileDownloader(String url, File file, A3.a_2 onProgress, D3.d_2 completion) {
+      super(2, completion);
+      this.url = url;
+      this.file = file;
+      this.onProgress = onProgress;
+   }
+
+   @Override
+   public final Object f(Object scope, Object completion) {
+      // f builds a fresh instance through h and runs j on it, then returns unit rather than the
+      // value of j.
+      Y3.t_2 coroutineScope = (Y3.t_2)scope;
+      FileDownloader downloader = (FileDownloader)this.h((D3.d_2)completion, coroutineScope);
+      z3.w_2 unit = z3.w_2.a;
+      downloader.j(unit);
+      return unit;
+   }
+
+   @Override
+   public final D3.d_2 h(D3.d_2 completion, Object value) {
+      File file = this.file;
+      A3.a_2 onProgress = this.onProgress;
+      return new FileDownloader(this.url, file, onProgress, completion);
+   }
+
+   // Streams the response body into the file, reporting progress in [0, 1].
+   @Override
+   public final Object j(Object result) {
+      try {
+         z3.a_2.e(result);
+         try {
+            q4.r_2 client = ApiErrors.httpClient;
+            D1.a_2 requestBuilder = new D1.a_2();
+            requestBuilder.q(this.url);
+            W2.p_2 request = requestBuilder.g();
+            client.getClass();
+            try (q4.u_2 response = new u4.i_2(client, request).e()) {
+               int code = response.g;
+               // Only 2xx codes go on. For example, 404 throws ApiException with code "404" and
+               // message "Download failed (404)".
+               if(code < 200 || code >= 300) {
+                  throw new ApiException(String.valueOf(code), "Download failed (" + code + ")");
+               }
+
+               q4.w_2 body = response.j;
+               if(body == null) {
+                  throw new ApiException(null, "Download failed");
+               }
+
+               // An unknown length counts as 1 so the progress ratio stays finite.
+               long total = body.a();
+               // With a length of -1, a first read of 65536 bytes gives 65536 / 1, clamped to 1.0,
+               // so progress reports complete at once.
+               if(total < 1L) {
+                  total = 1L;
+               }
+
+               File parentFile = this.file.getParentFile();
+               if(parentFile != null) {
+                  // The result of mkdirs is not checked. If the folder is missing,
+                  // FileOutputStream throws, and that lands in the IOException catch below.
+                  parentFile.mkdirs();
+               }
+
+               try (InputStream input = body.d().A();
+                    FileOutputStream output = new FileOutputStream(this.file)) {
+                  byte[] buffer = new byte[65536];
+                  long copied = 0L;
+                  while(true) {
+                     int read = input.read(buffer);
+                     if(read < 0) {
+                        break;
+                     }
+
+                     output.write(buffer, 0, read);
+                     copied += (long)read;
+                     float progress = I2.I3_2.b((float)copied / total, 0.0F, 1.0F);
+                     this.onProgress.g(Float.valueOf(progress));
+                  }
+               }
+            }
+
+            return z3.w_2.a;
+         } catch (IOException ioError) {
+            throw new ApiException(null, Ui.listRow("Download stopped. Please check your network and try again.", "An daina saukewa. Duba hanyar sadarwa ka sake gwadawa."));
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Rethrows thrown unchanged without declaring it, and never returns. The return type only lets
+    * callers write throw.
+    */
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,19 @@
+package app.remote;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Pairs the house list with a counts map; both references are stored as passed.
+ */
+public final class HouseSummary {
+    public final List houses;
+    public final Map counts;
+
+    public HouseSummary(List houses, Map counts) {
+        N3.j_2.e(houses, "houses");
+        N3.j_2.e(counts, "counts");
+        this.houses = houses;
+        this.counts = counts;
+    }
+}

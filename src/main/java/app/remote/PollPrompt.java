@@ -1,0 +1,21 @@
+package app.remote;
+
+import java.util.ArrayList;
+
+public final class PollPrompt {
+    public final String prompt;
+
+    public final ArrayList choices;
+
+    public final int limit;
+
+    /**
+     * Only prompt is checked for null; choices and limit are stored as given.
+     */
+    public PollPrompt(String prompt, ArrayList choices, int limit) {
+        N3.j_2.e(prompt, "prompt");
+        this.prompt = prompt;
+        this.choices = choices;
+        this.limit = limit;
+    }
+}

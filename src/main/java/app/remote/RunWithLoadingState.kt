@@ -1,0 +1,18 @@
+package app.remote
+
+import kotlinx.coroutines.CancellationException
+
+suspend fun runWithLoadingState(owner: GroupDataLoader) {
+    owner.loading.value = true
+    try {
+        owner.data.value = owner.fetch()
+        // An earlier error is cleared only after a successful fetch.
+        owner.error.value = null
+    } catch (e: CancellationException) {
+        // Rethrown so cancellation never shows up as an error.
+        throw e
+    } catch (e: Exception) {
+        owner.error.value = errorMessage(e)
+    }
+    owner.loading.value = false
+}

@@ -1,0 +1,25 @@
+package app.remote
+
+import androidx.compose.runtime.MutableState
+import java.util.concurrent.CancellationException
+
+private class RunWithSavingState(
+    private val action: suspend () -> Unit,
+    private val savingState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+) {
+    suspend fun run() {
+        // Saving is set before the action and cleared after it. A cancelled action leaves
+        // savingState true.
+        savingState.value = true
+        errorState.value = null
+        try {
+            action()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorState.value = ChatScreens.errorMessage(e)
+        }
+        savingState.value = false
+    }
+}

@@ -1,0 +1,25 @@
+package app.remote
+
+import androidx.compose.runtime.MutableState
+import java.util.concurrent.CancellationException
+
+private class SafeAction(
+    private val action: suspend () -> Unit,
+    private val closer: ActionCallback,
+    private val loadingState: MutableState<Any?>,
+) {
+    suspend fun run() {
+        // Clears the previous error before the action runs again.
+        loadingState.value = null
+        try {
+            action()
+            // Closed only when the action finished without throwing.
+            closer.close()
+        } catch (e: CancellationException) {
+            // Rethrown so cancellation stops the coroutine instead of showing as an error.
+            throw e
+        } catch (e: Exception) {
+            loadingState.value = ChatScreens.errorMessage(e)
+        }
+    }
+}

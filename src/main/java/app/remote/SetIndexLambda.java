@@ -1,0 +1,22 @@
+package app.remote;
+
+public final class SetIndexLambda implements M3.c_2 {
+    public final a0.r_2 options;
+    public final int index;
+
+    public SetIndexLambda(a0.r_2 options, int index) {
+        this.options = options;
+        this.index = index;
+    }
+
+    /**
+     * Each received string is passed to options.set at the fixed index. index is not checked here.
+     */
+    @Override
+    public final Object g(Object obj) {
+        String str = (String) obj;
+        N3.j_2.e(str, "it");
+        this.options.set(this.index, str);
+        return z3.w_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.remote
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import ng.pixelslimited.usrah.Listing
+
+// Marks the listing as sold; the callback runs whether or not the update succeeded.
+fun SoldListingsLoader(
+    callback: ActionCallback,
+    listing: Listing,
+): suspend CoroutineScope.() -> Unit = {
+    runCatching {
+        // Any failure is swallowed so the callback below still runs.
+        SupabaseApi.update("market_listings?id=eq." + listing.id, buildJsonObject { put("status", "sold") })
+    }
+    callback.onComplete()
+}

@@ -1,0 +1,242 @@
+package app.remote;
+
+import java.util.List;
+
+// Text-field change handlers; index picks the filtering done before the value is stored.
+public final class StateUpdater implements M3.Function1 {
+    public final int index;
+    public final Q.MutableState target;
+
+/**
+ * Any index above 28, or a negative one, goes to the default branch, which stores the text
+ * unchanged.
+ */
+public StateUpdater(Q.MutableState target, int index) { this.index = index; this.target = target; }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Every branch throws ClassCastException if value is not a String (a List for index 14),
+        // and rejects null through the parameter check.
+        switch (index) {
+            case 0:
+                final String vmState = (String) value;
+                N3.Intrinsics.checkNotNullParameter(vmState, "it");
+                String trimmed = V3.n_2.N(vmState).toString();
+                target.setValue(trimmed);
+                return z3.Unit.INSTANCE;
+            // Indices 1, 2, 4, 8 to 13, 15 to 19, 21 to 26 and 28 all store the text unchanged.
+            // Index 4 serves the full-name field.
+            case 1:
+                String ctx = (String) value;
+                N3.Intrinsics.checkNotNullParameter(ctx, "it");
+                target.setValue(ctx);
+                return z3.Unit.INSTANCE;
+            case 2:
+                String datasetJson = (String) value;
+                N3.Intrinsics.checkNotNullParameter(datasetJson, "it");
+                target.setValue(datasetJson);
+                return z3.Unit.INSTANCE;
+            case 3:
+                String str21 = (String) value;
+                N3.Intrinsics.checkNotNullParameter(str21, "it");
+                StringBuilder stringBuilder = new StringBuilder();
+                // Keeps only the characters Character.isDigit accepts, with no length limit, so
+                // "12-34 a" becomes "1234". isDigit also accepts non-ASCII digits such as
+                // Arabic-Indic ones, and they are kept as typed.
+                for (int i = 0; i < str21.length(); i++) {
+                    char charAt2 = str21.charAt(i);
+                    if (Character.isDigit(charAt2)) {
+                        stringBuilder.append(charAt2);
+                    }
+                }
+                String digits = stringBuilder.toString();
+                target.setValue(digits);
+                return z3.Unit.INSTANCE;
+            case 4:
+                String ctx2 = (String) value;
+                N3.Intrinsics.checkNotNullParameter(ctx2, "it");
+                target.setValue(ctx2);
+                return z3.Unit.INSTANCE;
+            case 5:
+                String str19 = (String) value;
+                N3.Intrinsics.checkNotNullParameter(str19, "it");
+                StringBuilder sb3 = new StringBuilder();
+                // The day field gets the same digit filter as index 3, so "3a1b" becomes "31"
+                // before the two-digit limit.
+                for (int i = 0; i < str19.length(); i++) {
+                    char charAt2 = str19.charAt(i);
+                    if (Character.isDigit(charAt2)) {
+                        sb3.append(charAt2);
+                    }
+                }
+                String dayDigits = sb3.toString();
+                // At most two digits
+                String value2 = V3.n_2.M(2, dayDigits);
+                target.setValue(value2);
+                return z3.Unit.INSTANCE;
+            case 6:
+                String str18 = (String) value;
+                N3.Intrinsics.checkNotNullParameter(str18, "it");
+                StringBuilder sb2 = new StringBuilder();
+                // The month field is filtered and limited in the same way as the day field in
+                // index 5.
+                for (int i = 0; i < str18.length(); i++) {
+                    char charAt2 = str18.charAt(i);
+                    if (Character.isDigit(charAt2)) {
+                        sb2.append(charAt2);
+                    }
+                }
+                String monthDigits = sb2.toString();
+                String monthValue = V3.n_2.M(2, monthDigits);
+                target.setValue(monthValue);
+                return z3.Unit.INSTANCE;
+            case 7:
+                String str17 = (String) value;
+                N3.Intrinsics.checkNotNullParameter(str17, "it");
+                StringBuilder builder = new StringBuilder();
+                // The year is filtered to digits before the four-digit limit, so "20x24" first
+                // becomes "2024".
+                for (int i = 0; i < str17.length(); i++) {
+                    char ch = str17.charAt(i);
+                    if (Character.isDigit(ch)) {
+                        builder.append(ch);
+                    }
+                }
+                String stripped = builder.toString();
+                // At most four digits
+                String padded = V3.n_2.M(4, stripped);
+                target.setValue(padded);
+                return z3.Unit.INSTANCE;
+            case 8:
+                String expanded = (String) value;
+                N3.Intrinsics.checkNotNullParameter(expanded, "it");
+                target.setValue(expanded);
+                return z3.Unit.INSTANCE;
+            case 9:
+                String formatted = (String) value;
+                N3.Intrinsics.checkNotNullParameter(formatted, "it");
+                target.setValue(formatted);
+                return z3.Unit.INSTANCE;
+            case 10:
+                String metadata = (String) value;
+                N3.Intrinsics.checkNotNullParameter(metadata, "it");
+                target.setValue(metadata);
+                return z3.Unit.INSTANCE;
+            case 11:
+                String json = (String) value;
+                N3.Intrinsics.checkNotNullParameter(json, "it");
+                target.setValue(json);
+                return z3.Unit.INSTANCE;
+            case 12:
+                String node = (String) value;
+                N3.Intrinsics.checkNotNullParameter(node, "it");
+                target.setValue(node);
+                return z3.Unit.INSTANCE;
+            case 13:
+                String path = (String) value;
+                N3.Intrinsics.checkNotNullParameter(path, "it");
+                target.setValue(path);
+                return z3.Unit.INSTANCE;
+            case 14:
+                List list = (List) value;
+                N3.Intrinsics.checkNotNullParameter(list, "it");
+                List addressPlaceholders = A3.o_2.y(4, list);
+                target.setValue(addressPlaceholders);
+                return z3.Unit.INSTANCE;
+            case 15:
+                String answer = (String) value;
+                N3.Intrinsics.checkNotNullParameter(answer, "it");
+                target.setValue(answer);
+                return z3.Unit.INSTANCE;
+            case 16:
+                String q2 = (String) value;
+                N3.Intrinsics.checkNotNullParameter(q2, "it");
+                target.setValue(q2);
+                return z3.Unit.INSTANCE;
+            case 17:
+                String type = (String) value;
+                N3.Intrinsics.checkNotNullParameter(type, "it");
+                target.setValue(type);
+                return z3.Unit.INSTANCE;
+            case 18:
+                String timestamp = (String) value;
+                N3.Intrinsics.checkNotNullParameter(timestamp, "it");
+                target.setValue(timestamp);
+                return z3.Unit.INSTANCE;
+            case 19:
+                String sb = (String) value;
+                N3.Intrinsics.checkNotNullParameter(sb, "it");
+                target.setValue(sb);
+                return z3.Unit.INSTANCE;
+            case 20:
+                String str3 = (String) value;
+                N3.Intrinsics.checkNotNullParameter(str3, "it");
+                StringBuilder depth = new StringBuilder();
+                for (int i = 0; i < str3.length(); i++) {
+                    char ch = str3.charAt(i);
+                    // Decimal points pass the filter too, with no check on how many there are.
+                    // "1.2.3x" becomes "1.2.3", and an empty or "." result is stored as is.
+                    if (Character.isDigit(ch) || ch == '.') {
+                        depth.append(ch);
+                    }
+                }
+                String filtered = depth.toString();
+                target.setValue(filtered);
+                return z3.Unit.INSTANCE;
+            case 21:
+                String text = (String) value;
+                N3.Intrinsics.checkNotNullParameter(text, "it");
+                target.setValue(text);
+                return z3.Unit.INSTANCE;
+            case 22:
+                String label = (String) value;
+                N3.Intrinsics.checkNotNullParameter(label, "it");
+                target.setValue(label);
+                return z3.Unit.INSTANCE;
+            case 23:
+                String id = (String) value;
+                N3.Intrinsics.checkNotNullParameter(id, "it");
+                target.setValue(id);
+                return z3.Unit.INSTANCE;
+            case 24:
+                String response = (String) value;
+                N3.Intrinsics.checkNotNullParameter(response, "it");
+                target.setValue(response);
+                return z3.Unit.INSTANCE;
+            case 25:
+                String token = (String) value;
+                N3.Intrinsics.checkNotNullParameter(token, "it");
+                target.setValue(token);
+                return z3.Unit.INSTANCE;
+            case 26:
+                String key = (String) value;
+                N3.Intrinsics.checkNotNullParameter(key, "it");
+                target.setValue(key);
+                return z3.Unit.INSTANCE;
+            case 27:
+                String value3 = (String) value;
+                N3.Intrinsics.checkNotNullParameter(value3, "it");
+                StringBuilder digits2 = new StringBuilder();
+                // Same digit filter as index 3, with no length limit.
+                for (int i = 0; i < value3.length(); i++) {
+                    char charAt2 = value3.charAt(i);
+                    if (Character.isDigit(charAt2)) {
+                        digits2.append(charAt2);
+                    }
+                }
+                String numeric = digits2.toString();
+                target.setValue(numeric);
+                return z3.Unit.INSTANCE;
+            case 28:
+                String cleaned = (String) value;
+                N3.Intrinsics.checkNotNullParameter(cleaned, "it");
+                target.setValue(cleaned);
+                return z3.Unit.INSTANCE;
+            default:
+                String ageStr = (String) value;
+                N3.Intrinsics.checkNotNullParameter(ageStr, "it");
+                target.setValue(ageStr);
+                return z3.Unit.INSTANCE;
+        }
+    }
+}

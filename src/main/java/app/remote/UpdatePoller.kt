@@ -1,0 +1,11 @@
+package app.remote
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+fun updatePoller(client: HttpClient): suspend CoroutineScope.() -> Unit = {
+    while (true) {
+        delay(5_000)
+        client.poll()
+    }
+}

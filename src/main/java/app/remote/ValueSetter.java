@@ -1,0 +1,143 @@
+package app.remote;
+
+import java.util.List;
+
+/**
+ * Writes an edited value into target. Most kinds store the string as given, and a few filter it
+ * first.
+ */
+public final class ValueSetter implements M3.Transform {
+
+    public final int kind;
+    public final Q.MutableState target;
+
+    public ValueSetter(Q.MutableState target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+
+        switch (kind) {
+            case 0:
+                // Keeps only digits and dots, so "1,250.50 NGN" becomes "1250.50". Every dot is
+                // kept, so "1.2.3" stays as is. Character.isDigit also lets non-ASCII digits
+                // through.
+                String amount = (String) value;
+                N3.Intrinsics.checkNotNullParameter(amount, "it");
+                StringBuilder sb = new StringBuilder();
+                for (int i = 0; i < amount.length(); i++) {
+                    char c = amount.charAt(i);
+                    if (Character.isDigit(c) || c == '.') {
+                        sb.append(c);
+                    }
+                }
+                String filteredAmount = sb.toString();
+                target.setValue(filteredAmount);
+                break;
+            case 1:
+                String it = (String) value;
+                N3.Intrinsics.checkNotNullParameter(it, "it");
+                // Leading and trailing whitespace is removed before storing.
+                String trimmedInput = V3.StringUtils.trim((CharSequence) it).toString();
+                target.setValue(trimmedInput);
+                break;
+            case 2:
+                String title = (String) value;
+                N3.Intrinsics.checkNotNullParameter(title, "it");
+                target.setValue(title);
+                break;
+            case 3:
+                List picked = (List) value;
+                N3.Intrinsics.checkNotNullParameter(picked, "it");
+                // Keeps at most the first 4 picked items.
+                target.setValue(A3.ListUtils.take(4, picked));
+                break;
+            case 4:
+                String roleValue = (String) value;
+                N3.Intrinsics.checkNotNullParameter(roleValue, "it");
+                target.setValue(roleValue);
+                break;
+            case 5:
+                String description = (String) value;
+                N3.Intrinsics.checkNotNullParameter(description, "it");
+                target.setValue(description);
+                break;
+            case 6:
+                // Applies the same digit-and-dot filter as kind 0.
+                String input = (String) value;
+                N3.Intrinsics.checkNotNullParameter(input, "it");
+                StringBuilder digits = new StringBuilder();
+                for (int i = 0; i < input.length(); i++) {
+                    char ch = input.charAt(i);
+                    if (Character.isDigit(ch) || ch == '.') {
+                        digits.append(ch);
+                    }
+                }
+                String priceValue = digits.toString();
+                target.setValue(priceValue);
+                break;
+            case 7:
+                String quotationLink = (String) value;
+                N3.Intrinsics.checkNotNullParameter(quotationLink, "it");
+                target.setValue(quotationLink);
+                break;
+            case 8:
+                String senderName = (String) value;
+                N3.Intrinsics.checkNotNullParameter(senderName, "it");
+                target.setValue(senderName);
+                break;
+            case 9:
+                String kindValue = (String) value;
+                N3.Intrinsics.checkNotNullParameter(kindValue, "it");
+                target.setValue(kindValue);
+                break;
+            case 10:
+                String detail = (String) value;
+                N3.Intrinsics.checkNotNullParameter(detail, "it");
+
+                target.setValue(detail);
+                break;
+            case 11:
+                String newInput = (String) value;
+                N3.Intrinsics.checkNotNullParameter(newInput, "it");
+                target.setValue(newInput);
+                break;
+
+            case 12:
+                String inputValue = (String) value;
+                N3.Intrinsics.checkNotNullParameter(inputValue, "it");
+                target.setValue(inputValue);
+                break;
+            case 13:
+                // Keeps digits only, with no dots, then applies takeFirst with 2. For example,
+                // "a1b2c3" becomes "123" before that step.
+                String bank = (String) value;
+                N3.Intrinsics.checkNotNullParameter(bank, "it");
+                StringBuilder sb2 = new StringBuilder();
+                for (int i = 0; i < bank.length(); i++) {
+                    char ch2 = bank.charAt(i);
+                    if (Character.isDigit(ch2)) {
+                        sb2.append(ch2);
+                    }
+                }
+                String takeValue = V3.StringUtils.takeFirst(2, sb2.toString());
+                target.setValue(takeValue);
+                break;
+            case 14:
+                String bankName = (String) value;
+                N3.Intrinsics.checkNotNullParameter(bankName, "it");
+                target.setValue(bankName);
+                break;
+            // Kinds 15 and above store the string unchanged.
+            default:
+                String input2 = (String) value;
+                N3.Intrinsics.checkNotNullParameter(input2, "it");
+                target.setValue(input2);
+                break;
+        }
+
+        return z3.Unit.INSTANCE;
+    }
+}

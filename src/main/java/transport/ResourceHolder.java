@@ -1,0 +1,25 @@
+package transport;
+
+import inject.Provider;
+
+import instance.InstanceFactory;
+
+import java.io.Closeable;
+
+import store.SqliteEventStore;
+
+public final class ResourceHolder implements Closeable, AutoCloseable {
+	public Provider clockProvider;
+	public InstanceFactory clientProvider;
+	public Provider wallClockProvider;
+	public Provider eventStoreProvider;
+	public Provider runtimeProvider;
+
+	/**
+	 * Closing releases only the event store; the other providers are left untouched.
+	 */
+	@Override
+	public final void close() {
+		((SqliteEventStore) eventStoreProvider.get()).close();
+	}
+}
