@@ -6,9 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import k4.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import l4.ElementWriter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -99,7 +101,7 @@ public final class AdminRow {
         @Override
         public final AdminRow deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.c(desc);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(desc));
             int reading = 1;
             int seen = 0;
             String profileId = null;
@@ -129,8 +131,12 @@ public final class AdminRow {
         }
 
         public final void serialize(Encoder encoder, AdminRow value) {
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.profileId);
         }
+    }
+
+    // Kotlin callers write AdminRow.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<AdminRow> serializer() {
+        return $serializer.INSTANCE;
     }
 }

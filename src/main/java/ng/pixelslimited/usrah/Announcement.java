@@ -7,9 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import k4.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import l4.ElementWriter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -165,7 +167,7 @@ public final class Announcement {
         @Override
         public final Announcement deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.c(desc);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(desc));
             int seen = 0;
             String id = null;
             String authorId = null;
@@ -238,8 +240,12 @@ public final class Announcement {
         }
 
         public final void serialize(Encoder encoder, Announcement value) {
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.id, value.authorId, value.houseId, value.title, value.body, value.responseKind, value.expiresAt, value.createdAt, value.author);
         }
+    }
+
+    // Kotlin callers write Announcement.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<Announcement> serializer() {
+        return $serializer.INSTANCE;
     }
 }

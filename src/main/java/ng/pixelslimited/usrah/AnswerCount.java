@@ -4,9 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import k4.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import l4.ElementWriter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -98,7 +100,7 @@ public final class AnswerCount {
         @Override
         public final AnswerCount deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.c(desc);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(desc));
             // total starts at 0, but a missing total leaves bit 1 clear and the constructor
             // rejects it, so this 0 never reaches an instance.
             long total = 0;
@@ -134,8 +136,12 @@ public final class AnswerCount {
         }
 
         public final void serialize(Encoder encoder, AnswerCount value) {
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.total, value.answer);
         }
+    }
+
+    // Kotlin callers write AnswerCount.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<AnswerCount> serializer() {
+        return $serializer.INSTANCE;
     }
 }

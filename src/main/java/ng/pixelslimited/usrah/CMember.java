@@ -5,9 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import k4.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import l4.ElementWriter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -106,7 +108,7 @@ public final class CMember {
         @Override
         public final CMember deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.c(desc);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(desc));
             String profileId = null;
             boolean reading = true;
             int seen = 0;
@@ -142,8 +144,12 @@ public final class CMember {
         }
 
         public final void serialize(Encoder encoder, CMember value) {
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.profileId, value.profile);
         }
+    }
+
+    // Kotlin callers write CMember.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<CMember> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -7,9 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import k4.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import l4.ElementWriter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -156,7 +158,7 @@ public final class ChatMessage {
         @Override
         public final ChatMessage deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.c(desc);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(desc));
             String id = null;
             String conversationId = null;
             String senderId = null;
@@ -228,8 +230,12 @@ public final class ChatMessage {
         }
 
         public final void serialize(Encoder encoder, ChatMessage value) {
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.id, value.conversationId, value.senderId, value.kind, value.body, value.mediaPath, value.clientId, value.createdAt, value.sender);
         }
+    }
+
+    // Kotlin callers write ChatMessage.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<ChatMessage> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import l4.ElementWriter;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -161,8 +163,7 @@ public final class ClassRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             // Encoding this type is not supported; this always fails.
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.id, value.tutorId, value.title, value.description, value.status, value.tutor, value.classLessons);
         }
 
         @Override
@@ -180,7 +181,7 @@ public final class ClassRow {
 
     static {
         // Slots 0 to 5 stay null. childSerializers and deserialize read only slot 6.
-        lazySerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ClassLessonOut.$serializer.INSTANCE))};
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Lesson.$serializer.INSTANCE))};
     }
 
     /**
@@ -237,5 +238,10 @@ public final class ClassRow {
             return;
         }
         this.classLessons = classLessons;
+    }
+
+    // Kotlin callers write ClassRow.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<ClassRow> serializer() {
+        return $serializer.INSTANCE;
     }
 }

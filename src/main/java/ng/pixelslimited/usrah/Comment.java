@@ -9,6 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import l4.ElementWriter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -134,8 +136,7 @@ public final class Comment {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             // Encoding this type is not supported; this always fails.
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.id, value.postId, value.authorId, value.body, value.createdAt, value.author);
         }
 
         @Override
@@ -219,5 +220,10 @@ public final class Comment {
     @Override
     public final String toString() {
         return "Comment(id=" + this.id + ", postId=" + this.postId + ", authorId=" + this.authorId + ", body=" + this.body + ", createdAt=" + this.createdAt + ", author=" + this.author + ")";
+    }
+
+    // Kotlin callers write Comment.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<Comment> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import l4.ElementWriter;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -275,8 +277,7 @@ public final class Contribution {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             // Encoding this type is not supported; this always fails.
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.id, value.creatorId, value.title, value.description, value.category, value.visibility, value.houseId, value.kind, value.amountType, value.fixedAmount, value.currency, value.recurrence, value.startsOn, value.endsOn, value.releaseOn, value.treasurerName, value.bankName, value.accountName, value.accountNumber, value.status, value.approvalStatus, value.createdAt);
         }
 
         @Override
@@ -579,5 +580,10 @@ public final class Contribution {
             return;
         }
         this.createdAt = createdAt;
+    }
+
+    // Kotlin callers write Contribution.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<Contribution> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import util.StringUtils;
 
 import serializers.NullableSerializers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,19 +15,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import l4.ElementWriter;
+
 import encoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedDescriptor;
 import internal.SerializerHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import lambdas.IndexedLambda;
 
 import runtime.LazyKt;
-import runtime.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import runtime.LazyValue;
 import runtime.SerializableMarker;
 
@@ -185,7 +187,7 @@ public final class Conv {
         public final ng.pixelslimited.usrah.Conv deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             LazyValue[] childSerializers = Conv.$childSerializers;
             int presentMask = 0;
             String id = null;
@@ -240,8 +242,7 @@ public final class Conv {
         public final void serialize(Encoder encoder, Conv value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.beginStructure();
-            throw null;
+            ElementWriter.write(encoder, this, value.id, value.kind, value.title, value.lastMessageAt, value.members);
         }
         
         @java.lang.Override()
@@ -260,5 +261,10 @@ public final class Conv {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    // Kotlin callers write Conv.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<Conv> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import util.StringUtils;
 
 import serializers.NullableSerializers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeDecoder;
 
@@ -13,13 +13,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import l4.ElementWriter;
 
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedDescriptor;
 import internal.SerializerHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.SerializableMarker;
 
@@ -208,7 +210,7 @@ public final class DashRow {
         public final ng.pixelslimited.usrah.DashRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             int presentMask = 0;
             String profileId = null;
             String fullName = null;
@@ -280,8 +282,7 @@ public final class DashRow {
         public final void serialize(Encoder encoder, DashRow value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.beginStructure();
-            throw null;
+            ElementWriter.write(encoder, this, value.profileId, value.fullName, value.houseName, value.status, value.amount, value.paidAt, value.reason, value.periodLabel);
         }
         
         @java.lang.Override()
@@ -300,5 +301,10 @@ public final class DashRow {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    // Kotlin callers write DashRow.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<DashRow> serializer() {
+        return $serializer.INSTANCE;
     }
 }

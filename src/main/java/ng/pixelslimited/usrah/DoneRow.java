@@ -1,6 +1,6 @@
 package ng.pixelslimited.usrah;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeDecoder;
 
@@ -9,12 +9,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import l4.ElementWriter;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedDescriptor;
 import internal.SerializerHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.SerializableMarker;
 
@@ -73,7 +75,7 @@ public final class DoneRow {
         public final ng.pixelslimited.usrah.DoneRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             String lessonId = null;
             int reading = 1;
             int presentMask = 0;
@@ -104,8 +106,7 @@ public final class DoneRow {
         public final void serialize(Encoder encoder, DoneRow value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.beginStructure();
-            throw null;
+            ElementWriter.write(encoder, this, value.lessonId);
         }
         
         @java.lang.Override()
@@ -124,5 +125,10 @@ public final class DoneRow {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    // Kotlin callers write DoneRow.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<DoneRow> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ng.pixelslimited.usrah;
 
 import util.StringUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeDecoder;
 
@@ -11,12 +11,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import l4.ElementWriter;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedDescriptor;
 import internal.SerializerHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.SerializableMarker;
 
@@ -125,7 +127,7 @@ public final class Draw {
         public final ng.pixelslimited.usrah.Draw deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             String winnerId = null;
             int reading = 1;
             int presentMask = 0;
@@ -165,8 +167,7 @@ public final class Draw {
         public final void serialize(Encoder encoder, Draw value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.beginStructure();
-            throw null;
+            ElementWriter.write(encoder, this, value.winnerId, value.periodLabel, value.drawnAt);
         }
         
         @java.lang.Override()
@@ -185,5 +186,10 @@ public final class Draw {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    // Kotlin callers write Draw.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<Draw> serializer() {
+        return $serializer.INSTANCE;
     }
 }

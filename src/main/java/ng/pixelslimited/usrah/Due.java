@@ -4,7 +4,7 @@ import util.StringUtils;
 
 import serializers.NullableSerializers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeDecoder;
 
@@ -13,14 +13,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import l4.ElementWriter;
 
-import internal.BooleanSerializer;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedDescriptor;
 import internal.SerializerHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.SerializableMarker;
 
@@ -198,7 +200,7 @@ public final class Due {
         public final ng.pixelslimited.usrah.Due deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(descriptor));
             int presentMask = 0;
             // The constructor ignores this starting value whenever bit 0x40 stays clear, so it
             // matters only once awaiting has been decoded.
@@ -263,8 +265,7 @@ public final class Due {
         public final void serialize(Encoder encoder, Due value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.beginStructure();
-            throw null;
+            ElementWriter.write(encoder, this, value.contributionId, value.title, value.category, value.periodLabel, value.amount, value.endsOn, value.awaiting);
         }
         
         @java.lang.Override()
@@ -283,5 +284,10 @@ public final class Due {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    // Kotlin callers write Due.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<Due> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -13,14 +13,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import l4.ElementWriter;
+
 import serializers.PluginGeneratedDescriptor;
 import serializers.SerializerHelpers;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import annotations.SerializableMarker;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Decoded house record. id and name are required. description and admin_id are optional and are
@@ -68,7 +70,7 @@ public final class House {
         public final House deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             int decoding = 1;
             String id = null;
@@ -110,8 +112,7 @@ public final class House {
         public final void serialize(Encoder encoder, House value) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.id, value.name, value.description, value.adminId);
         }
 
         @Override
@@ -189,5 +190,10 @@ public final class House {
             return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.description, that.description) && Intrinsics.areEqual(this.adminId, that.adminId);
         }
         return false;
+    }
+
+    // Kotlin callers write House.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<House> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -9,14 +9,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import l4.ElementWriter;
+
 import serializers.PluginGeneratedDescriptor;
 import serializers.SerializerHelpers;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import annotations.SerializableMarker;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Decoded row holding a single required "id" value. It does not override equals or hashCode, so
@@ -53,7 +55,7 @@ public final class IdRow {
         public final IdRow deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             int decoding = 1;
             int seenMask = 0;
             String id = null;
@@ -85,8 +87,7 @@ public final class IdRow {
         public final void serialize(Encoder encoder, IdRow value) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.id);
         }
 
         @Override
@@ -118,5 +119,10 @@ public final class IdRow {
             throw null;
         }
         this.id = id;
+    }
+
+    // Kotlin callers write IdRow.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<IdRow> serializer() {
+        return $serializer.INSTANCE;
     }
 }

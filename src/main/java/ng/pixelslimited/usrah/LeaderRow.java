@@ -15,16 +15,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.LongSerializer;
+import l4.ElementWriter;
+
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.SerializerHelpers;
 import serializers.PluginGeneratedDescriptor;
-import serializers.StringSerializer;
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import annotations.SerializableMarker;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Leaderboard row. kind and ref_id are required. When absent, name becomes null, and score,
@@ -74,7 +76,7 @@ public final class LeaderRow {
         public final LeaderRow deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             String kind = null;
             String refId = null;
@@ -131,8 +133,7 @@ public final class LeaderRow {
         public final void serialize(Encoder encoder, LeaderRow value) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.kind, value.refId, value.name, value.score, value.participants, value.avgScore);
         }
 
         @Override
@@ -233,5 +234,10 @@ public final class LeaderRow {
         builder.append(avgScore);
         builder.append(")");
         return builder.toString();
+    }
+
+    // Kotlin callers write LeaderRow.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<LeaderRow> serializer() {
+        return $serializer.INSTANCE;
     }
 }

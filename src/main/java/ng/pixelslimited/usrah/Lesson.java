@@ -11,15 +11,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.IntSerializer;
+import l4.ElementWriter;
+
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.SerializerHelpers;
 import serializers.PluginGeneratedDescriptor;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import annotations.SerializableMarker;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Lesson record. id, position and title are required. body is optional and null when absent. It
@@ -62,7 +64,7 @@ public final class Lesson {
         public final Lesson deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seenMask = 0;
             String id = null;
@@ -105,8 +107,7 @@ public final class Lesson {
         public final void serialize(Encoder encoder, Lesson value) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.id, value.position, value.title, value.body);
         }
 
         @Override
@@ -145,5 +146,10 @@ public final class Lesson {
         } else {
             this.body = body;
         }
+    }
+
+    // Kotlin callers write Lesson.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<Lesson> serializer() {
+        return $serializer.INSTANCE;
     }
 }

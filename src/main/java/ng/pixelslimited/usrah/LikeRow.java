@@ -11,14 +11,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import l4.ElementWriter;
+
 import serializers.PluginGeneratedDescriptor;
 import serializers.SerializerHelpers;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import annotations.SerializableMarker;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Row naming one liked post through "post_id". Equality, hash and string form all use only postId.
@@ -54,7 +56,7 @@ public final class LikeRow {
         public final LikeRow deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             int decoding = 1;
             int seenMask = 0;
             String postId = null;
@@ -86,8 +88,7 @@ public final class LikeRow {
         public final void serialize(Encoder encoder, LikeRow value) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.postId);
         }
 
         @Override
@@ -143,5 +144,10 @@ public final class LikeRow {
         // Consistent with equals, which compares only postId. Rows equal by postId therefore share
         // a hash.
         return this.postId.hashCode();
+    }
+
+    // Kotlin callers write LikeRow.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<LikeRow> serializer() {
+        return $serializer.INSTANCE;
     }
 }

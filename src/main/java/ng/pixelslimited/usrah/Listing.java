@@ -6,7 +6,7 @@ import text.StringUtils;
 
 import builtins.NullableSerializers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.remote.IconProvider;
 
@@ -17,18 +17,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import l4.ElementWriter;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedDescriptor;
 import internal.SerializerHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import core.LazyFactory;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
 import core.SerializableMarker;
 
@@ -198,8 +200,7 @@ public final class Listing {
         }
 
         public final void serialize(Encoder encoder, Listing obj) {
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, obj.id, obj.sellerId, obj.kind, obj.title, obj.description, obj.price, obj.priceNote, obj.mediaPaths, obj.contactPhone, obj.status, obj.createdAt, obj.seller);
         }
 
         private $serializer() {
@@ -346,5 +347,10 @@ public final class Listing {
                 + ", description=" + this.description + ", price=" + this.price + ", priceNote=" + this.priceNote
                 + ", mediaPaths=" + this.mediaPaths + ", contactPhone=" + this.contactPhone + ", status=" + this.status
                 + ", createdAt=" + this.createdAt + ", seller=" + this.seller + ")";
+    }
+
+    // Kotlin callers write Listing.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<Listing> serializer() {
+        return $serializer.INSTANCE;
     }
 }

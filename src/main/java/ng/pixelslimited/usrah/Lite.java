@@ -4,21 +4,23 @@ import text.StringUtils;
 
 import builtins.NullableSerializers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import l4.ElementWriter;
+
+import kotlinx.serialization.UnknownFieldException;
 
 import internal.PluginGeneratedDescriptor;
 import internal.SerializerHelpers;
-import internal.StringSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import core.SerializableMarker;
 
@@ -106,8 +108,7 @@ public final class Lite {
         }
 
         public final void serialize(Encoder encoder, Lite obj) {
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, obj.fullName, obj.avatarPath, obj.phone, obj.name);
         }
 
         private $serializer() {
@@ -190,5 +191,10 @@ public final class Lite {
         int hashCode2 = (hashCode + (this.avatarPath == null ? 0 : this.avatarPath.hashCode())) * 31;
         int hashCode3 = (hashCode2 + (this.phone == null ? 0 : this.phone.hashCode())) * 31;
         return hashCode3 + (this.name != null ? this.name.hashCode() : 0);
+    }
+
+    // Kotlin callers write Lite.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<Lite> serializer() {
+        return $serializer.INSTANCE;
     }
 }

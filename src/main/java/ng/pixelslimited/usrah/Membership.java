@@ -4,24 +4,26 @@ import text.StringUtils;
 
 import builtins.NullableSerializers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import l4.ElementWriter;
 
-import internal.BooleanSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.PluginGeneratedDescriptor;
 import internal.SerializerHelpers;
-import internal.StringSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import core.SerializableMarker;
 
@@ -144,8 +146,7 @@ public final class Membership {
         }
 
         public final void serialize(Encoder encoder, Membership obj) {
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, obj.id, obj.profileId, obj.houseId, obj.relation, obj.status, obj.isPrimary, obj.profile, obj.house);
         }
 
         private $serializer() {
@@ -243,5 +244,10 @@ public final class Membership {
     public final String toString() {
         return "Membership(id=" + this.id + ", profileId=" + this.profileId + ", houseId=" + this.houseId + ", relation=" + this.relation
                 + ", status=" + this.status + ", isPrimary=" + this.isPrimary + ", profile=" + this.profile + ", house=" + this.house + ")";
+    }
+
+    // Kotlin callers write Membership.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<Membership> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import l4.ElementWriter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -116,8 +118,7 @@ public final class MyAnswer {
         public final void serialize(Encoder encoder, MyAnswer value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.announcementId, value.answer);
         }
 
         @Override
@@ -156,5 +157,10 @@ public final class MyAnswer {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    // Kotlin callers write MyAnswer.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<MyAnswer> serializer() {
+        return $serializer.INSTANCE;
     }
 }

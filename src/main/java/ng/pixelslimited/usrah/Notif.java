@@ -10,6 +10,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import l4.ElementWriter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -174,8 +176,7 @@ public final class Notif {
         public final void serialize(Encoder encoder, Notif value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.id, value.kind, value.title, value.body, value.readAt, value.createdAt);
         }
 
         @Override
@@ -217,5 +218,10 @@ public final class Notif {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    // Kotlin callers write Notif.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<Notif> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import l4.ElementWriter;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -272,8 +274,7 @@ public final class Payment {
         public final void serialize(Encoder encoder, Payment value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.id, value.contributionId, value.contributorId, value.amount, value.paidAt, value.periodLabel, value.reference, value.senderName, value.bankName, value.receiptPath, value.status, value.rejectReason, value.contributor);
         }
 
         @Override
@@ -330,5 +331,10 @@ public final class Payment {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    // Kotlin callers write Payment.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<Payment> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ import collections.EmptyCollections;
 import com.google.crypto.tink.shaded.protobuf.T_2;
 
 import core.LazyFactory;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
 import core.SerializableMarker;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,13 +24,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import l4.ElementWriter;
+
 import lambdas.ProviderLambda;
 
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialization.PluginGeneratedDescriptor;
 import serialization.SerializerHelpers;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import util.StringUtils;
 
@@ -218,7 +220,7 @@ public final class Post {
         public final Post deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = decoder.c(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             LazyValue[] lazySerializers = Post.serializers;
             Object houseId = null;
             String id = null;
@@ -295,8 +297,12 @@ public final class Post {
         public final void serialize(Encoder encoder, Post value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.id, value.authorId, value.houseId, value.body, value.mediaPaths, value.likeCount, value.commentCount, value.createdAt, value.author);
         }
+    }
+
+    // Kotlin callers write Post.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<Post> serializer() {
+        return $serializer.INSTANCE;
     }
 }

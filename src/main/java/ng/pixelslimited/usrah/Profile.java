@@ -6,22 +6,24 @@ import com.google.crypto.tink.shaded.protobuf.T_2;
 
 import core.SerializableMarker;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.BooleanSerializer;
-import serialization.GeneratedSerializer;
+import l4.ElementWriter;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialization.PluginGeneratedDescriptor;
 import serialization.SerializerHelpers;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import util.StringUtils;
 
@@ -191,7 +193,7 @@ public final class Profile {
         public final Profile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = decoder.c(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             Object fullName = null;
             String language = null;
             Object phone = null;
@@ -252,8 +254,12 @@ public final class Profile {
         public final void serialize(Encoder encoder, Profile value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.id, value.fullName, value.phone, value.dateOfBirth, value.language, value.isSuperAdmin, value.profileComplete);
         }
+    }
+
+    // Kotlin callers write Profile.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<Profile> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -2,22 +2,24 @@ package ng.pixelslimited.usrah;
 
 import core.SerializableMarker;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
+import l4.ElementWriter;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialization.PluginGeneratedDescriptor;
 import serialization.SerializerHelpers;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * QAnswer has two required elements and no defaults.
@@ -119,7 +121,7 @@ public final class QAnswer {
         public final QAnswer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = decoder.c(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int seenFields = 0;
             String questionId = null;
@@ -155,8 +157,12 @@ public final class QAnswer {
         public final void serialize(Encoder encoder, QAnswer value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.choice, value.questionId);
         }
+    }
+
+    // Kotlin callers write QAnswer.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<QAnswer> serializer() {
+        return $serializer.INSTANCE;
     }
 }

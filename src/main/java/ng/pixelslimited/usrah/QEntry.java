@@ -4,21 +4,23 @@ import builtins.NullableSerializers;
 
 import core.SerializableMarker;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.GeneratedSerializer;
+import l4.ElementWriter;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialization.PluginGeneratedDescriptor;
 import serialization.SerializerHelpers;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import util.StringUtils;
 
@@ -161,7 +163,7 @@ public final class QEntry {
         public final QEntry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = decoder.c(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             boolean reading = true;
             Object profile = null;
             String quizId = null;
@@ -214,8 +216,12 @@ public final class QEntry {
         public final void serialize(Encoder encoder, QEntry value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.quizId, value.profileId, value.houseId, value.teamId, value.profile);
         }
+    }
+
+    // Kotlin callers write QEntry.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<QEntry> serializer() {
+        return $serializer.INSTANCE;
     }
 }

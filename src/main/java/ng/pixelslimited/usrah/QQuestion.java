@@ -8,7 +8,7 @@ import app.remote.CompanionFactory;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
 
-import h4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -19,13 +19,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.GeneratedSerializer;
+import l4.ElementWriter;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
 import l4.IntSerializer;
 import l4.N_2;
 import l4.PluginGeneratedSerialDescriptor;
 import l4.StringSerializer;
 
-import z3.Lazy;
+import kotlin.Lazy;
 import z3.LazyThreadSafetyMode;
 import z3.a_2;
 import z3.c_2;
@@ -172,7 +174,7 @@ public final class QQuestion {
         public QQuestion deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.c(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = QQuestion.fieldSerializers;
             String id = null;
             String quizId = null;
@@ -232,8 +234,12 @@ public final class QQuestion {
         public void serialize(Encoder encoder, QQuestion qQuestion) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(qQuestion, "value");
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, qQuestion.questionId, qQuestion.quizId, qQuestion.position, qQuestion.prompt, qQuestion.options, qQuestion.points);
         }
+    }
+
+    // Kotlin callers write QQuestion.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<QQuestion> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -11,12 +11,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import h4.UnknownFieldException;
+import l4.ElementWriter;
+
+import kotlinx.serialization.UnknownFieldException;
 
 import l4.N_2;
 import l4.PluginGeneratedSerialDescriptor;
 import l4.StringSerializer;
-import l4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import z3.c_2;
 
@@ -130,7 +132,7 @@ public final class QTeam {
         public QTeam deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.c(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             String id = null;
             String quizId = null;
             String name = null;
@@ -171,8 +173,12 @@ public final class QTeam {
         public void serialize(Encoder encoder, QTeam qTeam) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(qTeam, "value");
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, qTeam.teamId, qTeam.quizId, qTeam.teamName, qTeam.captainId);
         }
+    }
+
+    // Kotlin callers write QTeam.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<QTeam> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import J2.s0_2;
 
 import N3.Intrinsics;
 
-import h4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import k4.CompositeDecoder;
 
@@ -15,11 +15,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import l4.ElementWriter;
+
 import l4.IntSerializer;
 import l4.N_2;
 import l4.PluginGeneratedSerialDescriptor;
 import l4.StringSerializer;
-import l4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import z3.c_2;
 
@@ -235,7 +237,7 @@ public final class Quiz {
         public Quiz deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.c(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             String id = null;
             String creatorId = null;
             String title = null;
@@ -313,8 +315,12 @@ public final class Quiz {
         public void serialize(Encoder encoder, Quiz quiz) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(quiz, "value");
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, quiz.quizId, quiz.creatorId, quiz.title, quiz.description, quiz.mode, quiz.status, quiz.startsAt, quiz.endsAt, quiz.maxTeamSize, quiz.createdAt);
         }
+    }
+
+    // Kotlin callers write Quiz.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<Quiz> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -4,14 +4,16 @@ import N3.Intrinsics;
 
 import k4.CompositeDecoder;
 
-import h4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l4.GeneratedSerializer;
+import l4.ElementWriter;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
 import l4.LongSerializer;
 import l4.N_2;
 import l4.PluginGeneratedSerialDescriptor;
@@ -109,7 +111,7 @@ public final class Release {
         public Release deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.c(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             // versionCode starts at 0 only as a placeholder. If it is missing, the constructor's
             // mask check rejects the payload.
             long versionCode = 0;
@@ -156,8 +158,12 @@ public final class Release {
         public void serialize(Encoder encoder, Release release) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(release, "value");
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, release.versionCode, release.versionName, release.url, release.notes, release.notesHausa);
         }
+    }
+
+    // Kotlin callers write Release.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<Release> serializer() {
+        return $serializer.INSTANCE;
     }
 }

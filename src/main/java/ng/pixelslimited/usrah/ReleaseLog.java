@@ -9,6 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import l4.ElementWriter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -167,8 +169,7 @@ public final class ReleaseLog {
 
         public final void serialize(Encoder encoder, ReleaseLog value) {
             // Encoding is not available for this type; this always ends in an exception.
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.oldDate, value.newDate, value.changedAt);
         }
 
         private $serializer() {}
@@ -183,5 +184,10 @@ public final class ReleaseLog {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    // Kotlin callers write ReleaseLog.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<ReleaseLog> serializer() {
+        return $serializer.INSTANCE;
     }
 }

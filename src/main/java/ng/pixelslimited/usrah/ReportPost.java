@@ -7,6 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import l4.ElementWriter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -125,8 +127,7 @@ public final class ReportPost {
 
         public final void serialize(Encoder encoder, ReportPost value) {
             // Encoding is not available for this type; this always ends in an exception.
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.body, value.createdAt, value.author);
         }
 
         private $serializer() {}
@@ -141,5 +142,10 @@ public final class ReportPost {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    // Kotlin callers write ReportPost.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<ReportPost> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import l4.ElementWriter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -140,8 +142,7 @@ public final class ReportRow {
 
         public final void serialize(Encoder encoder, ReportRow value) {
             // Encoding is not available for this type; this always ends in an exception.
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.postId, value.reason, value.reporter, value.post);
         }
 
         private $serializer() {}
@@ -156,5 +157,10 @@ public final class ReportRow {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    // Kotlin callers write ReportRow.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<ReportRow> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import l4.ElementWriter;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -251,8 +253,7 @@ public final class ReviewRow {
 
         public final void serialize(Encoder encoder, ReviewRow value) {
             // Encoding is not available for this type; this always ends in an exception.
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.questionId, value.qpos, value.prompt, value.options, value.correctIndex, value.myChoice, value.isCorrect);
         }
 
         private $serializer() {}
@@ -267,5 +268,10 @@ public final class ReviewRow {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    // Kotlin callers write ReviewRow.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<ReviewRow> serializer() {
+        return $serializer.INSTANCE;
     }
 }
