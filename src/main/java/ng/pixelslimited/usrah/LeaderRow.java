@@ -35,7 +35,11 @@ import kotlinx.serialization.UnknownFieldException;
 public final class LeaderRow {
     public static final Companion Companion = new Companion();
     public final String kind;
+    // Callers read kind as userId.
+    public final String userId;
     public final String refId;
+    // Callers read refId as groupId.
+    public final String groupId;
     public final String name;
     public final long score;
     public final long participants;
@@ -187,6 +191,8 @@ public final class LeaderRow {
         } else {
             this.avgScore = avgScore;
         }
+        this.groupId = this.refId;
+        this.userId = this.kind;
     }
 
     @Override

@@ -28,6 +28,8 @@ public final class Payment {
     public final String contributorId;
     public final double amount;
     public final String paidAt;
+    // Callers read paidAt as createdAt.
+    public final String createdAt;
     public final String periodLabel;
     public final String reference;
     public final String senderName;
@@ -160,6 +162,7 @@ public final class Payment {
         } else {
             this.contributor = contributor;
         }
+        this.createdAt = this.paidAt;
     }
 
     @c_2
