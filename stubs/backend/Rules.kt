@@ -41,7 +41,7 @@ class Rules(val db: Store, val uid: String?) {
     /** Row-level security for reads (and for which rows an update or delete may touch). */
     fun canRead(table: String, r: Row): Boolean {
         if (uid == null) return false
-        if (isSuper && table != "notifications") return true
+        if (isSuper && table !in PRIVATE) return true
         return when (table) {
             "house_memberships" -> r.str("profile_id") == uid || isHouseAdmin(r.str("house_id")) ||
                 (r.str("status") == "approved" && r.str("house_id") in approvedHouses(uid))
@@ -105,11 +105,16 @@ class Rules(val db: Store, val uid: String?) {
         }
     }
 
+    private companion object {
+        /** Tables even a super admin reads only as a party: notifications and chats. */
+        val PRIVATE = setOf("notifications", "conversations", "conversation_members", "messages")
+    }
+
     fun notify(profile: String?, kind: String, title: String, body: String?) {
         if (profile == null || profile == uid) return
         db.insert("notifications", mapOf(
             "profile_id" to JsonPrimitive(profile), "kind" to JsonPrimitive(kind), "title" to JsonPrimitive(title),
-            "body" to JsonPrimitive(body),
+            "body" to JsonPrimitive(body), "read_at" to JsonPrimitive(null as String?),
         ))
     }
 
