@@ -147,7 +147,8 @@ class BackendServer private constructor(private val http: HttpServer) {
             }
             "logout" -> {
                 val uid = caller(ex) ?: throw authError(401, "no_authorization", "This endpoint requires a Bearer token")
-                accessTokens.values.removeIf { it.uid == uid }
+                // the calling token ends now; the user's other sessions end at their next refresh
+                accessTokens.remove(bearer(ex))
                 refreshTokens.values.removeIf { it == uid }
                 json(204, null)
             }
@@ -181,10 +182,12 @@ class BackendServer private constructor(private val http: HttpServer) {
         }
     }
 
+    private fun bearer(ex: HttpExchange): String? =
+        ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+
     /** The signed-in user, null for anon (only an apikey); an unknown or expired token is refused. */
     private fun caller(ex: HttpExchange): String? {
-        val header = ex.requestHeaders.getFirst("Authorization") ?: return null
-        val s = accessTokens[header.removePrefix("Bearer ").trim()]
+        val s = accessTokens[bearer(ex) ?: return null]
             ?: throw pgError(401, "PGRST301", "JWT could not be decoded")
         if (s.expiresAt < System.currentTimeMillis()) throw pgError(401, "PGRST303", "JWT expired")
         return s.uid
@@ -355,10 +358,15 @@ class BackendServer private constructor(private val http: HttpServer) {
                 decode(it.substringBefore('=')) to decode(it.substringAfter('=', ""))
             }
 
-        /** The seed: `backend/seed.json` on the class path, else `stubs/backend/seed.json` above the working directory. */
+        /**
+         * The seed: `backend/seed.json` on the class path, else `stubs/backend/seed.json` above the working directory
+         * or above the compiled classes.
+         */
         private fun readSeed(): JsonObject {
+            val classes = runCatching { File(BackendServer::class.java.protectionDomain.codeSource.location.toURI()) }.getOrNull()
             val text = BackendServer::class.java.getResourceAsStream("/backend/seed.json")?.use { String(it.readBytes()) }
-                ?: generateSequence(File("").absoluteFile) { it.parentFile }
+                ?: listOfNotNull(File("").absoluteFile, classes).asSequence()
+                    .flatMap { start -> generateSequence(start) { it.parentFile } }
                     .map { File(it, "stubs/backend/seed.json") }.firstOrNull { it.isFile }?.readText()
                 ?: error("stubs/backend/seed.json not found")
             return jsonParser.parseToJsonElement(text).jsonObject
