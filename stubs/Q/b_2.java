@@ -1,0 +1,71 @@
+// Stand-in for R8's merged facade of runtime top-level functions (Updater.set, updateChangedFlags, mutableStateOf, ...).
+package Q;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import standin.Fn;
+import standin.States;
+import standin.Val;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/** Runtime top-level functions under R8's names. Each hands the real composer on and re-reads O/P afterwards. */
+public class b_2 {
+    /** Updater.set-impl(composer, value, block): a mangled name, bound once. */
+    private static final MethodHandle SET;
+
+    static {
+        try {
+            SET = MethodHandles.publicLookup().findStatic(Updater.class, "set-impl",
+                    MethodType.methodType(void.class, Composer.class, Object.class, Function2.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    protected b_2() {
+    }
+
+    /**
+     * Updater.set(value, block) with R8's argument order (block, composer, value). The value is unwrapped (Modifier,
+     * MeasurePolicy, CompositionLocalMap stand-ins) before the real set runs; the block is the real node setter.
+     */
+    public static void t(Object block, o_2 composer, Object value) {
+        try {
+            SET.invokeExact(composer.real, Val.unwrap(value), (Function2) Fn.apply2(block));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        } finally {
+            composer.sync();
+        }
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int w(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value, structuralEqualityPolicy()), seen through the Java MutableState names. */
+    public static g0_2 p(Object value) {
+        return States.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of the inlined rememberCoroutineScope. */
+    public static CoroutineScope j(o_2 composer) {
+        try {
+            return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+        } finally {
+            composer.sync();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (R8's name): a real MutableFloatState.
+package Q;
+
+/** MutableFloatState under R8's name; instances wrap a real one (standin.States.ofFloat). */
+public interface c0_2 extends androidx.compose.runtime.MutableFloatState {
+}

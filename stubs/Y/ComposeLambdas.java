@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under an invented name.
+package Y;
+
+/** rememberComposableLambda(key, true, block, composer, 54) under invented names; see Y.j_2. */
+public final class ComposeLambdas {
+    private ComposeLambdas() {
+    }
+
+    public static Y.d_2 composableLambda(int key, Object block, Q.o_2 composer) {
+        return Y.j_2.d(key, block, composer);
+    }
+}

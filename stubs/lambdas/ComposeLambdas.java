@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under an invented name.
+package lambdas;
+
+/** rememberComposableLambda(key, true, block, composer, 54) under invented names; see Y.j_2. */
+public final class ComposeLambdas {
+    private ComposeLambdas() {
+    }
+
+    public static Y.d_2 create(int key, Object block, Q.o_2 composer) {
+        return Y.j_2.d(key, block, composer);
+    }
+
+    public static Y.d_2 remember(int key, Object block, Q.o_2 composer) {
+        return Y.j_2.d(key, block, composer);
+    }
+}

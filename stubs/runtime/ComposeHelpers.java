@@ -1,0 +1,22 @@
+// Stand-in for runtime top-level functions under a readable name in package runtime (a subset of Q.b_2).
+package runtime;
+
+/** Updater.set and updateChangedFlags under readable names; see Q.b_2. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Updater.set with R8's argument order (setter, composer, value). */
+    public static void updateNode(Object setter, Q.o_2 composer, Object value) {
+        Q.b_2.t(setter, composer, value);
+    }
+
+    /** Updater.set with R8's argument order (setter, composer, value). */
+    public static void set(Object setter, Q.o_2 composer, Object value) {
+        Q.b_2.t(setter, composer, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Q.b_2.w(flags);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for runtime top-level functions under an invented facade name (Updater.set, effects, locals provider).
+package runtime;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlinx.coroutines.CoroutineScope;
+import standin.Fn;
+import standin.Val;
+
+/** Runtime top-level functions under readable names; each hands the real composer on and re-syncs the stand-in. */
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    /** Updater.set with R8's argument order (setter, composer, value). */
+    public static void updateNode(Object setter, Q.o_2 composer, Object value) {
+        Q.b_2.t(setter, composer, value);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) (= Q.b_2.j). */
+    public static CoroutineScope createCoroutineScope(Q.o_2 composer) {
+        return Q.b_2.j(composer);
+    }
+
+    /** LaunchedEffect(key, block) with R8's argument order (block, composer, key). */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Object block, Q.o_2 composer, Object key) {
+        try {
+            EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) Val.unwrap(block), composer.real, 0);
+        } finally {
+            composer.sync();
+        }
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocals(Object value, Object content, Q.o_2 composer, int changed) {
+        try {
+            CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) Val.unwrap(value), Fn.composable2(content),
+                    composer.real, changed);
+        } finally {
+            composer.sync();
+        }
+    }
+}
