@@ -7,7 +7,7 @@ public final class ComposeHelpers {
     }
 
     /** Updater.set with R8's argument order (setter, composer, value). */
-    public static void applySetter(Object setter, o_2 composer, Object value) {
+    public static void applySetter(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         b_2.t(setter, composer, value);
     }
 

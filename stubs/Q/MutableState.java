@@ -2,5 +2,5 @@
 package Q;
 
 /** MutableState under a readable name; see Q.Y_2. */
-public interface MutableState extends Y_2 {
+public interface MutableState<T> extends runtime.MutableState<T> {
 }

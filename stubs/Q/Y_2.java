@@ -4,8 +4,9 @@ package Q;
 /**
  * MutableState under R8's name. It IS a real MutableState (Kotlin and real-named Java take it as one); instances wrap
  * a real snapshot state (one wrapper per real state, see standin.States), so reads and writes go to the real
- * StateObject. The names of the same thing extend each other: O0_2 <- Y_2 <- Q.MutableState <- runtime.MutableState
- * <- Q.g0_2 (the type of the one implementation).
+ * StateObject. The names extend each other, widest first: O0_2 (State) <- runtime.MutableState <- Q.MutableState
+ * <- Y_2 <- g0_2 (what mutableStateOf returns) and <- c0_2 <- runtime.FloatState (MutableFloatState). Generic so that
+ * the float names can be MutableState<Float>; the Java uses them raw.
  */
-public interface Y_2 extends androidx.compose.runtime.MutableState<Object>, O0_2 {
+public interface Y_2<T> extends MutableState<T> {
 }

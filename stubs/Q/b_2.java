@@ -38,15 +38,15 @@ public class b_2 {
      * Updater.set(value, block) with R8's argument order (block, composer, value). The value is unwrapped (Modifier,
      * MeasurePolicy, CompositionLocalMap stand-ins) before the real set runs; the block is the real node setter.
      */
-    public static void t(Object block, o_2 composer, Object value) {
+    public static void t(Object block, Composer composer, Object value) {
         try {
-            SET.invokeExact(composer.real, Val.unwrap(value), (Function2) Fn.apply2(block));
+            SET.invokeExact(standin.ComposerStandIn.real(composer), Val.unwrap(value), (Function2) Fn.apply2(block));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
             throw new RuntimeException(t);
         } finally {
-            composer.sync();
+            standin.ComposerStandIn.sync(composer);
         }
     }
 
@@ -56,16 +56,16 @@ public class b_2 {
     }
 
     /** mutableStateOf(value, structuralEqualityPolicy()), seen through the Java MutableState names. */
-    public static g0_2 p(Object value) {
+    public static g0_2<Object> p(Object value) {
         return States.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of the inlined rememberCoroutineScope. */
-    public static CoroutineScope j(o_2 composer) {
+    public static CoroutineScope j(Composer composer) {
         try {
-            return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+            return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, standin.ComposerStandIn.real(composer));
         } finally {
-            composer.sync();
+            standin.ComposerStandIn.sync(composer);
         }
     }
 }

@@ -10,11 +10,11 @@ public final class j_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer, 54): the same stand-in while remembered. */
-    public static d_2 d(int key, Object block, Q.o_2 composer) {
+    public static d_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
         try {
-            return d_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, Fn.block(block), composer.real, 54));
+            return d_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, Fn.block(block), standin.ComposerStandIn.real(composer), 54));
         } finally {
-            composer.sync();
+            standin.ComposerStandIn.sync(composer);
         }
     }
 }

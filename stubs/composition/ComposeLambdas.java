@@ -6,7 +6,7 @@ public final class ComposeLambdas {
     private ComposeLambdas() {
     }
 
-    public static Y.d_2 composableLambda(int key, Object block, Q.o_2 composer) {
+    public static Y.d_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return Y.j_2.d(key, block, composer);
     }
 }

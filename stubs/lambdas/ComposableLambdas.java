@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static Y.d_2 remember(int key, Object block, Q.o_2 composer) {
+    public static Y.d_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return Y.j_2.d(key, block, composer);
     }
 }

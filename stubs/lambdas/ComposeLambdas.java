@@ -6,11 +6,11 @@ public final class ComposeLambdas {
     private ComposeLambdas() {
     }
 
-    public static Y.d_2 create(int key, Object block, Q.o_2 composer) {
+    public static Y.d_2 create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return Y.j_2.d(key, block, composer);
     }
 
-    public static Y.d_2 remember(int key, Object block, Q.o_2 composer) {
+    public static Y.d_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return Y.j_2.d(key, block, composer);
     }
 }

@@ -14,32 +14,32 @@ public final class ComposeRuntime {
     }
 
     /** Updater.set with R8's argument order (setter, composer, value). */
-    public static void updateNode(Object setter, Q.o_2 composer, Object value) {
+    public static void updateNode(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         Q.b_2.t(setter, composer, value);
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) (= Q.b_2.j). */
-    public static CoroutineScope createCoroutineScope(Q.o_2 composer) {
+    public static CoroutineScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
         return Q.b_2.j(composer);
     }
 
     /** LaunchedEffect(key, block) with R8's argument order (block, composer, key). */
     @SuppressWarnings("unchecked")
-    public static void launchedEffect(Object block, Q.o_2 composer, Object key) {
+    public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
         try {
-            EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) Val.unwrap(block), composer.real, 0);
+            EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) Val.unwrap(block), standin.ComposerStandIn.real(composer), 0);
         } finally {
-            composer.sync();
+            standin.ComposerStandIn.sync(composer);
         }
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void provideLocals(Object value, Object content, Q.o_2 composer, int changed) {
+    public static void provideLocals(Object value, Object content, androidx.compose.runtime.Composer composer, int changed) {
         try {
             CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) Val.unwrap(value), Fn.composable2(content),
-                    composer.real, changed);
+                    standin.ComposerStandIn.real(composer), changed);
         } finally {
-            composer.sync();
+            standin.ComposerStandIn.sync(composer);
         }
     }
 }

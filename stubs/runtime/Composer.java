@@ -1,30 +1,9 @@
-// Stand-in for androidx.compose.runtime.Composer under a readable name (a subclass of Q.Composer).
+// Stand-in for androidx.compose.runtime.Composer under a readable name (a subclass of runtime.UiComposer).
 package runtime;
 
-/** Readable members of the composer stand-in; see Q.o_2 (only runtime.UiComposer is ever created). */
-public class Composer extends Q.Composer {
+/** The composer stand-in under a readable name (see standin.ComposerStandIn; only Q.o_2 is ever created). */
+public abstract class Composer extends UiComposer {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
-    }
-
-    /** ComposerImpl.end(isNode): true = endNode(), false = endReplaceGroup(). */
-    public void end(boolean isNode) {
-        p(isNode);
-    }
-
-    public boolean changedBoolean(boolean v) {
-        return changed(v);
-    }
-
-    public boolean changedInt(int v) {
-        return changed(v);
-    }
-
-    public boolean changedLong(long v) {
-        return changed(v);
-    }
-
-    public CompositionContext currentLocals() {
-        return m();
     }
 }

@@ -7,7 +7,7 @@ public final class RuntimeHelpers {
     }
 
     /** Updater.set with R8's argument order (setter, composer, value). */
-    public static void set(Object setter, Q.o_2 composer, Object value) {
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         Q.b_2.t(setter, composer, value);
     }
 

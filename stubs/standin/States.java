@@ -23,9 +23,9 @@ public final class States {
     }
 
     @SuppressWarnings("unchecked")
-    public static Q.g0_2 of(MutableState<?> real) {
+    public static Q.g0_2<Object> of(MutableState<?> real) {
         if (real == null || real instanceof Q.g0_2) {
-            return (Q.g0_2) real;
+            return (Q.g0_2<Object>) real;
         }
         WeakReference<Object> ref = CACHE.get(real);
         Object s = ref == null ? null : ref.get();
@@ -33,7 +33,7 @@ public final class States {
             s = new S((MutableState<Object>) real);
             CACHE.put(real, new WeakReference<>(s));
         }
-        return (Q.g0_2) s;
+        return (Q.g0_2<Object>) s;
     }
 
     public static runtime.FloatState ofFloat(MutableFloatState real) {
@@ -60,7 +60,7 @@ public final class States {
         return o;
     }
 
-    private static final class S implements Q.g0_2 {
+    private static final class S implements Q.g0_2<Object> {
         final MutableState<Object> real;
 
         S(MutableState<Object> real) {
