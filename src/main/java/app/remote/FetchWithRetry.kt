@@ -4,6 +4,9 @@ import java.io.IOException
 import kotlinx.coroutines.delay
 import okhttp3.Request
 import okhttp3.RequestBody
+import app.remote.ApiErrors.httpClient
+import app.remote.ApiErrors.parseError
+import app.remote.FormComponents.localized
 
 suspend fun fetchWithRetry(
     method: String,
@@ -20,7 +23,7 @@ suspend fun fetchWithRetry(
     for (attempt in 0..maxRetries) {
         try {
             val builder = Request.Builder()
-                .url("https://project.example$path")
+                .url(System.getProperty("usrah.backend", "https://project.example") + path)
                 .method(method, body)
                 .header("apikey", "YOUR_SUPABASE_PUBLISHABLE_KEY")
             if (token != null) builder.header("Authorization", "Bearer $token")
@@ -39,7 +42,7 @@ suspend fun fetchWithRetry(
             // Only the final network failure surfaces, as a localized message.
             if (attempt >= maxRetries) {
                 throw ApiException(
-                    message = localized(
+                    null, localized(
                         "No connection. Please check your network and try again.",
                         "Babu ha\u0257in intanet. Duba hanyar sadarwa ka sake gwadawa."
                     )
@@ -51,5 +54,5 @@ suspend fun fetchWithRetry(
         delay(400L shl attempt)
     }
 
-    throw ApiException(message = "Something went wrong. Please try again.")
+    throw ApiException(null, "Something went wrong. Please try again.")
 }

@@ -22,15 +22,15 @@ private suspend fun cachedText(key: String, fetch: suspend () -> String): String
         // be returned later.
         if (text.length <= 300000) {
             // When prefs is null, nothing is kept and the fresh text is still returned.
-            LocalStore.prefs?.edit()?.putString("c/$key", text)?.apply()
+            ChatScreens.preferences?.edit()?.putString("c/$key", text)?.apply()
         }
         return text
     } catch (e: ApiException) {
         // A server status means the server did answer, so its error is passed on instead of being
         // hidden behind an older copy. Only failures without a status fall back to the kept text.
-        if (e.status != null) throw e
+        if (e.detail != null) throw e
         // With no kept copy, or no prefs, the original exception is thrown.
-        return LocalStore.prefs?.getString("c/$key", null) ?: throw e
+        return ChatScreens.preferences?.getString("c/$key", null) ?: throw e
     }
 }
 

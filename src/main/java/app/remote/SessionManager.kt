@@ -17,22 +17,22 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
-import ng.pixelslimited.usrah.MainActivity
+import android.content.Context
+import security.EncryptedPrefs
 
 object SessionManager {
-    var prefs: SharedPreferences? = null
-    var userId: String? = null
-        private set
+    @JvmField var prefs: SharedPreferences? = null
+    @JvmField var userId: String? = null
 
-    private var accessToken: String? = null
-    private var refreshToken: String? = null
-    private var expiresAt: Long = 0L
+    @JvmField var accessToken: String? = null
+    @JvmField var refreshToken: String? = null
+    @JvmField var expiresAt: Long = 0L
 
     private val mutex = Mutex()
-    private val authState = mutableStateOf(false)
+    @JvmField val authState = mutableStateOf(false)
     val isAuthenticated: State<Boolean> get() = authState
 
-    fun createEncryptedPrefs(activity: MainActivity): SharedPreferences {
+    @JvmStatic fun createEncryptedPrefs(activity: Context): EncryptedPrefs {
         val context = activity.applicationContext
         val key = MasterKey.Builder(context)
             .setKeyGenParameterSpec(
@@ -46,13 +46,13 @@ object SessionManager {
                     .build()
             )
             .build()
-        return EncryptedSharedPreferences.create(
+        return EncryptedPrefs(EncryptedSharedPreferences.create(
             context,
             "usrah_session",
             key,
             EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
-        )
+        ))
     }
 
     fun saveTokens(response: JsonObject) {
@@ -79,7 +79,7 @@ object SessionManager {
         expiresAt = 0
         prefs?.edit { clear() }
         // Remove every key stored under the "c/" prefix
-        AppHelpers.sp?.let { sp ->
+        ChatScreens.preferences?.let { sp ->
             sp.edit {
                 sp.all.keys.filter { it.startsWith("c/") }.forEach { remove(it) }
             }
@@ -90,9 +90,9 @@ object SessionManager {
     private suspend fun refreshSession() {
         val rt = refreshToken ?: return
         try {
-            val body = RequestBodies.toRequestBody(buildJsonObject { put("refresh_token", rt) })
-            val raw = SupabaseApi.request("POST", "/auth/v1/token?grant_type=refresh_token", body)
-            saveTokens(SupabaseApi.json.parseToJsonElement(raw).jsonObject)
+            val body = SupabaseApi.toRequestBody(buildJsonObject { put("refresh_token", rt) })
+            val raw = ApiErrors.request("POST", "/auth/v1/token?grant_type=refresh_token", body, auth = false)
+            saveTokens(ApiErrors.json.parseToJsonElement(raw).jsonObject)
         } catch (e: ApiException) {
             if (e.detail != null) clearSession()
         }

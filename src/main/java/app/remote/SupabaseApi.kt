@@ -80,7 +80,7 @@ object SupabaseApi {
             ?: throw ProcessingException(null, "Could not open the file")
         // Joins with exactly one slash: "object/a" and "/object/a" both yield
         // ".../storage/v1/object/a".
-        val url = "https://backend.example/storage/v1" + (if (raw.startsWith("/")) raw else "/$raw")
+        val url = System.getProperty("usrah.backend", "https://backend.example") + "/storage/v1" + (if (raw.startsWith("/")) raw else "/$raw")
         // Cached for 50 minutes, inside the link's 3600 s lifetime
         synchronized(signedUrlCache) {
             signedUrlCache[cacheKey] = url to (System.currentTimeMillis() + 50 * 60 * 1000)

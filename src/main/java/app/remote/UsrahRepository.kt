@@ -23,18 +23,18 @@ object UsrahRepository {
     // Generic JSON cache: GETs fall back to the last response this device saw when the network fails.
     private suspend fun cachedGet(key: String, path: String): String {
         return try {
-            val body = http("GET", path)
+            val body = ApiErrors.request("GET", path)
             // Don't cache oversized responses.
             if (body.length <= 300_000) {
-                cachePrefs?.edit()?.putString("c/$key", body)?.apply()
+                ChatScreens.preferences?.edit()?.putString("c/$key", body)?.apply()
             }
             body
         } catch (e: RequestError) {
             // An HTTP error is a real answer, never masked by stale cache.
-            if (e.status != null) throw e
+            if (e.detail != null) throw e
             // Only transport failures with no status reach here: the last body cached under the
             // same key is returned, and if there is none the original error is rethrown.
-            cachePrefs?.getString("c/$key", null) ?: throw e
+            ChatScreens.preferences?.getString("c/$key", null) ?: throw e
         }
     }
 
@@ -44,20 +44,20 @@ object UsrahRepository {
         // Cache keys start with the user id so one account never gets another account's cached
         // rows after a switch.
         val profJson = cachedGet("u${SessionManager.userId}/$profTy", "/rest/v1/$profTy")
-        val profile = KsonxJson.decodeFromString(ListSerializer(Profile.serializer()), profJson)
+        val profile = ApiErrors.json.decodeFromString(ListSerializer(Profile.serializer()), profJson)
             .firstOrNull() ?: throw RequestError(null, "Profile not found")
         val membTy = "house_memberships?profile_id=eq.$uid&select=id,profile_id,house_id,relation,status,is_primary,house:houses!house_id(name)"
         val membJson = cachedGet("u${SessionManager.userId}/$membTy", "/rest/v1/$membTy")
-        val memberships = KsonxJson.decodeFromString(ListSerializer(Membership.serializer()), membJson)
+        val memberships = ApiErrors.json.decodeFromString(ListSerializer(Membership.serializer()), membJson)
         val houseTy = "houses?admin_id=eq.$uid&select=id,name"
         val houseJson = cachedGet("u${SessionManager.userId}/$houseTy", "/rest/v1/$houseTy")
-        val adminHouses = KsonxJson.decodeFromString(ListSerializer(House.serializer()), houseJson)
+        val adminHouses = ApiErrors.json.decodeFromString(ListSerializer(House.serializer()), houseJson)
         return CurrentUserState(profile, memberships, adminHouses.map { it.id }.toSet())
     }
 
     suspend fun checkForUpdate(ctx: Context): Release? = try {
-        val res = KsonxJson.decodeFromString(
-            Release.serializer(), http("GET", "/storage/v1/object/public/releases/version.json")
+        val res = ApiErrors.json.decodeFromString(
+            Release.serializer(), ApiErrors.request("GET", "/storage/v1/object/public/releases/version.json")
         )
         val pi = ctx.packageManager.getPackageInfo(ctx.packageName, 0)
         // longVersionCode exists only from API 28. Older releases expose just the int versionCode.
@@ -100,7 +100,7 @@ object UsrahRepository {
     suspend fun loadMemberGroups(): List<MemberInfo> {
         val ty = "house_memberships?status=eq.approved&select=id,profile_id,house_id,relation,status,profile:profiles!profile_id(full_name,phone),house:houses!house_id(name)&limit=1000"
         val json = cachedGet("u${SessionManager.userId}/$ty", "/rest/v1/$ty")
-        val list = KsonxJson.decodeFromString(ListSerializer(Membership.serializer()), json)
+        val list = ApiErrors.json.decodeFromString(ListSerializer(Membership.serializer()), json)
         // A member of several houses becomes one entry. For example, rows for houses A, B and A
         // give "A, B".
         val grouped = list.groupBy { it.profileId }
@@ -108,7 +108,7 @@ object UsrahRepository {
             val name = rows.firstNotNullOfOrNull { it.profile?.fullName } ?: "Member"
             val hays = rows.mapNotNull { it.house?.name }.distinct().joinToString(", ")
             MemberInfo(id, name, hays)
-        }.sortedBy { it.name.lowercase() }
+        }.sortedBy { it.memberName.lowercase() }
     }
 
     suspend fun signInWithPassword(email: String, password: String) {
@@ -116,8 +116,8 @@ object UsrahRepository {
             put("email", email)
             put("password", password)
         })
-        val text = http("POST", "/auth/v1/token?grant_type=password", body)
-        SessionManager.saveTokens(KsonxJson.parseToJsonElement(text).jsonObject)
+        val text = ApiErrors.request("POST", "/auth/v1/token?grant_type=password", body)
+        SessionManager.saveTokens(ApiErrors.json.parseToJsonElement(text).jsonObject)
     }
 
     suspend fun verifyPhoneOtp(phone: String, token: String) {
@@ -126,13 +126,13 @@ object UsrahRepository {
             put("phone", phone)
             put("token", token)
         })
-        val text = http("POST", "/auth/v1/verify", body)
-        SessionManager.saveTokens(KsonxJson.parseToJsonElement(text).jsonObject)
+        val text = ApiErrors.request("POST", "/auth/v1/verify", body)
+        SessionManager.saveTokens(ApiErrors.json.parseToJsonElement(text).jsonObject)
     }
 
     suspend fun signOut() {
         // Server-side invalidation is best effort; we always drop local tokens.
-        runCatching { http("POST", "/auth/v1/logout", SupabaseApi.toRequestBody(buildJsonObject { })) }
+        runCatching { ApiErrors.request("POST", "/auth/v1/logout", SupabaseApi.toRequestBody(buildJsonObject { })) }
         // This runs even when the logout request failed.
         SessionManager.clearSession()
     }

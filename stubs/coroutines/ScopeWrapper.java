@@ -1,0 +1,22 @@
+// Stand-in: wraps a real kotlinx.coroutines.CoroutineScope so that it holds every cast to the scope names (Y3.t_2, Y3.CoroutineScope, coroutines.CoroutineScope).
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class ScopeWrapper implements CoroutineScope {
+    public final kotlinx.coroutines.CoroutineScope scope;
+
+    protected ScopeWrapper(kotlinx.coroutines.CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    /** The scope itself when it already has every name, else a wrapper sharing its context (its job). */
+    public static CoroutineScope wrap(kotlinx.coroutines.CoroutineScope scope) {
+        return scope instanceof CoroutineScope ? (CoroutineScope) scope : new ScopeWrapper(scope);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
+    }
+}
