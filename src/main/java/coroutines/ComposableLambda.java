@@ -229,7 +229,7 @@ public final class ComposableLambda implements e_2 {
                 o_2 composer = (o_2) first;
                 int changed = (Integer) second;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    M0_2.a((p0.f_2) StateKeys.backIcon.getValue(), FormComponents.localized("Back", "Koma baya"), null, FormComponents.buttonStyle, composer, 3072, 4);
+                    M0_2.a((p0.f_2) StateKeys.stateKey12.getValue(), FormComponents.localized("Back", "Koma baya"), null, FormComponents.buttonStyle, composer, 3072, 4);
                 } else {
                     composer.N();
                 }
@@ -239,7 +239,7 @@ public final class ComposableLambda implements e_2 {
                 o_2 composer = (o_2) first;
                 int changed = (Integer) second;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    M0_2.a((p0.f_2) StateKeys.alertsIcon.getValue(), FormComponents.localized("Alerts", "Sanarwa"), null, FormComponents.buttonStyle, composer, 3072, 4);
+                    M0_2.a((p0.f_2) StateKeys.stateKey19.getValue(), FormComponents.localized("Alerts", "Sanarwa"), null, FormComponents.buttonStyle, composer, 3072, 4);
                 } else {
                     composer.N();
                 }

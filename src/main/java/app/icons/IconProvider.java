@@ -62,7 +62,7 @@ public final class IconProvider implements M3.a_2 {
                 FeatureToggles.setOverride(false);
                 // With prefs still null, the flag changes but no language is stored, so the flag
                 // and prefs can disagree.
-                SharedPreferences sharedPreferences = ChatScreens.prefs;
+                SharedPreferences sharedPreferences = ChatScreens.preferences;
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     if (editor != null) {
@@ -78,7 +78,7 @@ public final class IconProvider implements M3.a_2 {
             }
             case 9: {
                 FeatureToggles.setOverride(true);
-                SharedPreferences sharedPreferences2 = ChatScreens.prefs;
+                SharedPreferences sharedPreferences2 = ChatScreens.preferences;
                 if (sharedPreferences2 != null) {
                     SharedPreferences.Editor editor2 = sharedPreferences2.edit();
                     if (editor2 != null) {

@@ -78,10 +78,10 @@ public final class ActionCallback2 implements M3.a_2 {
                 return unit;
             }
             case 5:
-                ((PendingRequests) target).enqueue(new ContributionId(((Due) value).contributionId));
+                ((PendingRequests) target).add(new ContributionId(((Due) value).contributionId));
                 return unit;
             case 6:
-                ((PendingRequests) target).enqueue(new ContributionId(((Contribution) value).id));
+                ((PendingRequests) target).add(new ContributionId(((Contribution) value).id));
                 return unit;
             case 7: {
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + (String) value));
@@ -92,7 +92,7 @@ public final class ActionCallback2 implements M3.a_2 {
                 ((Q.Y_2) value).setValue((Membership) target);
                 return unit;
             case 9:
-                ((PendingRequests) target).enqueue(new QuizRef(((Quiz) value).quizId));
+                ((PendingRequests) target).add(new QuizRef(((Quiz) value).quizId));
                 return unit;
             // Reached for id 10 and for any id not listed above.
             default: {

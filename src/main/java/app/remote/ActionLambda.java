@@ -17,37 +17,37 @@ public final class ActionLambda implements Function0 {
       // Kind is fixed at construction and decides the action. Several kinds share one: 9 and 20
       // both enqueue MembersRoute, 7 and 25 ContributionsRoute, and 8 and 14 both set the count to
       // 2. Kinds 12 to 15 set the counts 0 to 3. Any kind not listed, negative ones included,
-      // falls to removeLatest like 28. Renumbering changes what callers that already hold a kind
+      // falls to removeLast like 28. Renumbering changes what callers that already hold a kind
       // will do.
       switch(kind) {
          case 0:
-            this.target.removeLatest();
+            this.target.removeLast();
             return Unit.INSTANCE;
          case 1: {
             NotificationsRoute request$iv = NotificationsRoute.INSTANCE;
-            this.target.enqueue(request$iv);
+            this.target.add(request$iv);
             return Unit.INSTANCE;
          }
          case 2:
-            this.target.removeLatest();
+            this.target.removeLast();
             return Unit.INSTANCE;
          case 3:
-            this.target.removeLatest();
+            this.target.removeLast();
             return Unit.INSTANCE;
          case 4:
-            this.target.removeLatest();
+            this.target.removeLast();
             return Unit.INSTANCE;
          case 5: {
             DuesRoute request$iv = DuesRoute.INSTANCE;
-            this.target.enqueue(request$iv);
+            this.target.add(request$iv);
             return Unit.INSTANCE;
          }
          case 6:
-            this.target.removeLatest();
+            this.target.removeLast();
             return Unit.INSTANCE;
          case 7: {
             ContributionsRoute request$iv = ContributionsRoute.INSTANCE;
-            this.target.enqueue(request$iv);
+            this.target.add(request$iv);
             return Unit.INSTANCE;
          }
          case 8:
@@ -55,14 +55,14 @@ public final class ActionLambda implements Function0 {
             return Unit.INSTANCE;
          case 9: {
             MembersRoute request$iv = MembersRoute.INSTANCE;
-            this.target.enqueue(request$iv);
+            this.target.add(request$iv);
             return Unit.INSTANCE;
          }
          case 10:
-            this.target.removeLatest();
+            this.target.removeLast();
             return Unit.INSTANCE;
          case 11:
-            this.target.removeLatest();
+            this.target.removeLast();
             return Unit.INSTANCE;
          case 12:
             this.target.setCount(0);
@@ -77,64 +77,64 @@ public final class ActionLambda implements Function0 {
             this.target.setCount(3);
             return Unit.INSTANCE;
          case 16:
-            this.target.removeLatest();
+            this.target.removeLast();
             return Unit.INSTANCE;
          case 17: {
             QuizzesRoute request$iv = QuizzesRoute.INSTANCE;
-            this.target.enqueue(request$iv);
+            this.target.add(request$iv);
             return Unit.INSTANCE;
          }
          case 18:
-            this.target.removeLatest();
+            this.target.removeLast();
             return Unit.INSTANCE;
          case 19:
-            this.target.removeLatest();
+            this.target.removeLast();
             return Unit.INSTANCE;
          case 20: {
             MembersRoute request$iv = MembersRoute.INSTANCE;
-            this.target.enqueue(request$iv);
+            this.target.add(request$iv);
             return Unit.INSTANCE;
          }
          case 21: {
             LeaderboardRoute request$iv = LeaderboardRoute.INSTANCE;
-            this.target.enqueue(request$iv);
+            this.target.add(request$iv);
             return Unit.INSTANCE;
          }
          case 22: {
             CommentsRoute request$iv = CommentsRoute.INSTANCE;
-            this.target.enqueue(request$iv);
+            this.target.add(request$iv);
             return Unit.INSTANCE;
          }
          case 23: {
             ProfileRoute request$iv = ProfileRoute.INSTANCE;
-            this.target.enqueue(request$iv);
+            this.target.add(request$iv);
             return Unit.INSTANCE;
          }
          case 24: {
             SettingsRoute request$iv = SettingsRoute.INSTANCE;
-            this.target.enqueue(request$iv);
+            this.target.add(request$iv);
             return Unit.INSTANCE;
          }
          case 25: {
             ContributionsRoute request$iv = ContributionsRoute.INSTANCE;
-            this.target.enqueue(request$iv);
+            this.target.add(request$iv);
             return Unit.INSTANCE;
          }
          case 26: {
             ReviewRoute request$iv = ReviewRoute.INSTANCE;
-            this.target.enqueue(request$iv);
+            this.target.add(request$iv);
             return Unit.INSTANCE;
          }
          case 27: {
             HomeRoute request$iv = HomeRoute.INSTANCE;
-            this.target.enqueue(request$iv);
+            this.target.add(request$iv);
             return Unit.INSTANCE;
          }
          case 28:
-            this.target.removeLatest();
+            this.target.removeLast();
             return Unit.INSTANCE;
          default:
-            this.target.removeLatest();
+            this.target.removeLast();
             return Unit.INSTANCE;
       }
    }

@@ -24,7 +24,7 @@ public final class ActionTask implements M3.Callback {
         switch (kind) {
             // Kind 0 queues a ChatSummary built from the conversation id and the string in third.
             case 0:
-                ((PendingRequests) first).enqueue(new ChatSummary(((Conv) second).id, (String) third));
+                ((PendingRequests) first).add(new ChatSummary(((Conv) second).id, (String) third));
                 break;
             case 1:
                 MemberInfo member = (MemberInfo) second;

@@ -91,7 +91,7 @@ public final class AnnouncementScreen implements Function3 {
                         joinAction = launchAction;
                     }
                     FormComponents.button(label, null, enabled, null, (Function0) joinAction, composer, 0, 10);
-                    p0.f_2 theme = (p0.f_2) StateKeys.itemStateX.getValue();
+                    p0.f_2 theme = (p0.f_2) StateKeys.stateKey0.getValue();
                     // The cancel action depends on scope alone, so a new onJoin does not rebuild
                     // it.
                     boolean scopeChangedAgain = composer.i(scope);

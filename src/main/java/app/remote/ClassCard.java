@@ -90,7 +90,7 @@ public final class ClassCard implements M3.f_2 {
                 com.google.crypto.tink.shaded.protobuf.T_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             Q.b_2.t(setModifier, composer, boxMaterialized);
-            p0.f_2 icon = (p0.f_2) StateKeys.classIcon.getValue();
+            p0.f_2 icon = (p0.f_2) StateKeys.stateKey5.getValue();
             long l = enabled ? Buttons.enabledContent : Buttons.disabledContent;
             N.M0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 24), l, composer, 432, 0);
             // Closes the icon box; the column that follows is a sibling inside the row.

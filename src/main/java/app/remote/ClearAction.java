@@ -38,7 +38,7 @@ public final class ClearAction implements M3.a_2 {
                 if (((ClassRow) this.first) != null) {
                     this.mutableState.setValue(null);
                 } else {
-                    ((PendingRequests) this.second).removeLatest();
+                    ((PendingRequests) this.second).removeLast();
                 }
                 return z3.w_2.a;
             case 2:

@@ -77,7 +77,7 @@ suspend fun createContribution(
         }
         // The latest pending request is replaced by one for the new contribution, only after every
         // insert succeeded.
-        refreshCallback.removeLatest(); refreshCallback.enqueue(ContributionId(created.id))
+        refreshCallback.removeLast(); refreshCallback.add(ContributionId(created.id))
     } catch (e: CancellationException) { throw e } catch (e: Exception) { errorState.value = AppHelpers.errorMessage(e) }
     loadingState.value = false
 }

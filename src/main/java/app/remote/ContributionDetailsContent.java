@@ -130,7 +130,7 @@ public final class ContributionDetailsContent implements ComposeFunction3 {
                         composer.startReplaceGroup(1446757073);
                         String closeHeading = FormComponents.localized("Close contribution", "Rufe gudummawa");
                         Modifier fill = androidx.compose.foundation.layout.c_2.b(modifier, 1f);
-                        UpdateTheme theme = (UpdateTheme) StateKeys.itemStateAb.getValue();
+                        UpdateTheme theme = (UpdateTheme) StateKeys.stateKey9.getValue();
 
                         Object closeCb = composer.rememberedValue();
                         MutableState openState = this.openState;

@@ -36,7 +36,7 @@ private suspend fun createClassWithLessons(
                             // A blank description is sent as JSON null rather than an empty
                             // string.
                             put("description", JsonPrimitive(descriptionState.value.trim().ifBlank { null }))
-                            put("language", JsonPrimitive(if (FeatureToggles.SHOW_HAUSA) "ha" else "en"))
+                            put("language", JsonPrimitive(if (FeatureToggles.isOverride()) "ha" else "en"))
                             put("status", JsonPrimitive("published"))
                         }
                     )

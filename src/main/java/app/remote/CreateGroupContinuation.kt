@@ -24,8 +24,8 @@ suspend fun PendingRequests.createGroup(
             },
         )
         // Runs only after the RPC succeeds, replacing the latest pending entry.
-        removeLatest()
-        enqueue(ChatSummary(id, name.value.trim()))
+        removeLast()
+        add(ChatSummary(id, name.value.trim()))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -13,10 +13,10 @@ import ng.pixelslimited.usrah.Profile;
  */
 public final class CurrentUserState {
     public final Profile profile;
-    public final List memberships;
-    public final Set adminOf;
+    public final List<Membership> memberships;
+    public final Set<String> adminOf;
 
-    public CurrentUserState(Profile profile, List list, Set<String> set) {
+    public CurrentUserState(Profile profile, List<Membership> list, Set<String> set) {
         N3.j_2.e(profile, "profile");
         N3.j_2.e(list, "memberships");
         this.profile = profile;
@@ -28,10 +28,10 @@ public final class CurrentUserState {
      * Returns a new list of the memberships whose status is exactly "approved", in their original
      * order. The list is empty when none match.
      */
-    public final ArrayList approvedMemberships() {
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : this.memberships) {
-            if (N3.j_2.a(((Membership) obj).status, "approved")) {
+    public final ArrayList<Membership> approvedMemberships() {
+        ArrayList<Membership> arrayList = new ArrayList<>();
+        for (Membership obj : this.memberships) {
+            if (N3.j_2.a(obj.status, "approved")) {
                 arrayList.add(obj);
             }
         }

@@ -12,7 +12,7 @@ internal suspend fun createDm(user: MemberInfo, sink: PendingRequests) {
     runCatching {
         SupabaseApi.rpcString("get_or_create_dm", buildJsonObject { put("p_other", user.memberId) })
     }.onSuccess { quizId ->
-        sink.removeLatest()
-        sink.enqueue(ChatSummary(quizId, user.memberName))
+        sink.removeLast()
+        sink.add(ChatSummary(quizId, user.memberName))
     }
 }

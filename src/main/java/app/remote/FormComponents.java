@@ -773,7 +773,7 @@ public abstract class FormComponents {
             // a sibling in the row.
             composer.endGroup(false);
             composer.endGroup(true);
-            IconViews.icon((ImageVector) AppIcons.chevronIcon.getValue(), null, SizeKt.j(base, iconSize), contentColor,
+            IconViews.icon((ImageVector) StateKeys.stateKey13.getValue(), null, SizeKt.j(base, iconSize), contentColor,
                     composer, 3504, 0);
             composer.endGroup(true);
         } else {
@@ -1418,7 +1418,7 @@ public abstract class FormComponents {
                 com.google.crypto.tink.shaded.protobuf.T_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            ImageVector actionIcon = (ImageVector) AppIcons.fabIcon.getValue();
+            ImageVector actionIcon = (ImageVector) StateKeys.stateKey14.getValue();
             long white = Colors.WHITE;
             IconViews.icon(actionIcon, null, SizeKt.j(base, 24), white, composer, 3504, 0);
             FontWeight semiBold = FontWeight.SEMI_BOLD;
@@ -1993,7 +1993,7 @@ public abstract class FormComponents {
             composer.startReplaceGroup(-1997492511);
             composer.endGroup(false);
             composer.endGroup(true);
-            IconViews.icon((ImageVector) AppIcons.chevronIcon.getValue(), null, SizeKt.j(base, 24), mutedColor,
+            IconViews.icon((ImageVector) StateKeys.stateKey13.getValue(), null, SizeKt.j(base, 24), mutedColor,
                     composer, 3504, 0);
             composer.endGroup(true);
         } else {

@@ -17,8 +17,8 @@ suspend fun PendingRequests.getOrCreateDm(user: Member, loading: MutableState<Bo
         )
         // Runs only on success: the latest pending entry is swapped for the DM, titled with the
         // other member's name.
-        removeLatest()
-        enqueue(ChatSummary(id, user.memberName))
+        removeLast()
+        add(ChatSummary(id, user.memberName))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -179,7 +179,7 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                     N.F1_2.b(text7, null, textColor2, sp3, P0.t_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                     // English is checked exactly when the toggle is off, and Hausa exactly when it
                     // is on, so exactly one of the two is always checked.
-                    boolean englishSelected = !FeatureToggles.isEnabled();
+                    boolean englishSelected = !FeatureToggles.isOverride();
                     Object rememberedValue2 = composer2.H();
                     if (rememberedValue2 == Q.k_2.a) {
                         // This is built once and kept, since it captures only a constant index.
@@ -187,7 +187,7 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                         composer2.d0(rememberedValue2);
                     }
                     FormComponents.checkOption("English", englishSelected, (M3.Function0) rememberedValue2, composer2, 390);
-                    boolean hausaSelected = FeatureToggles.isEnabled();
+                    boolean hausaSelected = FeatureToggles.isOverride();
                     Object rememberedValue3 = composer2.H();
                     if (rememberedValue3 == Q.k_2.a) {
                         rememberedValue3 = new C1.IconProvider(9);

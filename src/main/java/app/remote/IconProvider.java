@@ -78,7 +78,7 @@ public final class IconProvider implements M3.a_2 {
                 // The in-memory state changes first. If the preferences are not ready, the choice
                 // lasts only until restart. apply() writes to disk in the background, so a read
                 // right after may still see the old file.
-                FeatureToggles.overrideEnabled.setValue(Boolean.FALSE);
+                FeatureToggles.secondaryState.setValue(Boolean.FALSE);
                 SharedPreferences sharedPreferences = ChatScreens.preferences;
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor editorEdit = sharedPreferences.edit();
@@ -92,7 +92,7 @@ public final class IconProvider implements M3.a_2 {
                 break;
             case 28:
                 // Mirror of kind 27 with true. The order and null handling are the same.
-                FeatureToggles.overrideEnabled.setValue(Boolean.TRUE);
+                FeatureToggles.secondaryState.setValue(Boolean.TRUE);
                 SharedPreferences sharedPreferences2 = ChatScreens.preferences;
                 if (sharedPreferences2 != null) {
                     SharedPreferences.Editor editorEdit2 = sharedPreferences2.edit();

@@ -12,7 +12,7 @@ public final class LanguageSaver implements M3.a_2 {
     @Override
     public final Object a() {
         boolean z = this.isHausa;
-        Q.g0_2 languageState = FeatureToggles.enabled;
+        Q.g0_2 languageState = FeatureToggles.overrideState;
         // The override is set before the write, so the switch applies even if preferences or an
         // editor step is null.
         FeatureToggles.setOverride(z);

@@ -108,7 +108,7 @@ public final class LessonCardLambda implements Function3 {
                         }
                         NodeSetter setModifier = NodeCompanion.setModifier;
                         RuntimeHelpers.set(setModifier, $composer, materializedModifier);
-                        UpdateTheme icon = done ? (UpdateTheme) StateKeys.itemStateO.getValue() : (UpdateTheme) StateKeys.itemStateP.getValue();
+                        UpdateTheme icon = done ? (UpdateTheme) StateKeys.stateKey22.getValue() : (UpdateTheme) StateKeys.stateKey23.getValue();
                         long tint = done ? FormComponents.successColor : FormComponents.pendingColor;
                         IconComposables.icon(icon, null, Sizes.size(modifier, 24), tint, $composer, 432, 0);
                         if (!(1.0f > 0.0)) {

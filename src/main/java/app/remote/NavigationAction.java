@@ -1,7 +1,7 @@
 package app.remote;
 
 /**
- * Kinds 5 to 9 each enqueue one route singleton. Every other kind calls removeLatest, including
+ * Kinds 5 to 9 each enqueue one route singleton. Every other kind calls removeLast, including
  * any value outside 0 to 12 through the default branch.
  */
 public final class NavigationAction implements M3.a_2 {
@@ -17,48 +17,48 @@ public final class NavigationAction implements M3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.pendingRequests.removeLatest();
+                this.pendingRequests.removeLast();
                 return z3.w_2.a;
             case 1:
-                this.pendingRequests.removeLatest();
+                this.pendingRequests.removeLast();
                 return z3.w_2.a;
             case 2:
-                this.pendingRequests.removeLatest();
+                this.pendingRequests.removeLast();
                 return z3.w_2.a;
             case 3:
-                this.pendingRequests.removeLatest();
+                this.pendingRequests.removeLast();
                 return z3.w_2.a;
             case 4:
-                this.pendingRequests.removeLatest();
+                this.pendingRequests.removeLast();
                 return z3.w_2.a;
             // Adding a route needs a new case here, because an unlisted kind removes the latest
             // request instead.
             case 5:
-                this.pendingRequests.enqueue(FirstRoute.INSTANCE);
+                this.pendingRequests.add(FirstRoute.INSTANCE);
                 return z3.w_2.a;
             case 6:
-                this.pendingRequests.enqueue(SecondRoute.INSTANCE);
+                this.pendingRequests.add(SecondRoute.INSTANCE);
                 return z3.w_2.a;
             case 7:
-                this.pendingRequests.enqueue(ThirdRoute.INSTANCE);
+                this.pendingRequests.add(ThirdRoute.INSTANCE);
                 return z3.w_2.a;
             case 8:
-                this.pendingRequests.enqueue(FourthRoute.INSTANCE);
+                this.pendingRequests.add(FourthRoute.INSTANCE);
                 return z3.w_2.a;
             case 9:
-                this.pendingRequests.enqueue(FifthRoute.INSTANCE);
+                this.pendingRequests.add(FifthRoute.INSTANCE);
                 return z3.w_2.a;
             case 10:
-                this.pendingRequests.removeLatest();
+                this.pendingRequests.removeLast();
                 return z3.w_2.a;
             case 11:
-                this.pendingRequests.removeLatest();
+                this.pendingRequests.removeLast();
                 return z3.w_2.a;
             case 12:
-                this.pendingRequests.removeLatest();
+                this.pendingRequests.removeLast();
                 return z3.w_2.a;
             default:
-                this.pendingRequests.removeLatest();
+                this.pendingRequests.removeLast();
                 return z3.w_2.a;
         }
     }

@@ -21,7 +21,7 @@ suspend fun postAnnouncementTask(refresher: PendingRequests, isSubmitting: Mutab
             },
         )
         // The pending entry is dropped only after the insert succeeds.
-        refresher.removeLatest()
+        refresher.removeLast()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -157,8 +157,8 @@ public final class PostCard implements M3.f_2 {
             Q.b_2.t(nodeProperty8, composer, actionsModifier);
             // The like colour follows $liked. The like and share actions come straight from the
             // caller, while the comment action is built here.
-            Buttons.ActionButton((p0.f_2) AppIcons.LikeIcon.getValue(), String.valueOf(post.likeCount), this.$liked ? Buttons.LikedColor : Buttons.IdleColor, this.$onLike, composer, 0, 0);
-            p0.f_2 commentIcon = (p0.f_2) AppIcons.CommentIcon.getValue();
+            Buttons.ActionButton((p0.f_2) StateKeys.stateKey16.getValue(), String.valueOf(post.likeCount), this.$liked ? Buttons.LikedColor : Buttons.IdleColor, this.$onLike, composer, 0, 0);
+            p0.f_2 commentIcon = (p0.f_2) StateKeys.stateKey17.getValue();
             String commentCount = String.valueOf(post.commentCount);
             FeedViewModel viewModel = this.$viewModel;
             // Both change checks always run. onComment is rebuilt when either reports a change or
@@ -171,7 +171,7 @@ public final class PostCard implements M3.f_2 {
                 composer.d0(onComment);
             }
             Buttons.ActionButton(commentIcon, commentCount, 0L, (M3.a_2) onComment, composer, 0, 4);
-            Buttons.ActionButton((p0.f_2) AppIcons.ShareIcon.getValue(), Buttons.localized("Share", "Raba"), 0L, this.$onShare, composer, 0, 4);
+            Buttons.ActionButton((p0.f_2) StateKeys.stateKey18.getValue(), Buttons.localized("Share", "Raba"), 0L, this.$onShare, composer, 0, 4);
             // Closes the action row.
             composer.p(true);
             x.L footerPolicy = x.K.a(arrangement, rowAlignment, composer, 0);

@@ -36,7 +36,7 @@ suspend fun postMarketListingTask(refresher: PendingRequests, isSubmitting: Muta
                 put("media_paths", JsonArray(uploadedImages.map { JsonPrimitive(it) }))
             },
         )
-        refresher.removeLatest()
+        refresher.removeLast()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -64,7 +64,7 @@ public final class ProfileContent implements M3.f_2 {
         }
         // A non-official user with no approved memberships sees the membership requests. An
         // official user skips this step even with no memberships.
-        if (!profile.official && currentUserState.getApprovedMemberships().isEmpty()) {
+        if (!profile.isSuperAdmin && currentUserState.approvedMemberships().isEmpty()) {
             composer.S(1547923493);
             boolean zChanged2 = composer.i(this.$callback);
             Object objRememberedValue2 = composer.H();

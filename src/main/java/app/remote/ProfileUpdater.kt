@@ -24,7 +24,7 @@ suspend fun profileUpdater(
         // LocalDate.toString gives the ISO-8601 form yyyy-MM-dd.
         val dobValue = dateOfBirth.toString()
         // "ha" is sent only while the toggle is enabled; otherwise "en".
-        val langValue = if (!FeatureToggles.isEnabled()) "en" else "ha"
+        val langValue = if (!FeatureToggles.isOverride()) "en" else "ha"
 
         SupabaseApi.update(
             path = query,

@@ -277,7 +277,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                     10);
                             String switchText = FormComponents.localized("Use phone number instead",
                                     "Yi amfani da lambar waya");
-                            p0.f_2 icon = (p0.f_2) AppIcons.phoneIcon.getValue();
+                            p0.f_2 icon = (p0.f_2) StateKeys.sharedKey15.getValue();
                             Object onSwitch = composer.H();
                             // The mode toggle is created once. It uses variant 0 here and variant
                             // 1 in the phone branch.
@@ -331,7 +331,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                 FormComponents.PrimaryButton(buttonText, null, enabled, null, (M3.a_2) onSendCode,
                                         composer, 0, 10);
                                 String switchText = FormComponents.localized("Use email instead", "Yi amfani da imel");
-                                p0.f_2 icon = (p0.f_2) AppIcons.emailIcon.getValue();
+                                p0.f_2 icon = (p0.f_2) StateKeys.stateKey11.getValue();
                                 Object onSwitch = composer.H();
                                 if (onSwitch == empty) {
                                     onSwitch = new AuthModeToggle(emailModeState, errorState, 1);

@@ -49,7 +49,7 @@ suspend fun uploadReceipt(
             )))
         }
         // The pending request is removed only after the payment row is saved.
-        SupabaseApi.insert("payments", body); callbacks.removeLatest()
+        SupabaseApi.insert("payments", body); callbacks.removeLast()
     } catch (e: CancellationException) { throw e } catch (e: Exception) { error.value = AppHelpers.errorMessage(e) }
     loading.value = false
 }

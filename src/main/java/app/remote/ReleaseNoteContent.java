@@ -63,9 +63,9 @@ public final class ReleaseNoteContent implements M3.e_2 {
                     Release release = (Release) this.item;
                     N.F1_2.b(title + release.versionName, null, FormComponents.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     String str;
-                    // The Hausa notes are used only when FeatureToggles.isEnabled() is true and
+                    // The Hausa notes are used only when FeatureToggles.isOverride() is true and
                     // V3.n_2.y returns false for them. Otherwise str falls back to release.notes.
-                    if (!FeatureToggles.isEnabled() || V3.n_2.y(str = release.notesHausa)) {
+                    if (!FeatureToggles.isOverride() || V3.n_2.y(str = release.notesHausa)) {
                         str = release.notes;
                     }
                     if (!V3.n_2.y(str)) {

@@ -140,7 +140,7 @@ public final class RowCardContent implements Function3 {
                // With no end date the chip is left out and the title alone fills the row.
                if (endsOn != null) {
                   c.S(1326356822);
-                  Buttons.Chip(Buttons.formatDate(endsOn), j0.C_2.c(872415231), textColor, (p0.f_2)AuthStateHolder.dateIcon.getValue(), c, 432, 0);
+                  Buttons.Chip(Buttons.formatDate(endsOn), j0.C_2.c(872415231), textColor, (p0.f_2)StateKeys.sharedKey22.getValue(), c, 432, 0);
                } else {
                   c.S(-1838076497);
                }

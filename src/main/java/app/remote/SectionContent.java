@@ -53,7 +53,7 @@ public final class SectionContent implements M3.f_2 {
                     composer2.N();
                     return z3.w_2.a;
                 }
-                p0.f_2 icon = (p0.f_2) CurrentUser.announcementsIcon.getValue();
+                p0.f_2 icon = (p0.f_2) StateKeys.sharedKey18.getValue();
                 String title = Buttons.localized("Announcements", "Sanarwoyi");
                 String subtitle = Buttons.localized("Tap to read and respond", "Ta\u0253a don karantawa da amsawa");
                 long primaryColor = Buttons.colorPrimary;

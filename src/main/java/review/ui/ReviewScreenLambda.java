@@ -108,7 +108,7 @@ public final class ReviewScreenLambda implements Function3 {
 				int intValue2 = ((Integer) object3).intValue();
 				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if (composer.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 0x10)) {
-					UpdateTheme theme = (UpdateTheme) StateKeys.itemStateC.getValue();
+					UpdateTheme theme = (UpdateTheme) StateKeys.sharedKey26.getValue();
 					FeedState feed = (FeedState) this.owner;
 					String titleTranslated = StringUtils.wrapNumber(feed.dues.size(), "You have ", " contribution(s) to pay");
 					List list = feed.dues;

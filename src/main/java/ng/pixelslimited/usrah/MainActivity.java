@@ -42,7 +42,7 @@ public final class MainActivity extends ComponentActivity {
         // The override is on only when "lang" is exactly "ha". A missing key reads as "en", so it
         // is off.
         FeatureToggles.setOverride(Intrinsics.areEqual(preferences.getString("lang", "en"), "ha"));
-        FeatureToggles.bigState.setValue(Boolean.valueOf(preferences.getBoolean("big", false)));
+        FeatureToggles.secondaryState.setValue(Boolean.valueOf(preferences.getBoolean("big", false)));
         SessionManager session = SessionManager.INSTANCE;
         EncryptedPrefs encryptedPrefs;
         try {
