@@ -52,10 +52,13 @@ fun callRpc(name: String, args: JsonObject, rules: Rules): JsonElement? {
         }
         "request_membership" -> {
             val house = db.byId("houses", need("p_house")) ?: throw raise("House not found")
-            val first = db.find("house_memberships", "profile_id" to uid).isEmpty()
-            db.insert("house_memberships", mapOf(
+            val mine = db.find("house_memberships", "profile_id" to uid)
+            val declined = mine.firstOrNull { it.str("house_id") == house.str("id") && it.str("status") == "rejected" }
+            // a declined request may be made again; any other second request is a duplicate
+            if (declined != null) db.update("house_memberships", declined, mapOf("relation" to p(need("p_relation")), "status" to p("pending")))
+            else db.insert("house_memberships", mapOf(
                 "profile_id" to p(uid), "house_id" to p(house.str("id")), "relation" to p(need("p_relation")),
-                "status" to p("pending"), "is_primary" to JsonPrimitive(first),
+                "status" to p("pending"), "is_primary" to JsonPrimitive(mine.none { it.str("status") != "rejected" }),
             ))
             rules.notify(house.str("admin_id"), "membership", "New membership request",
                 "${rules.name(uid)} asked to join ${house.str("name")}")

@@ -79,7 +79,12 @@ class Rules(val db: Store, val uid: String?) {
         if (uid == null) return false
         ownerColumn[table]?.let { col ->
             if (r.str(col) != uid) return false
-            return table != "messages" || isConversationMember(r.str("conversation_id"))
+            return when (table) {
+                "messages" -> isConversationMember(r.str("conversation_id"))
+                // everyone's announcements come from a super admin, a house's from its admin
+                "announcements" -> isSuper || (r.str("house_id") != null && isHouseAdmin(r.str("house_id")))
+                else -> true
+            }
         }
         return when (table) {
             "class_lessons" -> db.byId("classes", r.str("class_id"))?.str("tutor_id") == uid
