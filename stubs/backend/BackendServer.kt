@@ -94,10 +94,10 @@ class BackendServer private constructor(private val http: HttpServer) {
             path.startsWith("/rest/v1/rpc/") && method == "POST" -> {
                 val args = if (body.isEmpty()) JsonObject(emptyMap()) else parse(body).jsonObject
                 val name = path.removePrefix("/rest/v1/rpc/")
-                val answer = callRpc(name, args, Rules(db, caller(ex)))
+                val answer = db.atomically { callRpc(name, args, Rules(db, caller(ex))) }
                 json(if (answer == null) 204 else 200, answer)
             }
-            path.startsWith("/rest/v1/") -> rest(method, decode(path.removePrefix("/rest/v1/")), query, body, ex)
+            path.startsWith("/rest/v1/") -> db.atomically { rest(method, decode(path.removePrefix("/rest/v1/")), query, body, ex) }
             path.startsWith("/storage/v1/object/") -> storage(method, decode(path.removePrefix("/storage/v1/object/")), query, body, ex)
             else -> throw ApiError(404, buildJsonObject { put("message", "no route for $path") })
         }
@@ -225,13 +225,7 @@ class BackendServer private constructor(private val http: HttpServer) {
                     if (!rules.canInsert(table, values)) throw rlsError(table)
                     values
                 }
-                val snapshot = db.tables.mapValues { ArrayList(it.value.map { r -> LinkedHashMap(r) as Row }) }
-                val stored = try {
-                    prepared.map { values -> db.insert(table, values).also { rules.afterInsert(table, it) } }
-                } catch (e: ApiError) {
-                    db.tables.clear(); db.tables.putAll(snapshot.mapValues { it.value.toMutableList() })
-                    throw e
-                }
+                val stored = prepared.map { values -> db.insert(table, values).also { rules.afterInsert(table, it) } }
                 if (representation) json(201, render(stored)) else json(201, null)
             }
             "PATCH" -> {

@@ -163,6 +163,18 @@ class Store {
     fun find(table: String, vararg eq: Pair<String, String?>): List<Row> =
         rows(table).filter { r -> eq.all { (k, value) -> r.str(k) == value } }
 
+    /** Runs [block] as one transaction: when it fails, every table is as it was before. */
+    fun <T> atomically(block: () -> T): T {
+        val snapshot = tables.mapValues { (_, rows) -> rows.map { LinkedHashMap(it) } }
+        try {
+            return block()
+        } catch (e: Exception) {
+            tables.clear()
+            snapshot.forEach { (table, rows) -> tables[table] = rows.toMutableList<Row>() }
+            throw e
+        }
+    }
+
     /** PostgREST's timestamp form; strictly increasing, so that ordering by creation is stable. */
     fun now(): String {
         val i = Instant.now()
