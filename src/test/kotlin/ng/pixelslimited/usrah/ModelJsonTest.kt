@@ -96,6 +96,14 @@ class ModelJsonTest {
         assertEquals("sabuwa", release.notesHausa)
         assertEquals("", release.notes)
 
+        val question = json.decodeFromString(
+            QQuestion.serializer(),
+            """{"id":"qq1","quiz_id":"q1","position":2,"prompt":"Which?","options":["a","b"]}""",
+        )
+        assertEquals(listOf("a", "b"), question.options)
+        assertEquals(1, question.points)
+        assertEquals("qq1", question.id)
+
         val counts = json.decodeFromString(ListSerializer(AnswerCount.serializer()), """[{"answer":"yes","total":7}]""")
         assertEquals(7L, counts.single().total)
     }
