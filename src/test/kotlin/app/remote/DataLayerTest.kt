@@ -1,0 +1,80 @@
+package app.remote
+
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class DataLayerTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("usrah.backend", server.url)
+        SessionManager.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("session", 0)
+        SessionManager.clearSession()
+    }
+
+    @After
+    fun stop() {
+        SessionManager.clearSession()
+        server.stop()
+    }
+
+    @Test
+    fun passwordSignInStoresTheSession() = runBlocking {
+        UsrahRepository.signInWithPassword("member@example.com", "member-pass-1")
+        assertEquals(MEMBER, SessionManager.userId)
+        assertTrue(SessionManager.isAuthenticated.value)
+        val prefs = SessionManager.prefs!!
+        assertEquals(MEMBER, prefs.getString("u", null))
+        assertNotNull(prefs.getString("r", null))
+        // The stored token opens the user's own rows.
+        assertEquals("Musa Ibrahim", UsrahRepository.loadSessionData().profile.fullName)
+    }
+
+    @Test
+    fun expiredTokenIsRefreshedBeforeARequest() = runBlocking {
+        server.tokenLifetimeSeconds = 1
+        UsrahRepository.signInWithPassword("member@example.com", "member-pass-1")
+        val first = SessionManager.accessToken
+        Thread.sleep(1200)
+        assertEquals("Musa Ibrahim", UsrahRepository.loadSessionData().profile.fullName)
+        assertNotEquals(first, SessionManager.accessToken)
+        assertTrue(SessionManager.isAuthenticated.value)
+    }
+
+    @Test
+    fun errorAnswerBecomesProcessingException() = runBlocking {
+        try {
+            UsrahRepository.signInWithPassword("member@example.com", "wrong")
+            fail("signed in with a wrong password")
+        } catch (e: ProcessingException) {
+            assertEquals("400", e.detail)
+            assertEquals("Invalid login credentials", e.message)
+        }
+        // No code in the body: the status stands in for it.
+        try {
+            ApiErrors.request("GET", "/nowhere")
+            fail("no error for an unknown path")
+        } catch (e: ProcessingException) {
+            assertEquals("404", e.detail)
+            assertEquals("no route for /nowhere", e.message)
+        }
+    }
+
+    private companion object {
+        const val MEMBER = "00000000-0000-4000-8000-000000000003"
+    }
+}
