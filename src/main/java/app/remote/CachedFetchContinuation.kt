@@ -5,18 +5,19 @@ import ng.pixelslimited.usrah.Announcement
 import ng.pixelslimited.usrah.House
 import ng.pixelslimited.usrah.HouseRef
 import ng.pixelslimited.usrah.MyAnswer
+import app.remote.ChatScreens.preferences as SHARED_INSTANCE
 
 // GETs [path] and caches the body under "c/<key>" (bodies longer than 300000 chars are not cached).
 // If the request fails without a server status, the cached body is used; without one the error is rethrown.
 private suspend fun fetchCached(key: String, path: String): String =
     try {
-        val text = ApiErrors.httpClient("GET", path)
+        val text = ApiErrors.request("GET", path)
         if (text.length <= 300_000) SHARED_INSTANCE?.edit()?.putString("c/$key", text)?.apply()
         text
     } catch (e: ApiException) {
         // A status code means the server answered, so its error is rethrown rather than hidden
         // behind stale cached data.
-        if (e.statusCode != null) throw e
+        if (e.detail != null) throw e
         SHARED_INSTANCE?.getString("c/$key", null) ?: throw e
     }
 
@@ -31,9 +32,9 @@ suspend fun fetchHouses(): HouseSummary {
     // Houses with no approved members are absent from the counts map, e.g. refs a, a, b give {a=2,
     // b=1}.
     return HouseSummary(
-        houses = ApiErrors.json.decodeFromString(ListSerializer(House.serializer()), responseText),
+        ApiErrors.json.decodeFromString(ListSerializer(House.serializer()), responseText),
         // Approved member counts per house; any failure leaves the counts empty.
-        approvedCounts = runCatching {
+        runCatching {
             val membershipsKey =
                 "u${SessionManager.userId}/house_memberships?select=house_id&status=eq.approved"
             ApiErrors.json.decodeFromString(
@@ -47,7 +48,7 @@ suspend fun fetchHouses(): HouseSummary {
     )
 }
 
-suspend fun fetchAnnouncements(): KeyedList<Announcement, String> {
+suspend fun fetchAnnouncements(): KeyedList {
     val key =
         "u${SessionManager.userId}/announcements?select=*,author:profiles!author_id(full_name)&deleted_at=is.null&order=created_at.desc&limit=50"
     val responseText = fetchCached(
@@ -65,6 +66,6 @@ suspend fun fetchAnnouncements(): KeyedList<Announcement, String> {
         ApiErrors.json.decodeFromString(
             ListSerializer(MyAnswer.serializer()),
             fetchCached(responsesKey, "/rest/v1/$responsesPath")
-        ).associate { it.announcementId to it.answer }
+        ).associateTo(LinkedHashMap()) { it.announcementId to it.answer }
     )
 }

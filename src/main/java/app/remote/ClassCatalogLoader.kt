@@ -4,6 +4,10 @@ import kotlinx.serialization.builtins.ListSerializer
 import ng.pixelslimited.usrah.ClassRow
 import ng.pixelslimited.usrah.DoneRow
 import ng.pixelslimited.usrah.EnrolRow
+import app.remote.ApiErrors.json
+import app.remote.ApiErrors.request
+import app.remote.ChatScreens.preferences
+import ng.pixelslimited.usrah.Lesson
 
 /**
  * Loads up to 60 undeleted classes, newest first, with lessons sorted by position. It also loads
@@ -14,7 +18,7 @@ fun ClassCatalogLoader(): suspend () -> EnrollmentState = {
     val classText = fetchOrCache("u" + SessionManager.userId + "/" + classesPath, "/rest/v1/" + classesPath)
     val classRows = json.decodeFromString(ListSerializer(ClassRow.serializer()), classText)
     val sorted = classRows.map { row ->
-        row.copy(classLessons = row.classLessons.sortedWith(compareBy { it.position }))
+        ClassRow(row.id, row.tutorId, row.title, row.description, row.status, row.tutor, (row.classLessons as List<Lesson>).sortedWith(compareBy { it.position }))
     }
 
     val enrolPath = "class_enrollments?profile_id=eq." + SessionManager.userId + "&select=class_id"

@@ -21,15 +21,15 @@ suspend fun fetchComments(post: Post): List<Comment> {
         val resp = ApiErrors.request("GET", "/rest/v1/$query")
         // Very large responses are not cached.
         if (resp.length <= 300000) {
-            AppHelpers.prefs?.edit()?.putString("c/$cacheKey", resp)?.apply()
+            ChatScreens.preferences?.edit()?.putString("c/$cacheKey", resp)?.apply()
         }
         resp
     } catch (e: ProcessingException) {
         // A failure with a response code is rethrown, so server answers are never hidden behind
         // stale data.
-        if (e.code != null) throw e
+        if (e.detail != null) throw e
         // With nothing cached, the original failure is rethrown.
-        AppHelpers.prefs?.getString("c/$cacheKey", null) ?: throw e
+        ChatScreens.preferences?.getString("c/$cacheKey", null) ?: throw e
     }
     return ApiErrors.json.decodeFromString(ListSerializer(Comment.serializer()), text)
 }

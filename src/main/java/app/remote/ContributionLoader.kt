@@ -6,6 +6,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import ng.pixelslimited.usrah.Contribution
 import ng.pixelslimited.usrah.Due
+import app.remote.ChatScreens.preferences as cachePrefs
 
 internal suspend fun saveContributionReason(
     contribId: String,

@@ -41,7 +41,7 @@ class ContributionLoader2(private val contributionId: String, private val sessio
             .map { it.profileId }.toSet()
 
         val pending: List<Payment> =
-            if (session.profile.isAdmin || SessionManager.userId in admins) {
+            if (session.profile.isSuperAdmin || SessionManager.userId in admins) {
                 try {
                     ApiErrors.json.a(
                         fetchCached("payments?contribution_id=eq.$contributionId&status=eq.pending&select=*,contributor:profiles!contributor_id(full_name)&order=created_at.asc"),
@@ -81,12 +81,12 @@ class ContributionLoader2(private val contributionId: String, private val sessio
             // A failure that carries a server status is rethrown so a real server error is not
             // hidden behind stale cached data. Only failures without a status fall back to the
             // cache.
-            if (e.status != null) throw e
-            return AppPreferences.preferences?.getString("c/$key", null) ?: throw e
+            if (e.detail != null) throw e
+            return ChatScreens.preferences?.getString("c/$key", null) ?: throw e
         }
         // Very large bodies are not cached.
         if (text.length <= 300000) {
-            AppPreferences.preferences?.edit()?.putString("c/$key", text)?.apply()
+            ChatScreens.preferences?.edit()?.putString("c/$key", text)?.apply()
         }
         return text
     }

@@ -4,6 +4,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import ng.pixelslimited.usrah.ChatMessage
+import app.remote.ChatScreens.preferences as cachePrefs
 
 // Message reads and contribution edits.
 
@@ -30,7 +31,7 @@ internal class ConversationSync(
         } catch (e: ApiException) {
             // A status means the server answered, so its error is rethrown instead of being hidden
             // behind cached data.
-            if (e.status != null) throw e
+            if (e.detail != null) throw e
             // With no cached copy, the original error is rethrown.
             cachePrefs?.getString("c/$cacheKey", null) ?: throw e
         }

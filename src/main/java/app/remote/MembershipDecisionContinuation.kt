@@ -3,6 +3,7 @@ package app.remote
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import ng.pixelslimited.usrah.Membership
+import app.remote.SupabaseApi as RpcClient
 
 suspend fun decideMembership(membership: Membership, approve: Boolean) {
     // The server function receives only the membership id and the approval flag.

@@ -11,12 +11,12 @@ suspend fun loadPendingMemberships(): MemberLists {
     val pendingBody = try {
         // Bodies over 300000 characters are still returned but are not cached.
         ApiErrors.request("GET", "/rest/v1/$pendingQuery").also { body ->
-            if (body.length <= 300000) AppHelpers.preferences?.edit()?.putString("c/$pendingCacheKey", body)?.apply()
+            if (body.length <= 300000) ChatScreens.preferences?.edit()?.putString("c/$pendingCacheKey", body)?.apply()
         }
     } catch (e: ProcessingException) {
         // Fall back to the cached response unless the error carries details
         if (e.detail != null) throw e
-        AppHelpers.preferences?.getString("c/$pendingCacheKey", null) ?: throw e
+        ChatScreens.preferences?.getString("c/$pendingCacheKey", null) ?: throw e
     }
     // Parsed before the approved request, so a malformed pending body fails without a second
     // request.
@@ -27,15 +27,15 @@ suspend fun loadPendingMemberships(): MemberLists {
     val approvedCacheKey = "u" + SessionManager.userId + "/" + approvedQuery
     val approvedBody = try {
         ApiErrors.request("GET", "/rest/v1/$approvedQuery").also { body ->
-            if (body.length <= 300000) AppHelpers.preferences?.edit()?.putString("c/$approvedCacheKey", body)?.apply()
+            if (body.length <= 300000) ChatScreens.preferences?.edit()?.putString("c/$approvedCacheKey", body)?.apply()
         }
     } catch (e: ProcessingException) {
         if (e.detail != null) throw e
-        AppHelpers.preferences?.getString("c/$approvedCacheKey", null) ?: throw e
+        ChatScreens.preferences?.getString("c/$approvedCacheKey", null) ?: throw e
     }
 
     return MemberLists(
-        pending = pending,
-        approved = ApiErrors.json.a(approvedBody, ListSerializer(Membership.serializer())),
+        pending,
+        ApiErrors.json.a(approvedBody, ListSerializer(Membership.serializer())),
     )
 }
