@@ -1,12 +1,12 @@
 package ng.pixelslimited.usrah;
 
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import savedstate.ViewTreeSavedStateOwner;
 
 import security.EncryptedPrefs;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.I_2;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import layout.DefaultLayoutParams;
 
