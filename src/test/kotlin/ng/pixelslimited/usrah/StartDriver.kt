@@ -18,6 +18,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
+import backend.BackendServer
+import device.AndroidKeyStoreStandIn
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -318,6 +320,15 @@ class Phone(private val out: PrintStream = System.out) {
         }
         out.flush()
     }
+}
+
+/**
+ * The start's part before the phone: the backend stand-in with its seed (its URL goes into the app's one base-URL
+ * setting, the system property usrah.backend) and the keystore stand-in.
+ */
+fun startBackend(): BackendServer {
+    AndroidKeyStoreStandIn.install()
+    return BackendServer.start(0).also { System.setProperty("usrah.backend", it.url) }
 }
 
 /** The screen of the start and of the tests: a phone-sized window. */

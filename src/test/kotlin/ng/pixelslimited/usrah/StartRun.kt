@@ -1,7 +1,6 @@
 package ng.pixelslimited.usrah
 
 import android.app.Activity
-import device.AndroidKeyStoreStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,11 +17,16 @@ import java.io.File
 class StartRun {
     @Test
     fun start() {
-        AndroidKeyStoreStandIn.install()
+        val backend = startBackend()
         val activity = Class.forName(System.getProperty("usrah.activity", "ng.pixelslimited.usrah.MainActivity"))
             .asSubclass(Activity::class.java)
         val actions = System.getProperty("usrah.actions")?.takeIf { it.isNotEmpty() }
-        val phone = Phone().launch(activity)
-        if (actions == null) phone.drive(generateSequence(::readLine)) else File(actions).bufferedReader().use { phone.drive(it.lineSequence()) }
+        try {
+            val phone = Phone().launch(activity)
+            if (actions == null) phone.drive(generateSequence(::readLine))
+            else File(actions).bufferedReader().use { phone.drive(it.lineSequence()) }
+        } finally {
+            backend.stop()
+        }
     }
 }
