@@ -1,6 +1,6 @@
 package ng.pixelslimited.usrah;
 
-import androidx.compose.ui.platform.ComposeView;
+import platform.ComposeView;
 
 import savedstate.ViewTreeSavedStateOwner;
 
