@@ -42,7 +42,7 @@ public final class SafeContinuation implements Continuation, d_2 {
     }
 
     public SafeContinuation(Continuation continuation) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         this.delegate = continuation;
         // Starts as COROUTINE_SUSPENDED, so the first resumeWith forwards to delegate.
         this.result = suspended;
@@ -71,7 +71,7 @@ public final class SafeContinuation implements Continuation, d_2 {
                     throw new IllegalStateException("Already resumed");
                 }
                 AtomicReferenceFieldUpdater updater = resultUpdater;
-                a_2 resumed = a_2.RESUMED;
+                Object resumed = a_2.RESUMED;
                 do {
                     // Switching to RESUMED before calling delegate lets only one caller forward
                     // the value.

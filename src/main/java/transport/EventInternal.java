@@ -2,6 +2,8 @@ package transport;
 
 import builder.EventBuilder;
 
+import com.google.android.datatransport.runtime.EncodedPayload;
+
 import java.util.HashMap;
 
 /**

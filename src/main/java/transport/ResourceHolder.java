@@ -1,8 +1,8 @@
 package transport;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import instance.InstanceFactory;
+import com.google.android.datatransport.runtime.dagger.internal.InstanceFactory;
 
 import java.io.Closeable;
 

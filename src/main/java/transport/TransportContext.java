@@ -2,7 +2,7 @@ package transport;
 
 import android.util.Base64;
 
-import api.Priority;
+import com.google.android.datatransport.Priority;
 
 import java.util.Arrays;
 
