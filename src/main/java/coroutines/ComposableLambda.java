@@ -140,12 +140,12 @@ public final class ComposableLambda implements e_2 {
             case 9: {
                 // Ignores the second argument and always passes Q.b_2.w(1).
                 o_2 composer = (o_2) first;
-                ChatScreens.UsrahHeader(Q.b_2.w(1), composer);
+                ChatScreens.UsrahHeader(composer, Q.b_2.w(1));
                 return w_2.a;
             }
             case 10: {
                 o_2 composer = (o_2) first;
-                ChatScreens.LoadingForm(Q.b_2.w(1), composer);
+                ChatScreens.LoadingForm(composer, Q.b_2.w(1));
                 return w_2.a;
             }
             case 11: {
@@ -155,7 +155,7 @@ public final class ComposableLambda implements e_2 {
                 // 2 gives (0, false), changed 3 gives (1, true). Every composer case below uses
                 // this same test.
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    ChatScreens.UsrahHeader(0, composer);
+                    ChatScreens.UsrahHeader(composer, 0);
                 } else {
                     composer.N();
                 }
@@ -249,7 +249,7 @@ public final class ComposableLambda implements e_2 {
                 o_2 composer = (o_2) first;
                 int changed = (Integer) second;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    ChatScreens.showStatusPanel(0, composer);
+                    ChatScreens.showStatusPanel(composer, 0);
                 } else {
                     composer.N();
                 }
@@ -330,19 +330,19 @@ public final class ComposableLambda implements e_2 {
             }
             case 27: {
                 o_2 composer = (o_2) first;
-                ChatScreens.showStatusPanel(Q.b_2.w(1), composer);
+                ChatScreens.showStatusPanel(composer, Q.b_2.w(1));
                 return w_2.a;
             }
             case 28: {
                 o_2 composer = (o_2) first;
-                ChatScreens.showUpdatePrompt(Q.b_2.w(1), composer);
+                ChatScreens.showUpdatePrompt(composer, Q.b_2.w(1));
                 return w_2.a;
             }
             // Any lambdaId not listed, including negatives and values above 28, behaves like case
             // 28.
             default: {
                 o_2 composer = (o_2) first;
-                ChatScreens.showUpdatePrompt(Q.b_2.w(1), composer);
+                ChatScreens.showUpdatePrompt(composer, Q.b_2.w(1));
                 return w_2.a;
             }
         }

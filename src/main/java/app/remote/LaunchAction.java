@@ -126,7 +126,7 @@ public final class LaunchAction implements Function0 {
                 this.state.setValue(null);
                 Membership membership = (Membership) this.first;
                 MembershipDecisionContinuation membershipDecisionContinuation = new MembershipDecisionContinuation(membership, null, 2);
-                ChatScreens.launchWithCallback(this.scope, (GroupDataLoader) this.third, (Function0) this.fourth, (MutableState) this.second, membershipDecisionContinuation);
+                ChatScreens.launchHandover(this.scope, (GroupDataLoader) this.third, (Function0) this.fourth, (MutableState) this.second, membershipDecisionContinuation);
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ public final class LazyListBuilder2 implements M3.c_2 {
         // The placeholder is added alongside the header, and the o() call below then gets a count
         // of 0.
         if (list.isEmpty()) {
-            z.h.n(LazyColumn, ReviewScreens.emptyReportGroups);
+            z.h.n(LazyColumn, ChatScreens.emptyReportGroups);
         }
         LazyColumn.o(list.size(), new p.e_2(23, new RowSelector(5), list), new ListIndexGetter(17, list), new Y.d_2(-632812321, true, new ItemListContent(state, this.scope, list, this.loader)));
         return z3.w_2.a;

@@ -28,7 +28,7 @@ public final class ListBuilder implements M3.c_2 {
                 // The placeholder is added in addition to the items call, which then gets a count
                 // of 0.
                 if (list.isEmpty()) {
-                    z.h.n(LazyColumn, ReviewScreens.emptyItems);
+                    z.h.n(LazyColumn, ChatScreens.emptyItems);
                 }
                 // ListItemContent receives kind 0 here and kind 3 below. Each kind must match the
                 // element type of its list.
@@ -38,7 +38,7 @@ public final class ListBuilder implements M3.c_2 {
                 N3.j_2.e(LazyColumn, "$this$LazyColumn");
                 List list2 = this.items;
                 if (list2.isEmpty()) {
-                    z.h.n(LazyColumn, ReviewScreens.emptyQuizzes);
+                    z.h.n(LazyColumn, ChatScreens.emptyQuizzes);
                 }
                 LazyColumn.o(list2.size(), new p.e_2(22, new RowSelector(3), list2), new ListIndexGetter(16, list2), new Y.d_2(-632812321, true, new ListItemContent(list2, this.requests, 3)));
                 return z3.w_2.a;

@@ -165,7 +165,7 @@ public final class PostListContent extends N3.k_2 implements M3.g_2 {
                         }
                         M3.a_2 onLoaderAction = (M3.a_2) loaderActionObject;
                         PendingRequests pendingRequests = this.listState;
-                        FeedComponents.postCard(post, contains, (CurrentUserState) this.actions, pendingRequests, onPostAction, onContextAction, onLoaderAction, composer, 0);
+                        ChatScreens.postCard(post, contains, (CurrentUserState) this.actions, pendingRequests, onPostAction, onContextAction, onLoaderAction, composer, 0);
                         composer.p(false);
                     } else {
                         composer.N();

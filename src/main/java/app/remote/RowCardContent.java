@@ -468,7 +468,7 @@ public final class RowCardContent implements Function3 {
                }
 
                Q.b_2.t(A0.h.c, c, materialized);
-               Buttons.Chip(ChatScreens.AudienceLabel(qz.mode), 0L, 0L, null, c, 0, 14);
+               Buttons.Chip(ChatScreens.audienceLabel(qz.mode), 0L, 0L, null, c, 0, 14);
                // Finished and draft are checked separately, so each chip appears only for its own
                // status and any other status shows just the audience chip.
                String status = qz.status;
