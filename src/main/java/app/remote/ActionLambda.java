@@ -24,7 +24,7 @@ public final class ActionLambda implements Function0 {
             this.target.removeLast();
             return Unit.INSTANCE;
          case 1: {
-            NotificationsRoute request$iv = NotificationsRoute.INSTANCE;
+            FriendsRoute request$iv = FriendsRoute.INSTANCE;
             this.target.add(request$iv);
             return Unit.INSTANCE;
          }
@@ -38,7 +38,7 @@ public final class ActionLambda implements Function0 {
             this.target.removeLast();
             return Unit.INSTANCE;
          case 5: {
-            DuesRoute request$iv = DuesRoute.INSTANCE;
+            PostRoute request$iv = PostRoute.INSTANCE;
             this.target.add(request$iv);
             return Unit.INSTANCE;
          }
@@ -80,7 +80,7 @@ public final class ActionLambda implements Function0 {
             this.target.removeLast();
             return Unit.INSTANCE;
          case 17: {
-            QuizzesRoute request$iv = QuizzesRoute.INSTANCE;
+            NewContributionRoute request$iv = NewContributionRoute.INSTANCE;
             this.target.add(request$iv);
             return Unit.INSTANCE;
          }

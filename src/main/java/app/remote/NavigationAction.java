@@ -37,7 +37,7 @@ public final class NavigationAction implements M3.a_2 {
                 this.pendingRequests.add(FirstRoute.INSTANCE);
                 return z3.w_2.a;
             case 6:
-                this.pendingRequests.add(SecondRoute.INSTANCE);
+                this.pendingRequests.add(AboutRoute.INSTANCE);
                 return z3.w_2.a;
             case 7:
                 this.pendingRequests.add(ThirdRoute.INSTANCE);
