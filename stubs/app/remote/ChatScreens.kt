@@ -1,4 +1,4 @@
-// TEMPORARY (netlayer): smallest version of the chatscreens helper's ChatScreens (the one cache prefs); delete when ChatScreens.kt enters the build.
+// TEMPORARY (netlayer): smallest version of the chatscreens helper's ChatScreens (the one cache prefs, errorMessage); delete when ChatScreens.kt enters the build.
 package app.remote
 
 import android.content.SharedPreferences
@@ -6,4 +6,7 @@ import android.content.SharedPreferences
 object ChatScreens {
     @JvmField
     var preferences: SharedPreferences? = null
+
+    @JvmStatic
+    fun errorMessage(e: Exception): String = e.message.orEmpty()
 }

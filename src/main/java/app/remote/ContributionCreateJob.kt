@@ -35,7 +35,7 @@ suspend fun createContribution(
     // Both flags are reset before any request, so an error from an earlier attempt is cleared.
     loadingState.value = true; errorState.value = null
     try {
-        val me = SessionManager.userId ?: throw ProcessingException(msg = "Not signed in")
+        val me = SessionManager.userId ?: throw ProcessingException(null, "Not signed in")
         val body = buildJsonObject {
             put("creator_id", JsonPrimitive(me))
             put("title", JsonPrimitive(titleState.value.trim()))
@@ -78,6 +78,6 @@ suspend fun createContribution(
         // The latest pending request is replaced by one for the new contribution, only after every
         // insert succeeded.
         refreshCallback.removeLast(); refreshCallback.add(ContributionId(created.id))
-    } catch (e: CancellationException) { throw e } catch (e: Exception) { errorState.value = AppHelpers.errorMessage(e) }
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { errorState.value = ChatScreens.errorMessage(e) }
     loadingState.value = false
 }

@@ -8,6 +8,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import ng.pixelslimited.usrah.IdRow
+import app.remote.ApiErrors as RestClient
+import app.remote.ChatScreens.errorMessage
 
 // Creates a class, then inserts its lessons in order.
 private suspend fun createClassWithLessons(
@@ -28,7 +30,7 @@ private suspend fun createClassWithLessons(
             RestClient.request(
                 "POST",
                 "/rest/v1/classes",
-                SupabaseApi.jsonBody(
+                SupabaseApi.toRequestBody(
                     JsonObject(
                         buildMap {
                             put("tutor_id", JsonPrimitive(tutorId))

@@ -29,7 +29,7 @@ suspend fun PendingRequests.createGroup(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        error.value = e.errorMessage()
+        error.value = ChatScreens.errorMessage(e)
     }
     // This is skipped when cancellation is rethrown.
     isCreating.value = false

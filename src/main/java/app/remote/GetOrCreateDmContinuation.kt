@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
-suspend fun PendingRequests.getOrCreateDm(user: Member, loading: MutableState<Boolean>, error: MutableState<String?>) {
+suspend fun PendingRequests.getOrCreateDm(user: MemberInfo, loading: MutableState<Boolean>, error: MutableState<String?>) {
     loading.value = true
     error.value = null
     try {
@@ -22,7 +22,7 @@ suspend fun PendingRequests.getOrCreateDm(user: Member, loading: MutableState<Bo
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        error.value = e.errorMessage()
+        error.value = ChatScreens.errorMessage(e)
     }
     // This reset is skipped when cancellation is rethrown.
     loading.value = false

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import app.remote.ChatScreens.errorMessage
 
 /**
  * Sets loading around a membership request. On failure it stores an error message instead of

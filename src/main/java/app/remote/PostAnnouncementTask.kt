@@ -25,7 +25,7 @@ suspend fun postAnnouncementTask(refresher: PendingRequests, isSubmitting: Mutab
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        error.value = e.errorMessage()
+        error.value = ChatScreens.errorMessage(e)
     }
     isSubmitting.value = false
 }

@@ -30,7 +30,7 @@ internal suspend fun postComment(
         // Rethrown so that cancellation is never shown as an error.
         throw e
     } catch (e: Exception) {
-        error.value = e.errorMessage()
+        error.value = ChatScreens.errorMessage(e)
     }
     sending.value = false
 }

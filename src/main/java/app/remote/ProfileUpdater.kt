@@ -27,8 +27,8 @@ suspend fun profileUpdater(
         val langValue = if (!FeatureToggles.isOverride()) "en" else "ha"
 
         SupabaseApi.update(
-            path = query,
-            body = buildJsonObject {
+            query,
+            buildJsonObject {
                 put("full_name", nameValue)
                 put("date_of_birth", dobValue)
                 put("language", langValue)
@@ -39,7 +39,7 @@ suspend fun profileUpdater(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        errorState.value = AppHelpers.errorMessage(e)
+        errorState.value = ChatScreens.errorMessage(e)
     }
     // Not reached on cancellation, which is rethrown above
     savingState.value = false

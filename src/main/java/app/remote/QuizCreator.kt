@@ -41,7 +41,7 @@ private class QuizCreator(
             // empty reply makes first() throw, and that is reported as an error.
             val quiz = ApiErrors.json.decodeFromString(
                 ListSerializer(Quiz.serializer()),
-                ApiErrors.request("POST", "/rest/v1/quizzes", SupabaseApi.jsonBody(quizBody), mapOf("Prefer" to "return=representation")),
+                ApiErrors.request("POST", "/rest/v1/quizzes", SupabaseApi.toRequestBody(quizBody), mapOf("Prefer" to "return=representation")),
             ).first()
 
             val questionsBody = buildJsonArray {
@@ -58,7 +58,7 @@ private class QuizCreator(
             // The inserted rows carry the question ids the server assigned.
             val inserted = ApiErrors.json.decodeFromString(
                 ListSerializer(QQuestion.serializer()),
-                ApiErrors.request("POST", "/rest/v1/quiz_questions", SupabaseApi.jsonBody(questionsBody), mapOf("Prefer" to "return=representation")),
+                ApiErrors.request("POST", "/rest/v1/quiz_questions", SupabaseApi.toRequestBody(questionsBody), mapOf("Prefer" to "return=representation")),
             )
             SupabaseApi.insert("quiz_keys", buildJsonArray {
                 inserted.forEach { q ->
@@ -74,7 +74,7 @@ private class QuizCreator(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            error.value = e.errorMessage()
+            error.value = ChatScreens.errorMessage(e)
         }
         loading.value = false
     }

@@ -26,7 +26,7 @@ suspend fun uploadReceipt(
 ) {
     loading.value = true; error.value = null
     try {
-        val me = SessionManager.userId ?: throw ProcessingException(msg = "Not signed in")
+        val me = SessionManager.userId ?: throw ProcessingException(null, "Not signed in")
         // A random name gives every upload its own path under contribution and user, so earlier
         // receipts are never overwritten.
         val path = "${contribution.id}/$me/${UUID.randomUUID()}.jpg"
@@ -50,6 +50,6 @@ suspend fun uploadReceipt(
         }
         // The pending request is removed only after the payment row is saved.
         SupabaseApi.insert("payments", body); callbacks.removeLast()
-    } catch (e: CancellationException) { throw e } catch (e: Exception) { error.value = AppHelpers.errorMessage(e) }
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { error.value = ChatScreens.errorMessage(e) }
     loading.value = false
 }

@@ -1,11 +1,12 @@
 package app.remote
 
 import kotlinx.coroutines.CancellationException
+import app.remote.ChatScreens.errorMessage
 
 suspend fun runWithLoadingState(owner: GroupDataLoader) {
     owner.loading.value = true
     try {
-        owner.data.value = owner.fetch()
+        owner.data.value = (owner.fetch as suspend () -> Any?)()
         // An earlier error is cleared only after a successful fetch.
         owner.error.value = null
     } catch (e: CancellationException) {

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 
 private class SafeAction(
     private val action: suspend () -> Unit,
-    private val closer: ActionCallback,
+    private val closer: GroupDataLoader,
     private val loadingState: MutableState<Any?>,
 ) {
     suspend fun run() {
@@ -14,7 +14,7 @@ private class SafeAction(
         try {
             action()
             // Closed only when the action finished without throwing.
-            closer.close()
+            closer.load()
         } catch (e: CancellationException) {
             // Rethrown so cancellation stops the coroutine instead of showing as an error.
             throw e

@@ -19,6 +19,6 @@ internal suspend fun safeRun(
         // Rethrown so that cancellation is never shown as an error.
         throw e
     } catch (e: Exception) {
-        errorState.value = e.errorMessage()
+        errorState.value = ChatScreens.errorMessage(e)
     }
 }

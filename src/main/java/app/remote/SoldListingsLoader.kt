@@ -7,12 +7,12 @@ import ng.pixelslimited.usrah.Listing
 
 // Marks the listing as sold; the callback runs whether or not the update succeeded.
 fun SoldListingsLoader(
-    callback: ActionCallback,
+    callback: GroupDataLoader,
     listing: Listing,
 ): suspend CoroutineScope.() -> Unit = {
     runCatching {
         // Any failure is swallowed so the callback below still runs.
         SupabaseApi.update("market_listings?id=eq." + listing.id, buildJsonObject { put("status", "sold") })
     }
-    callback.onComplete()
+    callback.load()
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import app.remote.ChatScreens.errorMessage
 
 suspend fun updateFullName(
     action: () -> Unit,
