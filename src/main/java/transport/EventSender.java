@@ -1,16 +1,18 @@
 package transport;
 
-import api.Encoding;
+import com.google.android.datatransport.Encoding;
 import api.Event;
-import api.Priority;
-import api.Transformer;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.Transformer;
 
 import builder.EventBuilder;
+
+import com.google.android.datatransport.runtime.EncodedPayload;
 
 import java.util.HashMap;
 
 import scheduling.DefaultScheduler;
-import scheduling.Scheduler;
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
 
 import support.SendEventTask;
 

@@ -2,8 +2,8 @@ package transport;
 
 import android.content.Context;
 
-import api.Encoding;
-import api.Priority;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Priority;
 
 import cct.CctDestination;
 
@@ -17,13 +17,13 @@ import java.util.Set;
 
 import runnables.WorkRunnable;
 
-import scheduling.Scheduler;
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
 
 import text.StringUtils;
 
-import time.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 
-import work.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
 import work.WorkInitializer;
 
 public final class TransportRuntime {
@@ -32,16 +32,16 @@ public final class TransportRuntime {
 	public final Clock uptimeClock;
 	public final Scheduler scheduler;
 	public final Uploader config;
-	public static volatile ResourceHolder instance;
+	public static volatile g2.c_2 instance;
 	/**
 	 * Throws until initialize has stored a holder. Every call asks the provider again.
 	 */
 	public static TransportRuntime get() {
-		ResourceHolder holder = instance;
+		g2.c_2 holder = instance;
 		if (holder == null) {
 			throw new IllegalStateException("Not initialized!");
 		}
-		return (TransportRuntime) holder.runtimeProvider.get();
+		return (TransportRuntime) holder.h.get();
 	}
 	/**
 	 * Double-checked locking on the volatile field builds the component once, even under
@@ -82,7 +82,7 @@ public final class TransportRuntime {
 			// An unmodifiable view, so callers cannot alter the shared encoding set.
 			set = Collections.unmodifiableSet(CctDestination.SUPPORTED_ENCODINGS);
 		} else {
-			set = Collections.singleton(new Encoding("proto"));
+			set = Collections.singleton(Encoding.of("proto"));
 		}
 		String apiKey;
 		String encodedInlineKey;
