@@ -94,10 +94,10 @@ class BackendServer private constructor(private val http: HttpServer) {
             path.startsWith("/rest/v1/rpc/") && method == "POST" -> {
                 val args = if (body.isEmpty()) JsonObject(emptyMap()) else parse(body).jsonObject
                 val name = path.removePrefix("/rest/v1/rpc/")
-                val answer = callRpc(name, args, Rules(db, caller(ex)))
+                val answer = db.atomically { callRpc(name, args, Rules(db, caller(ex))) }
                 json(if (answer == null) 204 else 200, answer)
             }
-            path.startsWith("/rest/v1/") -> rest(method, decode(path.removePrefix("/rest/v1/")), query, body, ex)
+            path.startsWith("/rest/v1/") -> db.atomically { rest(method, decode(path.removePrefix("/rest/v1/")), query, body, ex) }
             path.startsWith("/storage/v1/object/") -> storage(method, decode(path.removePrefix("/storage/v1/object/")), query, body, ex)
             else -> throw ApiError(404, buildJsonObject { put("message", "no route for $path") })
         }
@@ -147,7 +147,8 @@ class BackendServer private constructor(private val http: HttpServer) {
             }
             "logout" -> {
                 val uid = caller(ex) ?: throw authError(401, "no_authorization", "This endpoint requires a Bearer token")
-                accessTokens.values.removeIf { it.uid == uid }
+                // the calling token ends now; the user's other sessions end at their next refresh
+                accessTokens.remove(bearer(ex))
                 refreshTokens.values.removeIf { it == uid }
                 json(204, null)
             }
@@ -181,10 +182,12 @@ class BackendServer private constructor(private val http: HttpServer) {
         }
     }
 
+    private fun bearer(ex: HttpExchange): String? =
+        ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+
     /** The signed-in user, null for anon (only an apikey); an unknown or expired token is refused. */
     private fun caller(ex: HttpExchange): String? {
-        val header = ex.requestHeaders.getFirst("Authorization") ?: return null
-        val s = accessTokens[header.removePrefix("Bearer ").trim()]
+        val s = accessTokens[bearer(ex) ?: return null]
             ?: throw pgError(401, "PGRST301", "JWT could not be decoded")
         if (s.expiresAt < System.currentTimeMillis()) throw pgError(401, "PGRST303", "JWT expired")
         return s.uid
@@ -222,13 +225,7 @@ class BackendServer private constructor(private val http: HttpServer) {
                     if (!rules.canInsert(table, values)) throw rlsError(table)
                     values
                 }
-                val snapshot = db.tables.mapValues { ArrayList(it.value.map { r -> LinkedHashMap(r) as Row }) }
-                val stored = try {
-                    prepared.map { values -> db.insert(table, values).also { rules.afterInsert(table, it) } }
-                } catch (e: ApiError) {
-                    db.tables.clear(); db.tables.putAll(snapshot.mapValues { it.value.toMutableList() })
-                    throw e
-                }
+                val stored = prepared.map { values -> db.insert(table, values).also { rules.afterInsert(table, it) } }
                 if (representation) json(201, render(stored)) else json(201, null)
             }
             "PATCH" -> {
@@ -355,10 +352,15 @@ class BackendServer private constructor(private val http: HttpServer) {
                 decode(it.substringBefore('=')) to decode(it.substringAfter('=', ""))
             }
 
-        /** The seed: `backend/seed.json` on the class path, else `stubs/backend/seed.json` above the working directory. */
+        /**
+         * The seed: `backend/seed.json` on the class path, else `stubs/backend/seed.json` above the working directory
+         * or above the compiled classes.
+         */
         private fun readSeed(): JsonObject {
+            val classes = runCatching { File(BackendServer::class.java.protectionDomain.codeSource.location.toURI()) }.getOrNull()
             val text = BackendServer::class.java.getResourceAsStream("/backend/seed.json")?.use { String(it.readBytes()) }
-                ?: generateSequence(File("").absoluteFile) { it.parentFile }
+                ?: listOfNotNull(File("").absoluteFile, classes).asSequence()
+                    .flatMap { start -> generateSequence(start) { it.parentFile } }
                     .map { File(it, "stubs/backend/seed.json") }.firstOrNull { it.isFile }?.readText()
                 ?: error("stubs/backend/seed.json not found")
             return jsonParser.parseToJsonElement(text).jsonObject
