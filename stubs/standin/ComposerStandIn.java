@@ -33,6 +33,7 @@ import java.util.List;
  *    sync(c) in `finally`.
  *  - sync(): re-reads the fields the Java reads with getfield (O / inserting, P / compoundKeyHash). Every member
  *    here syncs after its real call; every static stand-in that takes the composer calls sync() in `finally`.
+ *  - startRestartGroup() returns the stand-in (compiled Kotlin reached from the Java keeps it, so O/P stay fresh).
  *  - endRestartGroup()/r() return a scope stand-in (runtime.RecomposeScope, also Q.p0_2) already registered with the
  *    real updateScope; the block the Java writes into it afterwards (`d` / `block`) runs with the composer wrapped.
  */
@@ -117,7 +118,11 @@ public abstract class ComposerStandIn implements Composer {
     }
 
     @Override
-    public Composer startRestartGroup(int key) { Composer c = real.startRestartGroup(key); sync(); return c; }
+    /**
+     * Returns the stand-in itself: compiled Kotlin continues with what startRestartGroup returns, so a Kotlin
+     * composable called from the Java keeps the stand-in and its last call (endRestartGroup) leaves O/P fresh.
+     */
+    public Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
 
     @Override
     public String toString() { return getClass().getSimpleName() + "(" + real + ")"; }
