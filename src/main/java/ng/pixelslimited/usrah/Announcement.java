@@ -7,9 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import k4.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import l4.ElementWriter;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -26,8 +28,12 @@ public final class Announcement {
     public final String createdAt;
     public final String expiresAt;
     public final String houseId;
+    // Callers read houseId as groupId.
+    public final String groupId;
     public final String id;
     public final String responseKind;
+    // Callers read responseKind as responseType.
+    public final String responseType;
     public final String title;
 
     // seen holds one bit per serial element; 139 marks the required id, author_id, title and created_at.
@@ -73,6 +79,8 @@ public final class Announcement {
         } else {
             this.author = author;
         }
+        this.groupId = this.houseId;
+        this.responseType = this.responseKind;
     }
 
     @Override
@@ -165,7 +173,7 @@ public final class Announcement {
         @Override
         public final Announcement deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.c(desc);
+            CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(desc));
             int seen = 0;
             String id = null;
             String authorId = null;
@@ -238,8 +246,12 @@ public final class Announcement {
         }
 
         public final void serialize(Encoder encoder, Announcement value) {
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.id, value.authorId, value.houseId, value.title, value.body, value.responseKind, value.expiresAt, value.createdAt, value.author);
         }
+    }
+
+    // Kotlin callers write Announcement.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<Announcement> serializer() {
+        return $serializer.INSTANCE;
     }
 }

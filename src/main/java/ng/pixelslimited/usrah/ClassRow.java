@@ -15,6 +15,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import l4.ElementWriter;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -39,9 +41,13 @@ public final class ClassRow {
     public final String description;
     public final String id;
     public final List classLessons;
+    // Callers read classLessons as lessons.
+    public final List lessons;
     public final String status;
     public final String title;
     public final Lite tutor;
+    // Callers read tutor as teacher.
+    public final Lite teacher;
     public final String tutorId;
 
     @c_2
@@ -161,8 +167,7 @@ public final class ClassRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             // Encoding this type is not supported; this always fails.
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.id, value.tutorId, value.title, value.description, value.status, value.tutor, value.classLessons);
         }
 
         @Override
@@ -180,7 +185,7 @@ public final class ClassRow {
 
     static {
         // Slots 0 to 5 stay null. childSerializers and deserialize read only slot 6.
-        lazySerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ClassLessonOut.$serializer.INSTANCE))};
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Lesson.$serializer.INSTANCE))};
     }
 
     /**
@@ -198,6 +203,8 @@ public final class ClassRow {
         this.status = status;
         this.tutor = tutor;
         this.classLessons = classLessons;
+        this.lessons = this.classLessons;
+        this.teacher = this.tutor;
     }
 
     public ClassRow(int seen0, String id, String tutorId, String title, String description, String status, Lite tutor, List classLessons) {
@@ -234,8 +241,17 @@ public final class ClassRow {
         }
         if((seen0 & 0x40) == 0) {
             this.classLessons = EmptyList.INSTANCE;
+            this.lessons = this.classLessons;
+            this.teacher = this.tutor;
             return;
         }
         this.classLessons = classLessons;
+        this.lessons = this.classLessons;
+        this.teacher = this.tutor;
+    }
+
+    // Kotlin callers write ClassRow.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<ClassRow> serializer() {
+        return $serializer.INSTANCE;
     }
 }

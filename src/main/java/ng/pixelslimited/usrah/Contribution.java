@@ -9,6 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import l4.ElementWriter;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -35,12 +37,22 @@ public final class Contribution {
     public final String currency;
     public final String description;
     public final String endsOn;
+    // Callers read endsOn as deadline.
+    public final String deadline;
     public final Double fixedAmount;
+    // The card reads a payment note; no column carries one, so it stays null.
+    public final String paymentNote = null;
+    // Callers read fixedAmount as amount.
+    public final Double amount;
     public final String houseId;
     public final String id;
     public final String kind;
     public final String recurrence;
+    // Callers read recurrence as frequency.
+    public final String frequency;
     public final String releaseOn;
+    // Callers read releaseOn as payoutDate.
+    public final String payoutDate;
     public final String startsOn;
     public final String status;
     public final String title;
@@ -275,8 +287,7 @@ public final class Contribution {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             // Encoding this type is not supported; this always fails.
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.id, value.creatorId, value.title, value.description, value.category, value.visibility, value.houseId, value.kind, value.amountType, value.fixedAmount, value.currency, value.recurrence, value.startsOn, value.endsOn, value.releaseOn, value.treasurerName, value.bankName, value.accountName, value.accountNumber, value.status, value.approvalStatus, value.createdAt);
         }
 
         @Override
@@ -576,8 +587,21 @@ public final class Contribution {
         // only when created_at was present.
         if((seen0 & 0x200000) == 0) {
             this.createdAt = null;
+            this.amount = this.fixedAmount;
+            this.deadline = this.endsOn;
+            this.frequency = this.recurrence;
+            this.payoutDate = this.releaseOn;
             return;
         }
         this.createdAt = createdAt;
+        this.amount = this.fixedAmount;
+        this.deadline = this.endsOn;
+        this.frequency = this.recurrence;
+        this.payoutDate = this.releaseOn;
+    }
+
+    // Kotlin callers write Contribution.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<Contribution> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -4,21 +4,23 @@ import text.StringUtils;
 
 import builtins.NullableSerializers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import l4.ElementWriter;
+
+import kotlinx.serialization.UnknownFieldException;
 
 import internal.PluginGeneratedDescriptor;
 import internal.SerializerHelpers;
-import internal.StringSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import core.SerializableMarker;
 
@@ -33,6 +35,8 @@ public final class Lite {
     public final String avatarPath;
     public final String phone;
     public final String name;
+    // Callers read name as houseName.
+    public final String houseName;
 
     @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
@@ -106,8 +110,7 @@ public final class Lite {
         }
 
         public final void serialize(Encoder encoder, Lite obj) {
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, obj.fullName, obj.avatarPath, obj.phone, obj.name);
         }
 
         private $serializer() {
@@ -150,6 +153,7 @@ public final class Lite {
         } else {
             this.name = name;
         }
+        this.houseName = this.name;
     }
 
     @Override
@@ -190,5 +194,10 @@ public final class Lite {
         int hashCode2 = (hashCode + (this.avatarPath == null ? 0 : this.avatarPath.hashCode())) * 31;
         int hashCode3 = (hashCode2 + (this.phone == null ? 0 : this.phone.hashCode())) * 31;
         return hashCode3 + (this.name != null ? this.name.hashCode() : 0);
+    }
+
+    // Kotlin callers write Lite.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<Lite> serializer() {
+        return $serializer.INSTANCE;
     }
 }

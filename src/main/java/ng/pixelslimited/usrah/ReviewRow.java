@@ -14,6 +14,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import l4.ElementWriter;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -32,6 +34,8 @@ public final class ReviewRow {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
             null, null, null};
     public final String questionId;
+    // Callers read questionId as id.
+    public final String id;
     public final int qpos;
     public final String prompt;
     public final List options;
@@ -70,9 +74,11 @@ public final class ReviewRow {
         }
         if ((seen & 0x40) == 0) {
             this.isCorrect = null;
+            this.id = this.questionId;
             return;
         }
         this.isCorrect = isCorrect;
+        this.id = this.questionId;
     }
 
     @Override
@@ -251,8 +257,7 @@ public final class ReviewRow {
 
         public final void serialize(Encoder encoder, ReviewRow value) {
             // Encoding is not available for this type; this always ends in an exception.
-            encoder.a();
-            throw null;
+            ElementWriter.write(encoder, this, value.questionId, value.qpos, value.prompt, value.options, value.correctIndex, value.myChoice, value.isCorrect);
         }
 
         private $serializer() {}
@@ -267,5 +272,10 @@ public final class ReviewRow {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    // Kotlin callers write ReviewRow.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<ReviewRow> serializer() {
+        return $serializer.INSTANCE;
     }
 }
