@@ -41,7 +41,7 @@ class Rules(val db: Store, val uid: String?) {
     /** Row-level security for reads (and for which rows an update or delete may touch). */
     fun canRead(table: String, r: Row): Boolean {
         if (uid == null) return false
-        if (isSuper && table != "notifications") return true
+        if (isSuper && table !in PRIVATE) return true
         return when (table) {
             "house_memberships" -> r.str("profile_id") == uid || isHouseAdmin(r.str("house_id")) ||
                 (r.str("status") == "approved" && r.str("house_id") in approvedHouses(uid))
@@ -79,7 +79,12 @@ class Rules(val db: Store, val uid: String?) {
         if (uid == null) return false
         ownerColumn[table]?.let { col ->
             if (r.str(col) != uid) return false
-            return table != "messages" || isConversationMember(r.str("conversation_id"))
+            return when (table) {
+                "messages" -> isConversationMember(r.str("conversation_id"))
+                // everyone's announcements come from a super admin, a house's from its admin
+                "announcements" -> isSuper || (r.str("house_id") != null && isHouseAdmin(r.str("house_id")))
+                else -> true
+            }
         }
         return when (table) {
             "class_lessons" -> db.byId("classes", r.str("class_id"))?.str("tutor_id") == uid
@@ -105,11 +110,16 @@ class Rules(val db: Store, val uid: String?) {
         }
     }
 
+    private companion object {
+        /** Tables even a super admin reads only as a party: notifications and chats. */
+        val PRIVATE = setOf("notifications", "conversations", "conversation_members", "messages")
+    }
+
     fun notify(profile: String?, kind: String, title: String, body: String?) {
         if (profile == null || profile == uid) return
         db.insert("notifications", mapOf(
             "profile_id" to JsonPrimitive(profile), "kind" to JsonPrimitive(kind), "title" to JsonPrimitive(title),
-            "body" to JsonPrimitive(body),
+            "body" to JsonPrimitive(body), "read_at" to JsonPrimitive(null as String?),
         ))
     }
 
