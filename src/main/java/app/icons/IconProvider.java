@@ -36,7 +36,7 @@ public final class IconProvider implements M3.a_2 {
      */
     @Override
     public final Object a() {
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         switch (this.index) {
             case 0:
                 // LifecycleOwnerLocal passes index 0 as its fallback factory, so evaluating that
