@@ -1,0 +1,15 @@
+// Stand-in for a ui-text variable Font under an invented name: the device's sans-serif family at the weight and settings.
+package font;
+
+import androidx.compose.ui.text.font.FontVariation;
+
+/**
+ * A real Font of the given weight and variation settings. The first commit's font file is not part of it (R8 dropped
+ * the resource id and no font resource is in the sources), so the device family "sans-serif" is named instead.
+ */
+public final class VariableFont extends standin.Val {
+    public VariableFont(FontWeight weight, VariationSettings settings) {
+        super(standin.UiValues.deviceFont((androidx.compose.ui.text.font.FontWeight) weight.real,
+                (FontVariation.Settings) settings.real));
+    }
+}

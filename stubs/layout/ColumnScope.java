@@ -1,0 +1,9 @@
+// Stand-in for foundation-layout ColumnScope under an invented name: holds the real scope and is one.
+package layout;
+
+/** A real ColumnScope, held (created as {@link layout.CardScope}). */
+public class ColumnScope extends x.ColumnScope {
+    protected ColumnScope(androidx.compose.foundation.layout.ColumnScope real) {
+        super(real);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for foundation-layout ColumnKt under an invented name: columnMeasurePolicy = columnMeasurePolicy.
+package layout;
+
+/** {@code columnMeasurePolicy(arrangement, alignment, composer, changed)} = columnMeasurePolicy(...). */
+public final class RowColumnHelper {
+    private RowColumnHelper() {
+    }
+
+    public static x.ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Q.o_2 composer, int changed) {
+        return x.q_2.a(arrangement, alignment, composer, changed);
+    }
+}

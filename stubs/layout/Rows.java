@@ -1,0 +1,12 @@
+// Stand-in for foundation-layout RowKt under an invented name: rowMeasurePolicy = rowMeasurePolicy.
+package layout;
+
+/** {@code rowMeasurePolicy(arrangement, alignment, composer, changed)} = rowMeasurePolicy(...). */
+public final class Rows {
+    private Rows() {
+    }
+
+    public static x.ColumnMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Q.o_2 composer, int changed) {
+        return x.K.a(arrangement, alignment, composer, changed);
+    }
+}

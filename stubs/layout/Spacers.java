@@ -1,0 +1,12 @@
+// Stand-in for foundation-layout SpacerKt under an invented name: spacer(composer, modifier) = Spacer(modifier).
+package layout;
+
+/** {@code spacer(composer, modifier)} = Spacer(modifier). */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Q.o_2 composer, Object modifier) {
+        x.c_2.a(composer, modifier);
+    }
+}

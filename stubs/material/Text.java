@@ -1,0 +1,15 @@
+// Stand-in for material3 TextKt under an invented name: render = Text(String, ...).
+package material;
+
+/** {@code render(...)} = material3 Text(String, ...), as {@link N.F1_2#b} (same 13 kept parameters and flags). */
+public final class Text {
+    private Text() {
+    }
+
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                            int minLines, Object style, Q.o_2 composer, int changed, int changed1, int defaults) {
+        N.F1_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

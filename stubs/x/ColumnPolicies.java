@@ -1,0 +1,12 @@
+// Stand-in for foundation-layout ColumnKt under an invented name: measurePolicy = columnMeasurePolicy.
+package x;
+
+/** {@code measurePolicy(arrangement, alignment, composer, changed)} = columnMeasurePolicy(...). */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static x.ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Q.o_2 composer, int changed) {
+        return x.q_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Row MeasurePolicy under an invented name: holds the real policy.
+package x;
+
+/** A real MeasurePolicy, held (created as {@link x.ColumnMeasurePolicy}). */
+public class RowMeasurePolicy extends layout.RowMeasurePolicy {
+    protected RowMeasurePolicy(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for foundation-layout RowKt under an invented name: measurePolicy = rowMeasurePolicy.
+package x;
+
+/** {@code measurePolicy(arrangement, alignment, composer, changed)} = rowMeasurePolicy(...). */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static x.ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Q.o_2 composer, int changed) {
+        return x.K.a(arrangement, alignment, composer, changed);
+    }
+}
