@@ -10,7 +10,7 @@ import ng.pixelslimited.usrah.Listing;
 
 /**
  * Item content for a lazy list, one branch per kind. What $markers and $clusterCallback hold
- * depends on kind. Kind 0 holds a Y3.t_2 scope and a FeedViewModel, kind 1 a HousesViewModel and a
+ * depends on kind. Kind 0 holds a Y3.t_2 scope and a PendingRequests, kind 1 a HousesViewModel and a
  * Q.Y_2, and any other kind a Context and a ListingsViewModel. Values of any other type fail with
  * ClassCastException in d.
  */
@@ -61,7 +61,7 @@ public final class LazyListItems extends N3.k_2 implements M3.g_2 {
                     Y3.t_2 coroutineScope = (Y3.t_2) this.$markers;
                     // Uses | rather than || so every change check runs on each call.
                     boolean scopeChanged = entryChanged | composer.i(coroutineScope);
-                    FeedViewModel viewModel = (FeedViewModel) this.$clusterCallback;
+                    PendingRequests viewModel = (PendingRequests) this.$clusterCallback;
                     boolean invalid = scopeChanged | composer.g(viewModel);
                     Object onClick = composer.H();
                     // OpenEntryAction is rebuilt only when entry, scope or view model reports a

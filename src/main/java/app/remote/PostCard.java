@@ -17,7 +17,7 @@ public final class PostCard implements M3.f_2 {
     public final Post $post;
     public final boolean $liked;
     public final M3.a_2 $onLike;
-    public final FeedViewModel $viewModel;
+    public final PendingRequests $viewModel;
     public final M3.a_2 $onShare;
     public final boolean $collapsed;
     public final CurrentUserState $panelHost;
@@ -25,7 +25,7 @@ public final class PostCard implements M3.f_2 {
     public final Q.Y_2 $officialDismissed;
     public final Q.Y_2 $reported;
 
-    public PostCard(Post post, boolean z, M3.a_2 onLike, FeedViewModel viewModel, M3.a_2 onShare, boolean z2, CurrentUserState currentUserState, Y3.t_2 coroutineScope, Q.Y_2 mutableState, Q.Y_2 mutableState2) {
+    public PostCard(Post post, boolean z, M3.a_2 onLike, PendingRequests viewModel, M3.a_2 onShare, boolean z2, CurrentUserState currentUserState, Y3.t_2 coroutineScope, Q.Y_2 mutableState, Q.Y_2 mutableState2) {
         this.$post = post;
         this.$liked = z;
         this.$onLike = onLike;
@@ -160,7 +160,7 @@ public final class PostCard implements M3.f_2 {
             Buttons.ActionButton((p0.f_2) StateKeys.stateKey16.getValue(), String.valueOf(post.likeCount), this.$liked ? Buttons.LikedColor : Buttons.IdleColor, this.$onLike, composer, 0, 0);
             p0.f_2 commentIcon = (p0.f_2) StateKeys.stateKey17.getValue();
             String commentCount = String.valueOf(post.commentCount);
-            FeedViewModel viewModel = this.$viewModel;
+            PendingRequests viewModel = this.$viewModel;
             // Both change checks always run. onComment is rebuilt when either reports a change or
             // the slot returns the empty marker.
             boolean invalid = composer.g(viewModel) | composer.i(post);
