@@ -18,8 +18,9 @@ public abstract class ComposableLambda extends standin.Val implements M3.e_2, M3
         return (ComposableLambdaImpl) real;
     }
 
+    /** The composer as given (a stand-in stays one, so its O/P are fresh when the lambda returns). */
     private static androidx.compose.runtime.Composer composer(Object c) {
-        return Q.o_2.unwrap((androidx.compose.runtime.Composer) c);
+        return (androidx.compose.runtime.Composer) c;
     }
 
     @Override
