@@ -19,7 +19,7 @@ public final class N5 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-                         boolean userScrollEnabled, Object overscrollEffect, Object content, Q.o_2 composer,
+                         boolean userScrollEnabled, Object overscrollEffect, Object content, androidx.compose.runtime.Composer composer,
                          int changed, int defaults) {
         try {
             LazyDslKt.LazyColumn(Toolkit.mod(modifier), (LazyListState) Toolkit.real(state),

@@ -24,7 +24,7 @@ public final class A1_2 {
     private A1_2() {
     }
 
-    public static void a(Object modifier, Object shape, long color, float elevation, Object content, Q.o_2 composer,
+    public static void a(Object modifier, Object shape, long color, float elevation, Object content, Composer composer,
                          int changed, int defaults) {
         try {
             SURFACE.invokeExact(Toolkit.mod(modifier), (Shape) Toolkit.real(shape), color, 0L, elevation, 0f,

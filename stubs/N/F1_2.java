@@ -33,7 +33,7 @@ public final class F1_2 {
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
                          Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                         Object style, Q.o_2 composer, int changed, int changed1, int defaults) {
+                         Object style, Composer composer, int changed, int changed1, int defaults) {
         try {
             TEXT.invokeExact(text, Toolkit.mod(modifier), color, fontSize, (FontStyle) null,
                     (FontWeight) Toolkit.real(fontWeight), (FontFamily) null, letterSpacing, (TextDecoration) null,
@@ -47,7 +47,7 @@ public final class F1_2 {
         }
     }
 
-    public static void a(Object style, Object content, Q.o_2 composer, int changed) {
+    public static void a(Object style, Object content, Composer composer, int changed) {
         try {
             TextKt.ProvideTextStyle((TextStyle) Toolkit.real(style), Fn.composable2(content), Toolkit.real(composer),
                     changed);

@@ -17,7 +17,7 @@ public final class M0_2 {
     private M0_2() {
     }
 
-    public static void a(Object icon, String contentDescription, Object modifier, long tint, Q.o_2 composer,
+    public static void a(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
                          int changed, int defaults) {
         try {
             ICON.invokeExact((ImageVector) Toolkit.real(icon), contentDescription, Toolkit.mod(modifier), tint,

@@ -30,7 +30,7 @@ public final class N_2 {
 
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
                          Object shape, float tonalElevation, Object colors, Object properties, Object content,
-                         Q.o_2 composer, int changed) {
+                         Composer composer, int changed) {
         try {
             DIALOG.invokeExact((Function0) Fn.f0(onDismissRequest), (Function2) Fn.composable2(confirmButton),
                     Toolkit.mod(modifier), (Function2) Fn.composable2(dismissButton), (Shape) Toolkit.real(shape),

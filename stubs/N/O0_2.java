@@ -13,7 +13,7 @@ public final class O0_2 {
     private O0_2() {
     }
 
-    public static void a(Object colorScheme, Object shapes, Object typography, Object content, Q.o_2 composer,
+    public static void a(Object colorScheme, Object shapes, Object typography, Object content, androidx.compose.runtime.Composer composer,
                          int changed) {
         try {
             MaterialThemeKt.MaterialTheme((ColorScheme) Toolkit.real(colorScheme), (Shapes) Toolkit.real(shapes),

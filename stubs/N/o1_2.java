@@ -24,7 +24,7 @@ public final class o1_2 {
     }
 
     public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
-                         Object drawStopIndicator, Q.o_2 composer, int changed) {
+                         Object drawStopIndicator, Composer composer, int changed) {
         try {
             LINEAR.invokeExact((Function0) Fn.f0(progress), Toolkit.mod(modifier), color, trackColor, strokeCap, gapSize,
                     (Function1) Fn.f1(drawStopIndicator), Toolkit.real(composer), changed, 120);

@@ -40,7 +40,7 @@ public final class q1_2 {
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
                          Object title, Object text, Object shape, long containerColor, long iconContentColor,
                          long titleContentColor, long textContentColor, float tonalElevation, Object properties,
-                         Q.o_2 composer, int changed, int defaults) {
+                         Composer composer, int changed, int defaults) {
         try {
             ALERT.invokeExact(Fn.f0(onDismissRequest), Fn.composable2(confirmButton), Toolkit.mod(modifier),
                     Fn.composable2(dismissButton), (Function2) null, Fn.composable2(title), Fn.composable2(text),
@@ -55,7 +55,7 @@ public final class q1_2 {
     }
 
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         Object content, Q.o_2 composer, int changed, int defaults) {
+                         Object content, Composer composer, int changed, int defaults) {
         try {
             ButtonKt.TextButton(Fn.f0(onClick), Toolkit.mod(modifier), enabled, (Shape) Toolkit.real(shape),
                     (ButtonColors) Toolkit.real(colors), (ButtonElevation) Toolkit.real(elevation), (BorderStroke) null,
@@ -67,7 +67,7 @@ public final class q1_2 {
     }
 
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
-                         Q.o_2 composer, int changed, int defaults) {
+                         Composer composer, int changed, int defaults) {
         try {
             IconButtonKt.IconButton(Fn.f0(onClick), Toolkit.mod(modifier), enabled, (IconButtonColors) Toolkit.real(colors),
                     (MutableInteractionSource) null, Fn.composable2(content), Toolkit.real(composer), changed, defaults);
@@ -76,7 +76,7 @@ public final class q1_2 {
         }
     }
 
-    public static Locale f(Q.o_2 composer) {
+    public static Locale f(Composer composer) {
         try {
             return CalendarLocale_androidKt.defaultLocale(Toolkit.real(composer), 0);
         } finally {

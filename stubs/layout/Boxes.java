@@ -13,7 +13,7 @@ public final class Boxes {
         return x.n_2.d(alignment, propagateMinConstraints);
     }
 
-    public static void box(Object modifier, Q.o_2 composer, int changed) {
+    public static void box(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         try {
             BoxKt.Box(Toolkit.mod(modifier), Toolkit.real(composer), changed);
         } finally {

@@ -6,7 +6,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static x.ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Q.o_2 composer, int changed) {
+    public static x.ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return x.q_2.a(arrangement, alignment, composer, changed);
     }
 }

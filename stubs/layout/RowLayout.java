@@ -6,7 +6,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static x.ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Q.o_2 composer, int changed) {
+    public static x.ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return x.K.a(arrangement, alignment, composer, changed);
     }
 }

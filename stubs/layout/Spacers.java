@@ -6,7 +6,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(Q.o_2 composer, Object modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
         x.c_2.a(composer, modifier);
     }
 }

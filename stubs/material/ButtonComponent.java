@@ -7,12 +7,12 @@ public final class ButtonComponent {
     }
 
     public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-                              Object elevation, Object content, Q.o_2 composer, int changed, int defaults) {
+                              Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         N.q1_2.e(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-                                  Object elevation, Object content, Q.o_2 composer, int changed, int defaults) {
+                                  Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         N.q1_2.e(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 }

@@ -17,7 +17,7 @@ public final class Controls {
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-                              Object elevation, Object border, Object contentPadding, Object content, Q.o_2 composer,
+                              Object elevation, Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer,
                               int changed, int defaults) {
         try {
             ButtonKt.Button(Fn.f0(onClick), Toolkit.mod(modifier), enabled, (Shape) Toolkit.real(shape),
@@ -32,14 +32,14 @@ public final class Controls {
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
                                    Object title, Object text, Object shape, long containerColor, long iconContentColor,
                                    long titleContentColor, long textContentColor, float tonalElevation,
-                                   Object properties, Q.o_2 composer, int changed, int defaults) {
+                                   Object properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         N.q1_2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed,
                 defaults);
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
-                                  Q.o_2 composer, int changed, int defaults) {
+                                  androidx.compose.runtime.Composer composer, int changed, int defaults) {
         N.q1_2.d(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 }

@@ -6,7 +6,7 @@ public final class IconComposables {
     private IconComposables() {
     }
 
-    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Q.o_2 composer,
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,
                             int changed, int defaults) {
         N.M0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

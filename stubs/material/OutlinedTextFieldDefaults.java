@@ -13,7 +13,7 @@ public final class OutlinedTextFieldDefaults {
     private OutlinedTextFieldDefaults() {
     }
 
-    public static TextFieldColors colors(ColorScheme scheme, Q.o_2 composer) {
+    public static TextFieldColors colors(ColorScheme scheme, androidx.compose.runtime.Composer composer) {
         try {
             return new TextFieldColors(androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE
                     .getDefaultOutlinedTextFieldColors((androidx.compose.material3.ColorScheme) scheme.real,

@@ -21,7 +21,7 @@ public final class ProgressIndicators {
     }
 
     public static void circularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor,
-                                                 int strokeCap, Q.o_2 composer, int changed) {
+                                                 int strokeCap, Composer composer, int changed) {
         try {
             CIRCULAR.invokeExact(Toolkit.mod(modifier), color, strokeWidth, trackColor, strokeCap, Toolkit.real(composer),
                     changed, 29);

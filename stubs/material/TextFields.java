@@ -29,7 +29,7 @@ public final class TextFields {
     public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean readOnly,
                                          Object textStyle, Object label, Object keyboardOptions,
                                          Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-                                         Object shape, Object colors, Q.o_2 composer, int changed, int changed1) {
+                                         Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         try {
             OutlinedTextFieldKt.OutlinedTextField(value, Fn.f1(onValueChange), Toolkit.mod(modifier), true, readOnly,
                     (TextStyle) Toolkit.real(textStyle), (Function2) Fn.composable2(label), null, null, null, null,

@@ -16,12 +16,12 @@ public final class Toolkit {
     private Toolkit() {
     }
 
-    public static Composer real(Q.o_2 composer) {
-        return composer.real;
+    public static Composer real(Composer composer) {
+        return ComposerStandIn.real(composer);
     }
 
-    public static void sync(Q.o_2 composer) {
-        composer.sync();
+    public static void sync(Composer composer) {
+        ComposerStandIn.sync(composer);
     }
 
     public static Modifier mod(Object modifier) {

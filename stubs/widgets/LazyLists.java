@@ -8,7 +8,7 @@ public final class LazyLists {
 
     public static void column(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-                         boolean userScrollEnabled, Object overscrollEffect, Object content, Q.o_2 composer,
+                         boolean userScrollEnabled, Object overscrollEffect, Object content, androidx.compose.runtime.Composer composer,
                          int changed, int defaults) {
         J2.N5.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);

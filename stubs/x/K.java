@@ -11,7 +11,7 @@ public final class K {
     private K() {
     }
 
-    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Q.o_2 composer, int changed) {
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         try {
             return new ColumnMeasurePolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Toolkit.real(arrangement),
                     (Alignment.Vertical) Toolkit.real(alignment), Toolkit.real(composer), changed));

@@ -9,7 +9,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(Q.o_2 composer, Object modifier) {
+    public static void a(androidx.compose.runtime.Composer composer, Object modifier) {
         try {
             SpacerKt.Spacer(Toolkit.mod(modifier), Toolkit.real(composer), 0);
         } finally {

@@ -11,7 +11,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Q.o_2 composer, int changed) {
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         try {
             return new ColumnMeasurePolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Toolkit.real(arrangement),
                     (Alignment.Horizontal) Toolkit.real(alignment), Toolkit.real(composer), changed));

@@ -5,12 +5,13 @@ import standin.Toolkit;
 import standin.UiValues;
 
 /**
- * SizeKt: {@code b} (field) = fillMaxSize(), {@code b(m, f)} = fillMaxWidth(f), {@code c} = height(dp),
+ * SizeKt: {@code b} (field) = fillMaxSize() (declared FillElement by the Java), {@code b(m, f)} = fillMaxWidth(f), {@code c} = height(dp),
  * {@code j} = size(dp), {@code n(dp)} = Modifier.width(dp), {@code e(m, min, max, mask)} = heightIn(...) with the
  * masked bounds left at their default (Dp.Unspecified).
  */
 public class c_2 {
-    public static final c0.Modifier b = Toolkit.wrapMod(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
+    public static final layout.FillElement b =
+            new layout.FillElement(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
 
     protected c_2() {
     }
