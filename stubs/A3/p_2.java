@@ -15,8 +15,23 @@ public final class p_2 {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    public static IntRange d(Collection<?> collection) {
-        return CollectionsKt.getIndices(collection);
+    /** getIndices; its iterator answers to R8's S3.c_2 (the callers read its hasNext field). */
+    public static Indices d(Collection<?> collection) {
+        return new Indices(CollectionsKt.getIndices(collection));
+    }
+
+    /** The real indices range, iterated through S3.c_2. */
+    public static final class Indices implements Iterable<Integer> {
+        public final IntRange range;
+
+        Indices(IntRange range) {
+            this.range = range;
+        }
+
+        @Override
+        public S3.c_2 iterator() {
+            return new S3.c_2(range.iterator());
+        }
     }
 
     public static <T> int e(List<? extends T> list) {

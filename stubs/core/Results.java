@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.createFailure under an invented name.
+// Stand-in for kotlin.ResultKt.createFailure under an invented name: the failure answers to both Failure names.
 package core;
 
 public final class Results {
@@ -6,6 +6,6 @@ public final class Results {
     }
 
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new ResultFailure(exception);
     }
 }

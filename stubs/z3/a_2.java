@@ -1,4 +1,4 @@
-// Stand-in for R8's merge of kotlin.ResultKt and kotlin.LazyKt (createFailure, throwOnFailure, lazy).
+// Stand-in for R8's merge of kotlin.ResultKt and kotlin.LazyKt (createFailure, throwOnFailure, lazy); see z3.j_2.
 package z3;
 
 import kotlin.jvm.functions.Function0;
@@ -7,8 +7,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** createFailure for the runCatching pattern: the callers test the result with instanceof z3.j_2. */
     public static Object b(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new core.ResultFailure(exception);
     }
 
     public static <T> m_2<T> c(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
@@ -20,6 +21,6 @@ public final class a_2 {
     }
 
     public static void e(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result instanceof j_2 ? ((j_2) result).failure : result);
     }
 }
