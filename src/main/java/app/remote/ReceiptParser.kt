@@ -10,6 +10,7 @@ import java.time.ZoneId
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.remote.FormComponents.localized
 
 /**
  * Turns a receipt photo into a [ContributionResult] by pulling the fields that matter
@@ -159,13 +160,13 @@ object ReceiptParser {
             image = image,
             ocrText = ocr,
             extracted = ExtractedPayment(
-                amount = amount,
-                reference = reference,
-                paidAt = paidAt,
-                provider = provider,
-                senderName = sender,
-                matchedAccount = accountClue,
-                text = text.take(1500),
+                amount,
+                reference,
+                paidAt,
+                provider,
+                sender,
+                accountClue,
+                text.take(1500),
             ),
         )
     }

@@ -32,16 +32,16 @@ suspend fun uploadReceipt(
         val path = "${contribution.id}/$me/${UUID.randomUUID()}.jpg"
         // The image is stored before the payment row. If the insert fails, the file stays in
         // storage.
-        SupabaseApi.uploadFile("receipts", path, hashed.data)
+        SupabaseApi.uploadFile("receipts", path, hashed.bytes)
 
-        val ex = hashed.extracted
+        val ex = hashed.platform
         val body = buildJsonObject {
             put("contribution_id", JsonPrimitive(contribution.id)); put("contributor_id", JsonPrimitive(me)); put("amount", amount)
             // Without a date from the receipt, the current time is used, as ISO-8601 with offset.
             put("paid_at", JsonPrimitive(ex.paidAtIso ?: java.time.OffsetDateTime.now().toString()))
             put("reference", JsonPrimitive(referenceState.value.ifBlank { null }))
             put("sender_name", JsonPrimitive(ex.sender)); put("bank_name", JsonPrimitive(ex.bank))
-            put("receipt_path", JsonPrimitive(path)); put("receipt_hash", JsonPrimitive(hashed.digest))
+            put("receipt_path", JsonPrimitive(path)); put("receipt_hash", JsonPrimitive(hashed.hash))
             put("extracted", JsonObject(mapOf(
                 "text" to JsonPrimitive(ex.text),
                 "amount" to if (ex.amount == null) JsonNull else JsonPrimitive(ex.amount),
