@@ -7,6 +7,11 @@ public class Density extends standin.Val {
         super(real);
     }
 
+    /** The stand-in of a real Density (the value a density local holds). */
+    public static Density of(Object real) {
+        return new Density((androidx.compose.ui.unit.Density) standin.Val.unwrap(real));
+    }
+
     public float getDensity() {
         return ((androidx.compose.ui.unit.Density) real).getDensity();
     }

@@ -29,7 +29,7 @@ public final class ActionRowLambda implements M3.e_2 {
         // Only the low bit of changed is forced on before the call is replayed; text, onClick,
         // leading and defaults pass through exactly as captured.
         int updatedChanged = Q.b_2.w(changed | 1);
-        FormComponents.ActionRow(text, onClick, leading, composer, updatedChanged, defaults);
+        FormComponents.sectionHeader(text, onClick, leading, composer, updatedChanged, defaults);
         return z3.w_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class ButtonLambda implements M3.e_2 {
         int updatedChanged = Q.b_2.w(this.changed | 1);
         M3.a_2 onClick = this.onClick;
         int defaults = this.defaults;
-        FormComponents.OutlinedActionButton(label, modifier, enabled, onClick, composer, updatedChanged, defaults);
+        FormComponents.secondaryButton(label, modifier, enabled, onClick, composer, updatedChanged, defaults);
         return z3.w_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class ContentRenderer implements M3.ComposeFunction2 {
         Q.Composer composer = (Q.Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // The stored flags are passed on with bit 0 set, and mask is passed unchanged.
-        FormComponents.drawLabel(this.title, this.startMillis, this.endMillis, this.style, composer,
+        FormComponents.titleText(this.title, this.startMillis, this.endMillis, this.style, composer,
                 Q.ComposeHelpers.updateChangedFlags(this.flags | 1), this.mask);
         return z3.Unit.INSTANCE;
     }

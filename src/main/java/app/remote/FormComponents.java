@@ -11,8 +11,6 @@ import collections.ArrayHelpers;
 import collections.CollectionHelpers;
 import collections.SequenceIterable;
 
-import common.ComposableCallback;
-
 import core.Pair;
 import core.ResultFailure;
 import core.Results;
@@ -30,9 +28,9 @@ import font.WeightSetting;
 
 import fontchecks.FontPreconditions;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Shape;
 
@@ -42,7 +40,7 @@ import graphics.SolidColor;
 
 import input.KeyboardOptions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -90,9 +88,10 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
+
+import standin.JavaFns;
 
 import sequences.DelimitedRangesSequence;
 
@@ -427,7 +426,7 @@ public abstract class FormComponents {
     public static final GroupDataLoader rememberLoader(Object key, Function1 fetch, Composer composer) {
         Intrinsics.checkNotNullParameter(fetch, "fetch");
         Object scopeValue = composer.rememberedValue();
-        EmptyValue empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         if (scopeValue == empty) {
             // Created once and kept even when key changes, so loaders made for later keys share
             // this scope.
@@ -440,7 +439,7 @@ public abstract class FormComponents {
         boolean keyChanged = composer.changed(key);
         Object loaderValue = composer.rememberedValue();
         if (keyChanged || loaderValue == empty) {
-            loaderValue = new GroupDataLoader(coroutineScope, fetch);
+            loaderValue = new GroupDataLoader(coroutineScope, JavaFns.c(fetch));
             composer.updateRememberedValue(loaderValue);
         }
         GroupDataLoader loader = (GroupDataLoader) loaderValue;
@@ -477,7 +476,7 @@ public abstract class FormComponents {
             cache.put(en, ha);
             cache.put(ha, en);
         }
-        if (LanguagePreferences.isEnabled()) {
+        if (FeatureToggles.isOverride()) {
             return ha;
         }
         return en;
@@ -571,7 +570,7 @@ public abstract class FormComponents {
         if (scope != null) {
             // The scope is null when the body read nothing that could change. Otherwise this block
             // reruns the function with the original arguments and flags.
-            scope.block = new LabeledButtonContent(icon, label, color, onClick, changed, defaults);
+            scope.block = new LabeledButtonContent((p0.f_2) icon, label, color, onClick, changed, defaults);
         }
     }
 
@@ -677,7 +676,7 @@ public abstract class FormComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonLambda(name, size, changed, defaults);
+            scope.block = new TextLabelLambda(name, size, changed, defaults);
         }
     }
 
@@ -781,7 +780,7 @@ public abstract class FormComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoRowLambda(icon, title, subtitle, containerColor, contentColor, outlineColor, onClick,
+            scope.block = new TitledRowContent((graphics.UpdateTheme) icon, title, subtitle, containerColor, contentColor, outlineColor, JavaFns.a(onClick),
                     changed);
         }
     }
@@ -863,7 +862,7 @@ public abstract class FormComponents {
             // The restart block gets the resolved modifier and icon, together with the original
             // defaults. The trailing number selects which button the block reruns: 2 here, 1 for
             // toggleButton and 0 for primaryButton.
-            scope.block = new LinkButtonLambda(text, currentModifier, enabled, currentIcon, onClick, changed, defaults,
+            scope.block = new ComposableInvoker(text, (c0.p_2) currentModifier, enabled, (p0.f_2) currentIcon, JavaFns.a(onClick), changed, defaults,
                     2);
         }
     }
@@ -935,7 +934,7 @@ public abstract class FormComponents {
             }
             ButtonColors colors = baseColors.copy(containerColor, contentColor, disabledContainer, disabledContent);
             ComposableLambda content = ComposableLambdas.remember(-1481421194,
-                    new ButtonContent(icon, text, large, contentColor), composer);
+                    new ButtonContent((p0.f_2) icon, text, large, contentColor), composer);
             // toggleSpacing is the 16 rounded shape built in the static block.
             Controls.button(onClick, sized, enabled, toggleSpacing, colors, null, border, padding, content, composer,
                     dirty >> 24 & 0xe | 0x30c00c00 | dirty & 0x380 | dirty << 3 & 0x380000, 288);
@@ -944,8 +943,8 @@ public abstract class FormComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextContent(text, modifier, enabled, containerColor, contentColor, border, large, icon,
-                    onClick, changed);
+            scope.block = new TextContent(text, (c0.p_2) modifier, enabled, containerColor, contentColor, border, large, (p0.f_2) icon,
+                    JavaFns.a(onClick), changed);
         }
     }
 
@@ -998,7 +997,7 @@ public abstract class FormComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldHintLambda(text, showTranslation, color, changed);
+            scope.block = new TextLabel(text, showTranslation, color, changed);
         }
     }
 
@@ -1060,7 +1059,7 @@ public abstract class FormComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardLambda(modifier, onClick, content, changed, defaults);
+            scope.block = new ComposableWrapper(modifier, JavaFns.a(onClick), content, defaults, 0);
         }
     }
 
@@ -1172,7 +1171,7 @@ public abstract class FormComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChoiceRowLambda(label, selected, onClick, changed, 0);
+            scope.block = new ReplayableContent(label, selected, JavaFns.a(onClick), changed, 0);
         }
     }
 
@@ -1199,15 +1198,15 @@ public abstract class FormComponents {
             RoundedCornerShape shape = Shapes.rounded(24);
             Controls.alertDialog(onCancel, ComposableLambdas.remember(-72333425, new DialogContent(confirmLabel, onOk),
                     composer), null, ComposableLambdas.remember(-2122742323, new CancelButtonContent(onCancel), composer),
-                    ComposableLambdas.remember(121816075, new TextLambda(1, title), composer),
-                    ComposableLambdas.remember(1244095274, new TextLambda(2, message), composer), shape, white, 0L, 0L,
+                    ComposableLambdas.remember(121816075, new LabelLambda(1, title), composer),
+                    ComposableLambdas.remember(1244095274, new LabelLambda(2, message), composer), shape, white, 0L, 0L,
                     0L, 0.0F, null, composer, 102435894, 15892);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmDialogLambda(title, message, confirmLabel, onOk, onCancel, changed);
+            scope.block = new DialogContent(title, message, confirmLabel, JavaFns.a(onOk), JavaFns.a(onCancel), changed);
         }
     }
 
@@ -1258,7 +1257,7 @@ public abstract class FormComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LinkButtonLambda(text, currentModifier, enabled, currentIcon, onClick, changed, defaults,
+            scope.block = new ComposableInvoker(text, (c0.p_2) currentModifier, enabled, (p0.f_2) currentIcon, JavaFns.a(onClick), changed, defaults,
                     1);
         }
     }
@@ -1310,7 +1309,7 @@ public abstract class FormComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionContainerLambda(modifier, content, changed, defaults);
+            scope.block = new ButtonComposer((c0.Modifier) modifier, content, changed, defaults);
         }
     }
 
@@ -1365,7 +1364,7 @@ public abstract class FormComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLambda(changed, 3, message);
+            scope.block = new LabelLambda(changed, 3, message);
         }
     }
 
@@ -1430,7 +1429,7 @@ public abstract class FormComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardLambda(boxScope, text, onClick, changed);
+            scope.block = new ComposableWrapper(boxScope, text, JavaFns.a(onClick), changed);
         }
     }
 
@@ -1613,7 +1612,7 @@ public abstract class FormComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledTextFieldLambda(value, onChange, label, currentModifier, currentKeyboardType,
+            scope.block = new ListItemCall(value, JavaFns.c(onChange), label, (c0.p_2) currentModifier, currentKeyboardType,
                     singleLine, lines, changed, defaults);
         }
     }
@@ -1668,7 +1667,7 @@ public abstract class FormComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconMessageLambda(icon, label, selected, modifier, onClick, changed);
+            scope.block = new TextFieldCall((p0.f_2) icon, label, selected, (c0.p_2) modifier, JavaFns.a(onClick), changed);
         }
     }
 
@@ -1719,7 +1718,7 @@ public abstract class FormComponents {
             for (Pair option : (List<Pair>) CollectionHelpers.listOf(options)) {
                 String code = (String) option.first;
                 boolean isHausa = (Boolean) option.second;
-                boolean active = LanguagePreferences.isEnabled() == isHausa;
+                boolean active = FeatureToggles.isOverride() == isHausa;
                 Modifier chip = androidx.compose.foundation.a_2.a(ClipModifiers.clip(base, Shapes.CIRCLE),
                         active ? accentColor : Colors.TRANSPARENT, rectangle);
                 // The handler is rebuilt only when the flag at this position changes. With fixed
@@ -1763,7 +1762,7 @@ public abstract class FormComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallback(changed, 26);
+            scope.block = new coroutines.ComposableLambda(changed, 26);
         }
     }
 
@@ -1842,7 +1841,7 @@ public abstract class FormComponents {
                 Object onRetry = composer.rememberedValue();
                 // The retry handler is rebuilt only when the loader instance changes.
                 if (loadChanged || onRetry == Composers.EMPTY) {
-                    onRetry = new ErrorRetryLambda(load, 0);
+                    onRetry = new InvokeAction2(load, 0);
                     composer.updateRememberedValue(onRetry);
                 }
                 // A defaults value of 14 sets 2, 4 and 8, so modifier, enabled and icon are all
@@ -1890,7 +1889,7 @@ public abstract class FormComponents {
             if (text == null || StringsHelpers.isBlank(text)) {
                 RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new ErrorTextLambda(text, isError, changed, defaults, 0);
+                    earlyScope.block = new StatusTextCall(text, isError, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -1902,7 +1901,7 @@ public abstract class FormComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorTextLambda(text, isError, changed, defaults, 1);
+            scope.block = new StatusTextCall(text, isError, changed, defaults, 1);
         }
     }
 
@@ -2001,7 +2000,7 @@ public abstract class FormComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconHeaderLambda(icon, title, onClick, changed);
+            scope.block = new ActionCompositionLambda((graphics.UpdateTheme) icon, title, JavaFns.a(onClick), changed);
         }
     }
 
@@ -2056,7 +2055,7 @@ public abstract class FormComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LinkButtonLambda(text, currentModifier, enabled, currentIcon, onClick, changed, defaults,
+            scope.block = new ComposableInvoker(text, (c0.p_2) currentModifier, enabled, (p0.f_2) currentIcon, JavaFns.a(onClick), changed, defaults,
                     0);
         }
     }
@@ -2142,7 +2141,7 @@ public abstract class FormComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleTextLambda(text, containerColor, contentColor, currentIcon, changed, defaults);
+            scope.block = new ContentRenderer(text, containerColor, contentColor, (p0.UpdateTheme) currentIcon, changed, defaults);
         }
     }
 
@@ -2189,7 +2188,7 @@ public abstract class FormComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SecondaryButtonLambda(text, currentModifier, enabled, onClick, changed, defaults);
+            scope.block = new ButtonLambda(text, (c0.p_2) currentModifier, enabled, JavaFns.a(onClick), changed, defaults);
         }
     }
 
@@ -2215,7 +2214,7 @@ public abstract class FormComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderTextLambda(changed, defaults, color, text);
+            scope.block = new TextLineLambda(changed, defaults, color, text);
         }
     }
 
@@ -2247,7 +2246,7 @@ public abstract class FormComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLambda(changed, 0, title);
+            scope.block = new LabelLambda(changed, 0, title);
         }
     }
 
@@ -2364,7 +2363,7 @@ public abstract class FormComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionHeaderLambda(title, onBack, currentActions, changed, defaults);
+            scope.block = new ActionRowLambda(title, JavaFns.a(onBack), JavaFns.e(currentActions), changed, defaults);
         }
     }
 
@@ -2377,21 +2376,21 @@ public abstract class FormComponents {
         composer.startRestartGroup(-831598097);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ProvidableLocal localDensity = PlatformLocals.LOCAL_DENSITY;
-            Density density = (Density) composer.consume(localDensity);
+            Density density = Density.of(composer.k(localDensity));
             float scale = density.getDensity();
             float fontScale = density.getFontScale();
             // Text is enlarged by 30% while the override is on.
-            float factor = ((Boolean) LanguagePreferences.overrideEnabled.getValue()).booleanValue() ? 1.3F : 1.0F;
+            float factor = ((Boolean) FeatureToggles.secondaryState.getValue()).booleanValue() ? 1.3F : 1.0F;
             // The content lambda is remembered under a fixed key, so its instance is kept across
             // recompositions.
             ComposeRuntime.provideLocals(localDensity.provides(new DensityImpl(scale, fontScale * factor)),
-                    ComposableLambdas.remember(-865487185, new ComposableCallback(22), composer), composer, 56);
+                    ComposableLambdas.remember(-865487185, new coroutines.ComposableLambda(22), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallback(changed, 23);
+            scope.block = new coroutines.ComposableLambda(changed, 23);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class LabelLambda implements M3.e_2 {
                 Q.o_2 composer = (Q.o_2) object;
                 // Kinds 0 and 3 ignore the incoming changed value and always pass Q.b_2.w(1).
                 int changed = Q.b_2.w(1);
-                FormComponents.Heading(text, composer, changed);
+                FormComponents.subtitleText(text, composer, changed);
                 return z3.w_2.a;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class LabelLambda implements M3.e_2 {
             default: {
                 Q.o_2 composer = (Q.o_2) object;
                 int changed = Q.b_2.w(1);
-                FormComponents.Label(text, composer, changed);
+                FormComponents.emptyMessage(text, composer, changed);
                 return z3.w_2.a;
             }
         }

@@ -27,7 +27,7 @@ public final class LabeledButtonContent implements Function2 {
       int changedFlags = Q.b_2.w(1);
       Function0 onClick = this.onClick;
       int $changed = this.$changed;
-      Buttons.ActionButton(modifier, text, fontColor, onClick, $composer, changedFlags, $changed);
+      FormComponents.iconLabelButton(modifier, text, fontColor, onClick, $composer, changedFlags, $changed);
       return Unit.INSTANCE;
    }
 }

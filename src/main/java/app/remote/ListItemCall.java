@@ -31,7 +31,7 @@ public final class ListItemCall implements M3.e_2 {
     public final Object f(Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         ((Integer) obj2).intValue();
-        Buttons.InputField(this.value, this.onValueChange, this.label, this.modifier, this.inputType, this.singleLine, this.maxLines, composer, Q.b_2.w(this.changed | 1), this.defaults);
+        FormComponents.labeledTextField(this.value, this.onValueChange, this.label, this.modifier, this.inputType, this.singleLine, this.maxLines, composer, Q.b_2.w(this.changed | 1), this.defaults);
         return z3.w_2.a;
     }
 }

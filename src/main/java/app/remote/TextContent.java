@@ -46,6 +46,6 @@ public final class TextContent implements M3.e_2 {
         M3.a_2 onClick = this.$onClick;
         // The int i passed in here is ignored. The stored int is ORed with 1 before going through
         // Q.b_2.w, so 6 is passed as 7 and 0 as 1.
-        FormComponents.renderText(str, modifier, z, j, j2, textColors, z2, style, onClick, composer, Q.b_2.w(this.$contentPadding | 1));
+        FormComponents.buttonContent(str, modifier, z, j, j2, (stroke.BorderStroke) textColors, z2, style, onClick, composer, Q.b_2.w(this.$contentPadding | 1));
     }
 }

@@ -23,7 +23,7 @@ public final class TextFieldCall implements M3.e_2 {
     public final Object f(Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         ((Integer) obj2).intValue();
-        Buttons.IconActionRow(this.icon, this.text, this.enabled, this.modifier, this.onClick, composer, Q.b_2.w(24577));
+        FormComponents.iconMessage(this.icon, this.text, this.enabled, this.modifier, this.onClick, composer, Q.b_2.w(24577));
         return z3.w_2.a;
     }
 }

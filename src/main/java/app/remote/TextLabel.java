@@ -22,6 +22,6 @@ public final class TextLabel implements M3.e_2 {
         boolean z = this.$dangerous;
         long j = this.$fontSize;
         // The value passed on is always Q.b_2.w(1), whatever i is.
-        FormComponents.labelText(str, z, j, composer, Q.b_2.w(1));
+        FormComponents.fieldHint(str, z, j, composer, Q.b_2.w(1));
     }
 }

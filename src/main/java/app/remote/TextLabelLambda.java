@@ -23,7 +23,7 @@ public final class TextLabelLambda implements M3.e_2 {
         int updatedChanged = Q.b_2.w(changed | 1);
         int textStyle = this.textStyle;
         int defaults = this.defaults;
-        FormComponents.FieldLabel(text, textStyle, composer, updatedChanged, defaults);
+        FormComponents.avatar(text, textStyle, composer, updatedChanged, defaults);
         return z3.w_2.a;
     }
 }

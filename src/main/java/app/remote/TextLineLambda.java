@@ -28,7 +28,7 @@ public final class TextLineLambda implements M3.e_2 {
         Q.o_2 composer = (Q.o_2) object;
         // Only the low bit of changed is forced on; defaults passes through unchanged.
         int updatedChanged = Q.b_2.w(changed | 1);
-        FormComponents.BodyText(text, color, composer, updatedChanged, defaults);
+        FormComponents.headerText(text, color, composer, updatedChanged, defaults);
         return z3.w_2.a;
     }
 }

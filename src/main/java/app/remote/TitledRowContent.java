@@ -49,7 +49,7 @@ public final class TitledRowContent implements ComposeFunction2 {
         String title = this.title;
         long endPadding = this.endPadding;
         Callback onClick = this.onClick;
-        FormComponents.titledRow(
+        FormComponents.infoRow(
                 flags,
                 title,
                 subtitle,
