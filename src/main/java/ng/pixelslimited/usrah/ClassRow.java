@@ -27,8 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import z3.c_2;
 
 /**
- * Read-only row decoded from serialized data. Each field maps to one descriptor element, and only
- * decoding is supported.
+ * Read-only row decoded from serialized data. Each field maps to one descriptor element.
  */
 public final class ClassRow {
     /**
@@ -166,7 +165,7 @@ public final class ClassRow {
         public final void serialize(Encoder encoder, ClassRow value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            // Encoding this type is not supported; this always fails.
+            // Writes every element in descriptor order.
             ElementWriter.write(encoder, this, value.id, value.tutorId, value.title, value.description, value.status, value.tutor, value.classLessons);
         }
 

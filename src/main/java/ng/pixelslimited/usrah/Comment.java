@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import z3.c_2;
 
 /**
- * Read-only comment row with value equality over all six fields. Only decoding is supported.
+ * Read-only comment row with value equality over all six fields.
  */
 public final class Comment {
     public static final Companion Companion = new Companion();
@@ -135,7 +135,7 @@ public final class Comment {
         public final void serialize(Encoder encoder, Comment value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            // Encoding this type is not supported; this always fails.
+            // Writes every element in descriptor order.
             ElementWriter.write(encoder, this, value.id, value.postId, value.authorId, value.body, value.createdAt, value.author);
         }
 

@@ -21,8 +21,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import z3.c_2;
 
 /**
- * Read-only contribution record with value equality over all 22 fields. Only decoding is
- * supported. Five elements are required; the rest take defaults in the mask constructor.
+ * Read-only contribution record with value equality over all 22 fields.
+ * Five elements are required; the rest take defaults in the mask constructor.
  */
 public final class Contribution {
     public static final Companion Companion = new Companion();
@@ -286,7 +286,7 @@ public final class Contribution {
         public final void serialize(Encoder encoder, Contribution value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            // Encoding this type is not supported; this always fails.
+            // Writes every element in descriptor order.
             ElementWriter.write(encoder, this, value.id, value.creatorId, value.title, value.description, value.category, value.visibility, value.houseId, value.kind, value.amountType, value.fixedAmount, value.currency, value.recurrence, value.startsOn, value.endsOn, value.releaseOn, value.treasurerName, value.bankName, value.accountName, value.accountNumber, value.status, value.approvalStatus, value.createdAt);
         }
 

@@ -168,7 +168,7 @@ public final class ReleaseLog {
         }
 
         public final void serialize(Encoder encoder, ReleaseLog value) {
-            // Encoding is not available for this type; this always ends in an exception.
+            // Writes every element in descriptor order.
             ElementWriter.write(encoder, this, value.oldDate, value.newDate, value.changedAt);
         }
 

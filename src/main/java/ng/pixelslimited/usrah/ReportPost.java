@@ -126,7 +126,7 @@ public final class ReportPost {
         }
 
         public final void serialize(Encoder encoder, ReportPost value) {
-            // Encoding is not available for this type; this always ends in an exception.
+            // Writes every element in descriptor order.
             ElementWriter.write(encoder, this, value.body, value.createdAt, value.author);
         }
 

@@ -145,7 +145,7 @@ public final class ReportRow {
         }
 
         public final void serialize(Encoder encoder, ReportRow value) {
-            // Encoding is not available for this type; this always ends in an exception.
+            // Writes every element in descriptor order.
             ElementWriter.write(encoder, this, value.postId, value.reason, value.reporter, value.post);
         }
 

@@ -256,7 +256,7 @@ public final class ReviewRow {
         }
 
         public final void serialize(Encoder encoder, ReviewRow value) {
-            // Encoding is not available for this type; this always ends in an exception.
+            // Writes every element in descriptor order.
             ElementWriter.write(encoder, this, value.questionId, value.qpos, value.prompt, value.options, value.correctIndex, value.myChoice, value.isCorrect);
         }
 
