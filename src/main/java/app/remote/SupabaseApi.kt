@@ -1,5 +1,7 @@
 package app.remote
 
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -22,6 +24,9 @@ object SupabaseApi {
      * the map itself.
      */
     val signedUrlCache = HashMap<String, Pair<String, Long>>()
+
+    /** Ktor over the app's one OkHttpClient, for streamed downloads. */
+    val client: HttpClient by lazy { HttpClient(OkHttp) { engine { preconfigured = ApiErrors.httpClient } } }
 
     fun toRequestBody(el: JsonElement): RequestBody = el.toString()
         .toRequestBody(JSON_MEDIA_TYPE)

@@ -24,7 +24,7 @@ fun updateInstaller(
 ): suspend CoroutineScope.() -> Unit = {
     downloading.value = true
     try {
-        val url = release.downloadUrl
+        val url = release.url
         val file = File(File(context.cacheDir, "updates"), "usrah.apk")
         val onProgress: (Float) -> Unit = { progress.floatValue = it }
         withContext(Dispatchers.IO) {
@@ -47,14 +47,14 @@ fun updateInstaller(
         }
         downloaded.value = true
         if (context.packageManager.canRequestPackageInstalls()) {
-            UsrahRepository.installApk(context)
+            UsrahRepository.launchUpdateInstall(context)
         } else {
-            UsrahRepository.requestInstallPermission(context)
+            UsrahRepository.openUnknownSourcesSettings(context)
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        error.value = AppHelpers.errorMessage(e)
+        error.value = ChatScreens.errorMessage(e)
     }
     downloading.value = false
 }

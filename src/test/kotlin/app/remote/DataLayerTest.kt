@@ -1,11 +1,15 @@
 package app.remote
 
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
 import backend.BackendServer
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -72,6 +76,21 @@ class DataLayerTest {
             assertEquals("404", e.detail)
             assertEquals("no route for /nowhere", e.message)
         }
+    }
+
+    @Test
+    fun newerReleaseIsFoundAndDownloaded() = runBlocking {
+        val ctx = RuntimeEnvironment.getApplication()
+        val release = UsrahRepository.checkForUpdate(ctx)!!
+        val downloading = mutableStateOf(false)
+        val progress = mutableFloatStateOf(0f)
+        val downloaded = mutableStateOf(false)
+        val error = mutableStateOf<String?>(null)
+        updateInstaller(release, ctx, downloading, progress, downloaded, error)(this)
+        assertNull(error.value)
+        assertTrue(downloaded.value)
+        assertEquals(1f, progress.floatValue)
+        assertEquals("placeholder APK from the backend stand-in\n", File(ctx.cacheDir, "updates/usrah.apk").readText())
     }
 
     private companion object {
