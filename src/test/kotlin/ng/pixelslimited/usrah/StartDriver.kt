@@ -176,14 +176,28 @@ class Phone(private val out: PrintStream = System.out) {
 
     /** Taps the thing showing [text] (the topmost window first); a text inside a button taps the button. */
     fun tap(text: String): Phone {
-        val items = items()
-        val hits = items.filter { text in it.words }.ifEmpty { items.filter { i -> i.words.any { it.contains(text, ignoreCase = true) } } }
+        val hits = scrollTo { items -> items.filter { text in it.words }.ifEmpty { items.filter { i -> i.words.any { it.contains(text, ignoreCase = true) } } } }
         val target = hits.sortedByDescending { it.window }.firstNotNullOfOrNull { clickableOf(it.node) }
             ?: throw ActionFailed(if (hits.isEmpty()) "nothing on screen shows \"$text\"" else "\"$text\" can't be tapped")
         if (SemanticsProperties.Disabled in target.config) throw ActionFailed("\"$text\" is off")
         target.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
         return this
+    }
+
+    /** What [find] sees on screen; if nothing, scrolls the lists of the topmost window down, as a user looks. */
+    private fun <T> scrollTo(find: (List<Item>) -> List<T>): List<T> {
+        find(items()).let { if (it.isNotEmpty()) return it }
+        val lists = items().filter { SemanticsActions.ScrollBy in it.node.config }.sortedByDescending { it.window }
+        for (list in lists.filter { it.window == lists.first().window }) {
+            for (step in 0 until 30) {
+                val moved = list.node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, list.node.size.height * 0.8f)
+                settle(quietMillis = 50)
+                find(items()).let { if (it.isNotEmpty()) return it }
+                if (!moved) break
+            }
+        }
+        return emptyList()
     }
 
     private fun clickableOf(node: SemanticsNode): SemanticsNode? {
