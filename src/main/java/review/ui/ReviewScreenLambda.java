@@ -17,7 +17,7 @@ import core.Unit;
 
 import functions.Action1;
 import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.UpdateTheme;
 
