@@ -3,9 +3,9 @@ package app.remote
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-fun updatePoller(client: HttpClient): suspend CoroutineScope.() -> Unit = {
+fun updatePoller(client: GroupDataLoader): suspend CoroutineScope.() -> Unit = {
     while (true) {
         delay(5_000)
-        client.poll()
+        client.load()
     }
 }
