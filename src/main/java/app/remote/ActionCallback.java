@@ -30,7 +30,7 @@ public final class ActionCallback implements M3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ContributionScreens.launchSaveAction(this.$scope, this.$callbacks, this.$isUploading$delegate, new QuizActionCoroutine(this.$title, this.stateA, null, 0));
+                ActionRunner.launchAndRefresh(this.$scope, this.$callbacks, this.$isUploading$delegate, new QuizActionCoroutine(this.$title, this.stateA, null, 0));
                 return z3.w_2.a;
             case 1:
                 ChatScreens.launchInScope(this.$scope, this.$callbacks, this.stateA, this.$isUploading$delegate, new RemoteQueries(this.$title, null, 8));

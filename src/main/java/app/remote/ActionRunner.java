@@ -37,4 +37,14 @@ public final class ActionRunner implements M3.a_2 {
                 return z3.w_2.a;
         }
     }
+
+    /**
+     * Launches action in scope as a SafeAction: state is cleared first and holds the error text if it
+     * throws; the loader reloads only after it succeeds. ContributionScreens.launchSaveAction is the
+     * same call.
+     */
+    public static void launchAndRefresh(kotlinx.coroutines.CoroutineScope scope, GroupDataLoader loader,
+            androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 action) {
+        Y3.v_2.q(scope, null, new SafeAction(action, loader, state, null), 3);
+    }
 }

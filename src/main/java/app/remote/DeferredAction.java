@@ -23,13 +23,13 @@ public final class DeferredAction implements M3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ContributionScreens.launchSaveAction(this.$scope, this.$callbacks, this.$working$delegate, new RemoteQueries(this.$title, null, 3));
+                ActionRunner.launchAndRefresh(this.$scope, this.$callbacks, this.$working$delegate, new RemoteQueries(this.$title, null, 3));
                 return z3.w_2.a;
             case 1:
-                ContributionScreens.launchSaveAction(this.$scope, this.$callbacks, this.$working$delegate, new RemoteQueries(this.$title, null, 4));
+                ActionRunner.launchAndRefresh(this.$scope, this.$callbacks, this.$working$delegate, new RemoteQueries(this.$title, null, 4));
                 return z3.w_2.a;
             default:
-                ContributionScreens.launchSaveAction(this.$scope, this.$callbacks, this.$working$delegate, new RemoteQueries(this.$title, null, 5));
+                ActionRunner.launchAndRefresh(this.$scope, this.$callbacks, this.$working$delegate, new RemoteQueries(this.$title, null, 5));
                 return z3.w_2.a;
         }
     }

@@ -37,7 +37,7 @@ public final class PaymentAction implements M3.a_2 {
                 Q.Y_2 mutableState = this.mutableState;
                 // Unlike kind 0, this path goes through ContributionScreens.launchSaveAction
                 // rather than building a SafeAction here.
-                ContributionScreens.launchSaveAction(this.scope, groupDataLoader2, mutableState, confirmOrJoinContinuation);
+                ActionRunner.launchAndRefresh(this.scope, groupDataLoader2, mutableState, confirmOrJoinContinuation);
                 return z3.w_2.a;
         }
     }

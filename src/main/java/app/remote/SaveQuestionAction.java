@@ -17,10 +17,10 @@ public final class SaveQuestionAction implements Callback {
     public final MutableState nameState;
     public final MutableState dateState;
     public final MutableState fundsState;
-    public final ActionCallback navigation;
+    public final GroupDataLoader navigation;
     public final String label;
 
-    public SaveQuestionAction(CoroutineScope scope, MutableState nameState, MutableState dateState, MutableState fundsState, ActionCallback navigation, String label) {
+    public SaveQuestionAction(CoroutineScope scope, MutableState nameState, MutableState dateState, MutableState fundsState, GroupDataLoader navigation, String label) {
         this.kind = 0;
         this.scope = scope;
         this.nameState = nameState;
@@ -34,7 +34,7 @@ public final class SaveQuestionAction implements Callback {
      * In kinds 1 and 2, dateState and fundsState are handed to launchInScope as its last two state
      * arguments. They do not hold dates or funds there.
      */
-    public SaveQuestionAction(String label, MutableState nameState, CoroutineScope scope, ActionCallback navigation, MutableState dateState, MutableState fundsState, int kind) {
+    public SaveQuestionAction(String label, MutableState nameState, CoroutineScope scope, GroupDataLoader navigation, MutableState dateState, MutableState fundsState, int kind) {
         this.kind = kind;
         this.label = label;
         this.nameState = nameState;

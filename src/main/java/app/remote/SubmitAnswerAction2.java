@@ -37,9 +37,9 @@ public final class SubmitAnswerAction2 implements Callback {
 
     /**
      * Fixes kind at 0, so the arguments must match what that branch casts: a QQuestion payload, a
-     * CoroutineScope target and an ActionCallback holder.
+     * CoroutineScope target and a GroupDataLoader holder.
      */
-    public SubmitAnswerAction2(MutableState state, QQuestion payload, CoroutineScope target, ActionCallback holder, MutableState index) {
+    public SubmitAnswerAction2(MutableState state, QQuestion payload, CoroutineScope target, GroupDataLoader holder, MutableState index) {
         this.kind = 0;
         this.state = state;
         this.payload = payload;
@@ -60,7 +60,7 @@ public final class SubmitAnswerAction2 implements Callback {
                     SubmitAnswerContinuation continuation =
                             new SubmitAnswerContinuation(
                                     (QQuestion) payload, selected, null);
-                    ActionCallback holder = (ActionCallback) this.holder;
+                    GroupDataLoader holder = (GroupDataLoader) this.holder;
                     MutableState index = this.index;
                     // In this branch index comes before state in the call. The default branch
                     // passes them the other way round.
@@ -112,7 +112,7 @@ public final class SubmitAnswerAction2 implements Callback {
                         new ConfirmOrJoinContinuation((QTeam) payload, null, 1);
                 ChatScreens.launchInScope(
                         (CoroutineScope) target,
-                        (ActionCallback) holder,
+                        (GroupDataLoader) holder,
                         state,
                         index,
                         continuation);
