@@ -38,7 +38,7 @@ public final class EffectLauncher implements Function0 {
         this.fifthValue = fifthValue;
     }
 
-    public EffectLauncher(ContributionSelection fourthValue, Double fifthValue, Y3.t_2 scope, Contribution sixthValue, PendingRequests pendingRequests, Q.Y_2 firstState, Q.Y_2 secondState, Q.Y_2 thirdState) {
+    public EffectLauncher(HashedBytes fourthValue, Double fifthValue, Y3.t_2 scope, Contribution sixthValue, PendingRequests pendingRequests, Q.Y_2 firstState, Q.Y_2 secondState, Q.Y_2 thirdState) {
         this.variant = 1;
         this.fourthValue = fourthValue;
         this.fifthValue = fifthValue;
@@ -80,7 +80,7 @@ public final class EffectLauncher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContributionSelection selection = (ContributionSelection) this.fourthValue;
+                HashedBytes selection = (HashedBytes) this.fourthValue;
                 // When selection or amount is null, variant 1 builds no job and returns without
                 // any other effect.
                 if (selection != null) {

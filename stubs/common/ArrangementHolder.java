@@ -1,0 +1,8 @@
+// Own class: another name of the P1.c_2 key/label lambdas (kinds 10, 16, 17).
+package common;
+
+public class ArrangementHolder extends P1.ArrangementHolder {
+    public ArrangementHolder(int kind) {
+        super(kind);
+    }
+}
