@@ -35,7 +35,7 @@ public final class N_2 {
             DIALOG.invokeExact((Function0) Fn.f0(onDismissRequest), (Function2) Fn.composable2(confirmButton),
                     Toolkit.mod(modifier), (Function2) Fn.composable2(dismissButton), (Shape) Toolkit.real(shape),
                     tonalElevation, (DatePickerColors) Toolkit.real(colors), (DialogProperties) Toolkit.real(properties),
-                    (Function3) Fn.composable3(content), Toolkit.real(composer), changed, 244);
+                    (Function3) standin.Scopes.content3(content), Toolkit.real(composer), changed, 244);
         } catch (Throwable t) {
             throw Toolkit.rethrow(t);
         } finally {

@@ -59,7 +59,7 @@ public final class q1_2 {
         try {
             ButtonKt.TextButton(Fn.f0(onClick), Toolkit.mod(modifier), enabled, (Shape) Toolkit.real(shape),
                     (ButtonColors) Toolkit.real(colors), (ButtonElevation) Toolkit.real(elevation), (BorderStroke) null,
-                    (PaddingValues) null, (MutableInteractionSource) null, Fn.composable3(content), Toolkit.real(composer),
+                    (PaddingValues) null, (MutableInteractionSource) null, standin.Scopes.content3(content), Toolkit.real(composer),
                     changed, defaults);
         } finally {
             Toolkit.sync(composer);

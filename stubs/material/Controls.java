@@ -23,7 +23,7 @@ public final class Controls {
             ButtonKt.Button(Fn.f0(onClick), Toolkit.mod(modifier), enabled, (Shape) Toolkit.real(shape),
                     (ButtonColors) Toolkit.real(colors), (ButtonElevation) Toolkit.real(elevation),
                     (BorderStroke) Toolkit.real(border), (PaddingValues) Toolkit.real(contentPadding),
-                    (MutableInteractionSource) null, Fn.composable3(content), Toolkit.real(composer), changed, defaults);
+                    (MutableInteractionSource) null, standin.Scopes.content3(content), Toolkit.real(composer), changed, defaults);
         } finally {
             Toolkit.sync(composer);
         }

@@ -1,7 +1,6 @@
 // Stand-in helper: Java lambdas handed to the real lazy-list DSL, adapted once per lambda (receiver and composer wrapped).
 package standin;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -14,8 +13,9 @@ import java.util.WeakHashMap;
 
 /**
  * {@code f1}: a Java one-argument lambda (LazyColumn content, items key/contentType) as a real Function1 whose
- * argument goes through {@link Scopes#wrap}. {@code f4}: a Java items itemContent as a real Function4 (scope wrapped,
- * composer wrapped). Each adapter is cached per Java lambda and equal by it; real lambdas pass through.
+ * argument goes through {@link Scopes#wrap}; real Function1s pass through. {@code f4}: an items itemContent (a Java
+ * lambda, whose invoke wraps the composer, or the real ComposableLambda of a Java block) with its LazyItemScope
+ * wrapped. Each adapter is cached per lambda and equal by it.
  */
 public final class LazyFns {
     private static final Map<Object, WeakReference<Object>> CACHE = Collections.synchronizedMap(new WeakHashMap<>());
@@ -51,10 +51,8 @@ public final class LazyFns {
         if (real == null) {
             return null;
         }
-        if (real instanceof M3.g_2) {
-            return (Function4<Object, Object, Object, Object, Unit>) cached(real, () -> new J4((M3.g_2) real));
-        }
-        return (Function4<Object, Object, Object, Object, Unit>) real;
+        return (Function4<Object, Object, Object, Object, Unit>) cached(real,
+                () -> new J4((Function4<Object, Object, Object, Object, Object>) real));
     }
 
     private static final class J1 implements Function1<Object, Object> {
@@ -81,15 +79,15 @@ public final class LazyFns {
     }
 
     private static final class J4 implements Function4<Object, Object, Object, Object, Unit> {
-        final M3.g_2 j;
+        final Function4<Object, Object, Object, Object, Object> j;
 
-        J4(M3.g_2 j) {
+        J4(Function4<Object, Object, Object, Object, Object> j) {
             this.j = j;
         }
 
         @Override
         public Unit invoke(Object scope, Object index, Object composer, Object changed) {
-            j.d(Scopes.wrap(scope), index, composer instanceof Composer ? Q.o_2.wrap((Composer) composer) : composer, changed);
+            j.invoke(Scopes.wrap(scope), index, composer, changed);
             return Unit.INSTANCE;
         }
 

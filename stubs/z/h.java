@@ -2,7 +2,6 @@
 package z;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import standin.Fn;
 import standin.LazyFns;
 
 /**
@@ -20,7 +19,7 @@ public class h extends standin.Val implements LazyListScope {
     }
 
     public static void n(h scope, Object content) {
-        scope.scope().item(null, null, Fn.composable3(content));
+        scope.scope().item(null, null, standin.Scopes.content3(content));
     }
 
     public void o(int count, Object key, Object contentType, Object itemContent) {
