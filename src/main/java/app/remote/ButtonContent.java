@@ -40,7 +40,7 @@ public final class ButtonContent implements M3.f_2 {
             boolean enabled = this.enabled;
             long contentColor = this.contentColor;
             // enabled and contentColor are used here only by ButtonLabel.
-            FormComponents.ButtonLabel(label, enabled, contentColor, composer, 0);
+            ButtonLabels.ButtonLabel(label, enabled, contentColor, composer, 0);
         } else {
             composer.N();
         }
