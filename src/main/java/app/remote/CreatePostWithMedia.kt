@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 // Uploads the attached media, then creates the post with the uploaded paths.
-private suspend fun createPostWithMedia(
+suspend fun createPostWithMedia(
     body: State<String>,
     mediaUris: MutableState<List<Uri>>,
     houseId: State<String>,
