@@ -167,7 +167,7 @@ public final class ComposableLambda implements e_2 {
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     // Each label passes an English text and a second-language text to
                     // FormComponents.localized.
-                    FormComponents.sectionTitle(FormComponents.localized("About you", "Game da kai"), null, null, composer, 48, 4);
+                    FormComponents.sectionHeader(FormComponents.localized("About you", "Game da kai"), null, null, composer, 48, 4);
                 } else {
                     composer.N();
                 }
@@ -199,7 +199,7 @@ public final class ComposableLambda implements e_2 {
                         T_2.n(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     Q.b_2.t(A0.h.c, composer, nodeModifier);
-                    FormComponents.formFields(0, composer);
+                    FormComponents.languageSwitcher(0, composer);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -210,7 +210,7 @@ public final class ComposableLambda implements e_2 {
                 o_2 composer = (o_2) first;
                 int changed = (Integer) second;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    FormComponents.sectionTitle(FormComponents.localized("Join your house", "Shiga gidanku"), null, null, composer, 48, 4);
+                    FormComponents.sectionHeader(FormComponents.localized("Join your house", "Shiga gidanku"), null, null, composer, 48, 4);
                 } else {
                     composer.N();
                 }
@@ -229,7 +229,7 @@ public final class ComposableLambda implements e_2 {
                 o_2 composer = (o_2) first;
                 int changed = (Integer) second;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    M0_2.a((p0.f_2) StateKeys.stateKey12.getValue(), FormComponents.localized("Back", "Koma baya"), null, FormComponents.buttonStyle, composer, 3072, 4);
+                    M0_2.a((p0.f_2) StateKeys.stateKey12.getValue(), FormComponents.localized("Back", "Koma baya"), null, FormComponents.textColor, composer, 3072, 4);
                 } else {
                     composer.N();
                 }
@@ -239,7 +239,7 @@ public final class ComposableLambda implements e_2 {
                 o_2 composer = (o_2) first;
                 int changed = (Integer) second;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    M0_2.a((p0.f_2) StateKeys.stateKey19.getValue(), FormComponents.localized("Alerts", "Sanarwa"), null, FormComponents.buttonStyle, composer, 3072, 4);
+                    M0_2.a((p0.f_2) StateKeys.stateKey19.getValue(), FormComponents.localized("Alerts", "Sanarwa"), null, FormComponents.textColor, composer, 3072, 4);
                 } else {
                     composer.N();
                 }
@@ -259,7 +259,7 @@ public final class ComposableLambda implements e_2 {
                 o_2 composer = (o_2) first;
                 int changed = (Integer) second;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    FormComponents.formPage(6, composer);
+                    FormComponents.fontScaledBox(6, composer);
                 } else {
                     composer.N();
                 }
@@ -292,7 +292,7 @@ public final class ComposableLambda implements e_2 {
                     // Case 22 wraps case 24, which wraps case 25; changing either id changes the
                     // nested content.
                     Y.d_2 content = Y.j_2.d(-2118605949, new ComposableLambda(24), composer);
-                    O0_2.a(FormComponents.cardStyle, null, null, content, composer, 3078);
+                    O0_2.a(FormComponents.colorScheme, null, null, content, composer, 3078);
                 } else {
                     composer.N();
                 }
@@ -300,14 +300,14 @@ public final class ComposableLambda implements e_2 {
             }
             case 23: {
                 o_2 composer = (o_2) first;
-                FormComponents.formPage(Q.b_2.w(7), composer);
+                FormComponents.fontScaledBox(Q.b_2.w(7), composer);
                 return w_2.a;
             }
             case 24: {
                 o_2 composer = (o_2) first;
                 int changed = (Integer) second;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    F1_2.a(new M_2(0L, 0L, null, FormComponents.labelFont, 0L, 0, 0L, 16777183), Y.j_2.d(515933426, new ComposableLambda(25), composer), composer, 54);
+                    F1_2.a(new M_2(0L, 0L, null, FormComponents.weightVariations, 0L, 0, 0L, 16777183), Y.j_2.d(515933426, new ComposableLambda(25), composer), composer, 54);
                 } else {
                     composer.N();
                 }
@@ -325,7 +325,7 @@ public final class ComposableLambda implements e_2 {
             }
             case 26: {
                 o_2 composer = (o_2) first;
-                FormComponents.formFields(Q.b_2.w(1), composer);
+                FormComponents.languageSwitcher(Q.b_2.w(1), composer);
                 return w_2.a;
             }
             case 27: {

@@ -42,10 +42,10 @@ public final class CancelButtonContent implements ComposeFunction2 {
                     Object action = $composer2.rememberedValue();
                     // The DelegatingAction is rebuilt only when onCancel changes.
                     if (changed || action == ComposerEmpty.EMPTY) {
-                        action = new DelegatingAction(onCancel, 2);
+                        action = new DelegatingAction((M3.a_2) onCancel, 2);
                         $composer2.updateRememberedValue(action);
                     }
-                    FormComponents.TextButton(text, null, false, null, (Callback) action, $composer2, 0, 14);
+                    FormComponents.toggleButton(text, null, false, null, (Callback) action, $composer2, 0, 14);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

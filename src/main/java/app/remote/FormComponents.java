@@ -1196,8 +1196,8 @@ public abstract class FormComponents {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             long white = Colors.WHITE;
             RoundedCornerShape shape = Shapes.rounded(24);
-            Controls.alertDialog(onCancel, ComposableLambdas.remember(-72333425, new DialogContent(confirmLabel, onOk),
-                    composer), null, ComposableLambdas.remember(-2122742323, new CancelButtonContent(onCancel), composer),
+            Controls.alertDialog(onCancel, ComposableLambdas.remember(-72333425, new ConfirmButtonContent(confirmLabel, onOk),
+                    composer), null, ComposableLambdas.remember(-2122742323, new CancelButtonContent(JavaFns.a(onCancel)), composer),
                     ComposableLambdas.remember(121816075, new LabelLambda(1, title), composer),
                     ComposableLambdas.remember(1244095274, new LabelLambda(2, message), composer), shape, white, 0L, 0L,
                     0L, 0.0F, null, composer, 102435894, 15892);
@@ -1857,7 +1857,7 @@ public abstract class FormComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogContent(load, content, changed, 2);
+            scope.block = new LoadStateLambda(load, content, changed, 2);
         }
     }
 
