@@ -73,7 +73,7 @@ public final class ActionCompositionLambda implements ComposeFunction2 {
                 int flags = ComposeHelpers.updateChangedFlags(1);
                 String s = (String) this.label;
                 Callback content = (Callback) this.content;
-                FormComponents.iconRow((UpdateTheme) subject, s, content, composer, flags);
+                FormComponents.iconHeader((UpdateTheme) subject, s, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

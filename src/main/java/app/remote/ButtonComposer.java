@@ -35,7 +35,7 @@ public final class ButtonComposer implements M3.ComposeFunction2 {
         ((Integer) flagsArg).getClass();
         switch (kind) {
             case 0:
-                FormComponents.drawContainer(this.modifier,
+                FormComponents.sectionContainer(this.modifier,
                         (Y.ComposableLambda) value,
                         composer,
                         Q.ComposeHelpers.updateChangedFlags(0x31),

@@ -94,7 +94,7 @@ public final class FileDownloader extends F3.j_2 implements M3.e_2 {
 
             return z3.w_2.a;
          } catch (IOException ioError) {
-            throw new ApiException(null, Ui.listRow("Download stopped. Please check your network and try again.", "An daina saukewa. Duba hanyar sadarwa ka sake gwadawa."));
+            throw new ApiException(null, FormComponents.localized("Download stopped. Please check your network and try again.", "An daina saukewa. Duba hanyar sadarwa ka sake gwadawa."));
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

@@ -53,7 +53,7 @@ public final class GroupPanelContent implements M3.f_2 {
                     Q.Y_2 state = this.state;
                     Y3.t_2 scope = this.scope;
                     GroupDataLoader loader = this.loader;
-                    Buttons.LoaderContent(loader, Y.j_2.d(86168960, new GroupPanelContent(scope, loader, state), composer), composer, 48);
+                    FormComponents.loadState(loader, Y.j_2.d(86168960, new GroupPanelContent(scope, loader, state), composer), composer, 48);
                 } else {
                     composer.N();
                 }

@@ -132,7 +132,7 @@ public final class ListItemRenderer extends N3.k_2 implements M3.g_2 {
                         composer.S(-1126476425);
                     }
                     composer.p(false);
-                    N.F1_2.b(Buttons.formatTime(chatMessage.createdAt), null, Buttons.mutedColor, c4_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    N.F1_2.b(FormComponents.formatTime(chatMessage.createdAt), null, Buttons.mutedColor, c4_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     // The two p(true) calls close the column and then the row nodes. The last
                     // p(false) closes the group opened for the message.
                     composer.p(true);
@@ -156,7 +156,7 @@ public final class ListItemRenderer extends N3.k_2 implements M3.g_2 {
                     composer.S(-910737203);
                     // The RowCardContent kind numbers (0, 1, 4, 5) are separate from this class's
                     // kind numbers.
-                    Buttons.card(null, null, Y.j_2.d(762262623, new RowCardContent(0, notif), composer), composer, 384, 3);
+                    FormComponents.card(null, null, Y.j_2.d(762262623, new RowCardContent(0, notif), composer), composer, 384, 3);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -174,7 +174,7 @@ public final class ListItemRenderer extends N3.k_2 implements M3.g_2 {
                 if (composer.K(dirty & 1, (dirty & 147) != 146)) {
                     Comment comment = (Comment) this.items.get(index);
                     composer.S(-92618575);
-                    Buttons.card(null, null, Y.j_2.d(-1464234107, new RowCardContent(1, comment), composer), composer, 384, 3);
+                    FormComponents.card(null, null, Y.j_2.d(-1464234107, new RowCardContent(1, comment), composer), composer, 384, 3);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -192,7 +192,7 @@ public final class ListItemRenderer extends N3.k_2 implements M3.g_2 {
                 if (composer.K(dirty & 1, (dirty & 147) != 146)) {
                     LeaderRow leaderRow = (LeaderRow) this.items.get(index);
                     composer.S(-1712474957);
-                    Buttons.card(null, null, Y.j_2.d(-720862055, new RowCardContent(4, leaderRow), composer), composer, 384, 3);
+                    FormComponents.card(null, null, Y.j_2.d(-720862055, new RowCardContent(4, leaderRow), composer), composer, 384, 3);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -210,7 +210,7 @@ public final class ListItemRenderer extends N3.k_2 implements M3.g_2 {
                 if (composer.K(dirty & 1, (dirty & 147) != 146)) {
                     ReviewRow reviewRow = (ReviewRow) this.items.get(index);
                     composer.S(627171899);
-                    Buttons.card(null, null, Y.j_2.d(1340414407, new RowCardContent(5, reviewRow), composer), composer, 384, 3);
+                    FormComponents.card(null, null, Y.j_2.d(1340414407, new RowCardContent(5, reviewRow), composer), composer, 384, 3);
                     composer.p(false);
                 } else {
                     composer.N();

@@ -41,7 +41,7 @@ public final class MembershipContent implements M3.f_2 {
                 int changed = (Integer) obj3;
                 N3.j_2.e(boxScope, "$this$Box1");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                    FormComponents.loaderBox(this.loader, Y.j_2.d(778904518, new MembershipContent(this.userState, this.scope, this.loader, this.action, this.mutableState, this.mutableState2), composer), composer, 48);
+                    FormComponents.loadState(this.loader, Y.j_2.d(778904518, new MembershipContent(this.userState, this.scope, this.loader, this.action, this.mutableState, this.mutableState2), composer), composer, 48);
                 } else {
                     composer.N();
                 }

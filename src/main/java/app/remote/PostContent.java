@@ -85,7 +85,7 @@ public final class PostContent implements M3.f_2 {
                 int intValue = (Integer) obj3;
                 N3.j_2.e(itemScope, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
-                    Buttons.AppCard(null, null, Y.j_2.d(631559518, new PostContent(this.$post, 0), composer), composer, 384, 3);
+                    FormComponents.card(null, null, Y.j_2.d(631559518, new PostContent(this.$post, 0), composer), composer, 384, 3);
                 } else {
                     composer.N();
                 }

@@ -34,7 +34,7 @@ public final class ProfileContent implements M3.f_2 {
         N3.j_2.e(box1, "$this$Box1");
         if (composer.K(i & 1, (i & 0x11) != 16)) {
             Y.d_2 content = ChatScreens.boxContent;
-            FormComponents.framed(this.$callback, content, composer, 48);
+            FormComponents.loadState(this.$callback, content, composer, 48);
         } else {
             composer.N();
         }
@@ -91,7 +91,7 @@ public final class ProfileContent implements M3.f_2 {
         N3.j_2.e(box1, "$this$Box1");
         if (composer.K(i & 1, (i & 0x11) != 16)) {
             Y.d_2 content = ChatScreens.otherBoxContent;
-            FormComponents.framed(this.$callback, content, composer, 48);
+            FormComponents.loadState(this.$callback, content, composer, 48);
         } else {
             composer.N();
         }

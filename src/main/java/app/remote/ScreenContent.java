@@ -76,7 +76,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         $composer.updateRememberedValue(launchAction);
                         action = launchAction;
                     }
-                    FormComponents.Button(text, null, enabled, null, (Callback) action, $composer, 0, 10);
+                    FormComponents.toggleButton(text, null, enabled, null, (Callback) action, $composer, 0, 10);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -34,7 +34,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 // uses the same test.
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                     localized = FormComponents.localized("Nothing new.", "Babu sabon abu.");
-                    FormComponents.EmptyState(localized, composer, 0);
+                    FormComponents.emptyMessage(localized, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -78,7 +78,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 N3.j_2.e(items, "$this$item");
                 if (composer4.K(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     localized = FormComponents.localized("No quizzes yet.", "Babu tambayoyi tukuna.");
-                    FormComponents.EmptyState(localized, composer4, 0);
+                    FormComponents.emptyMessage(localized, composer4, 0);
                 } else {
                     composer4.N();
                 }
@@ -106,7 +106,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 int intValue5 = (Integer) obj3;
                 N3.j_2.e(item4, "$this$item");
                 if (composer6.K(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    FormComponents.Section(null, null, ChatScreens.sectionBody, composer6, 384, 3);
+                    FormComponents.card(null, null, ChatScreens.sectionBody, composer6, 384, 3);
                 } else {
                     composer6.N();
                 }
@@ -145,7 +145,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 N3.j_2.e(item7, "$this$item");
                 if (composer9.K(intValue8 & 1, (intValue8 & 0x11) != 16)) {
                     localized = FormComponents.localized("Nothing reported. All is well.", "Ba a kai rahoto ba.");
-                    FormComponents.EmptyState(localized, composer9, 0);
+                    FormComponents.emptyMessage(localized, composer9, 0);
                 } else {
                     composer9.N();
                 }

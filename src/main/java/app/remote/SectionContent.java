@@ -54,8 +54,8 @@ public final class SectionContent implements M3.f_2 {
                     return z3.w_2.a;
                 }
                 p0.f_2 icon = (p0.f_2) StateKeys.sharedKey18.getValue();
-                String title = Buttons.localized("Announcements", "Sanarwoyi");
-                String subtitle = Buttons.localized("Tap to read and respond", "Ta\u0253a don karantawa da amsawa");
+                String title = FormComponents.localized("Announcements", "Sanarwoyi");
+                String subtitle = FormComponents.localized("Tap to read and respond", "Ta\u0253a don karantawa da amsawa");
                 long primaryColor = Buttons.colorPrimary;
                 long secondaryColor = Buttons.colorSecondary;
                 long accentColor = j0.C_2.d(4291815130L);
@@ -68,7 +68,7 @@ public final class SectionContent implements M3.f_2 {
                     obj4 = new NavigateAction(pendingRequests2, 9);
                     composer2.d0(obj4);
                 }
-                Buttons.FeatureTile(icon, title, subtitle, primaryColor, secondaryColor, accentColor, (M3.a_2) obj4, composer2, 224256);
+                FormComponents.infoRow(icon, title, subtitle, primaryColor, secondaryColor, accentColor, (M3.a_2) obj4, composer2, 224256);
                 return z3.w_2.a;
             case 2:
                 z3.h pair = (z3.h) obj;
