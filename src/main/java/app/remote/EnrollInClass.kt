@@ -7,7 +7,7 @@ import ng.pixelslimited.usrah.ClassRow
 /**
  * No error handling here: any failure from the insert reaches the caller.
  */
-private suspend fun enrollInClass(classRow: ClassRow) {
+internal suspend fun enrollInClass(classRow: ClassRow) {
     SupabaseApi.insert(
         "class_enrollments",
         JsonObject(

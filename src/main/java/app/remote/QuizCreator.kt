@@ -13,7 +13,7 @@ import ng.pixelslimited.usrah.Quiz
 
 /** Inserts a quiz, its questions, and the answer key from the drafted questions, then publishes it. */
 private class QuizCreator(
-    private val questions: MutableList<DraftQuestion>,
+    private val questions: MutableList<PollPrompt>,
     private val onDone: () -> Unit,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String?>,
@@ -50,7 +50,7 @@ private class QuizCreator(
                         // Positions are 1-based in draft order, so a question at position 3 maps
                         // back to questions[2] below.
                         put("quiz_id", quiz.quizId); put("position", index + 1)
-                        put("prompt", q.prompt); put("options", buildJsonArray { q.choices.forEach { add(it) } })
+                        put("prompt", q.prompt); put("options", buildJsonArray { q.choices.forEach { add(it as String) } })
                         put("points", 1)
                     })
                 }
@@ -64,7 +64,7 @@ private class QuizCreator(
                 inserted.forEach { q ->
                     add(buildJsonObject {
                         put("question_id", q.questionId); put("quiz_id", quiz.quizId)
-                        put("correct_index", questions[q.position - 1].correctIndex)
+                        put("correct_index", questions[q.position - 1].limit)
                     })
                 }
             })

@@ -93,6 +93,20 @@ class DataLayerTest {
         assertEquals("placeholder APK from the backend stand-in\n", File(ctx.cacheDir, "updates/usrah.apk").readText())
     }
 
+    @Test
+    fun screenLoaderFillsItsDataFromTheBackend() {
+        runBlocking { UsrahRepository.signInWithPassword("member@example.com", "member-pass-1") }
+        lateinit var loader: GroupDataLoader
+        runBlocking {
+            loader = GroupDataLoader(coroutines.ScopeWrapper.wrap(this), MembersLoader(1, null, 3))
+            loader.load()
+        }
+        assertNull(loader.error.value)
+        assertEquals(false, loader.loading.value)
+        val members = loader.data.value as List<*>
+        assertEquals(listOf(MemberInfo("00000000-0000-4000-8000-000000000002", "Halima Yusuf", "Gidan Bello")), members)
+    }
+
     private companion object {
         const val MEMBER = "00000000-0000-4000-8000-000000000003"
     }
