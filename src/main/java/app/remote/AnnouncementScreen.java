@@ -80,7 +80,7 @@ public final class AnnouncementScreen implements Function3 {
                     // even when scopeChanged is already true.
                     boolean invalid = scopeChanged | composer.g(onJoin);
                     Object joinAction = composer.H();
-                    Q.T_2 empty = Q.k_2.a;
+                    Object empty = Q.k_2.a;
                     // The join action is rebuilt when scope or onJoin changed, or when the read
                     // value is the empty marker. Otherwise the stored instance is reused.
                     if (invalid || joinAction == empty) {
@@ -120,7 +120,7 @@ public final class AnnouncementScreen implements Function3 {
                     // path, where fourthValue chooses between entering the number and entering the
                     // code.
                     boolean useEmail = (Boolean) this.firstState.getValue();
-                    Q.T_2 empty = Q.k_2.a;
+                    Object empty = Q.k_2.a;
                     if (useEmail) {
                         // Every composer.S call in this method is matched by one composer.p(false)
                         // on the same path. Any new branch must keep that pairing.
@@ -319,7 +319,7 @@ public final class AnnouncementScreen implements Function3 {
                         Q.b_2.t(setModifier, composer, optionsModifier);
                         composer.S(2140437226);
                         Iterator iterator = options.iterator();
-                        Q.T_2 empty = Q.k_2.a;
+                        Object empty = Q.k_2.a;
                         Q.Y_2 messageState = this.firstState;
                         while (iterator.hasNext()) {
                             String option = (String) iterator.next();

@@ -4,7 +4,7 @@ import I2.c4_2;
 
 import J2.N5;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.remote;
 
 import J2.N5;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.remote;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 import java.util.Set;

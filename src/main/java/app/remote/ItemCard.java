@@ -269,7 +269,7 @@ public final class ItemCard implements M3.f_2 {
                         }
                     }
 
-                    Q.T_2 emptyCompose = Q.k_2.a;
+                    Object emptyCompose = Q.k_2.a;
                     if (phone != null && !V3.n_2.y(phone)) {
                         composer2.S(1872927028);
                         String kiraEn = FormComponents.localized("Call", "Kira");

@@ -165,7 +165,7 @@ public final class PostCard implements M3.f_2 {
             // the slot returns the empty marker.
             boolean invalid = composer.g(viewModel) | composer.i(post);
             Object onComment = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Q.k_2.a;
             if (invalid || onComment == empty) {
                 onComment = new V3.k_2(4, viewModel, post);
                 composer.d0(onComment);

@@ -12,7 +12,7 @@ import ng.pixelslimited.usrah.Post;
  * things per kind, and d casts them to match. Kind 0 expects four Q.Y_2 states and MemberInfo
  * entries. Kind 1 expects FeedState, CurrentUserState, GroupDataLoader, Context and Post entries.
  */
-public final class PostListContent extends N3.k_2 implements M3.g_2 {
+public final class PostListContent extends N3.k_2<Object> implements M3.g_2 {
     public final int kind;
     public final List posts;
     public final Y3.t_2 scope;
@@ -66,7 +66,7 @@ public final class PostListContent extends N3.k_2 implements M3.g_2 {
                         // likedState holds a Boolean state in this kind. true switches every item
                         // to the checkbox row.
                         boolean selecting = (Boolean) ((Q.Y_2) this.likedState).getValue();
-                        Q.T_2 empty = Q.k_2.a;
+                        Object empty = Q.k_2.a;
                         if (selecting) {
                             // Selection mode: a checkbox row per member
                             composer.S(1027265989);
@@ -143,7 +143,7 @@ public final class PostListContent extends N3.k_2 implements M3.g_2 {
                         GroupDataLoader loader = (GroupDataLoader) this.callbacks;
                         boolean loaderChanged = postChanged | composer.i(loader);
                         Object postActionObject = composer.H();
-                        Q.T_2 empty = Q.k_2.a;
+                        Object empty = Q.k_2.a;
                         if (loaderChanged || postActionObject == empty) {
                             postActionObject = new PostAction(scope, loader, post, 2);
                             composer.d0(postActionObject);

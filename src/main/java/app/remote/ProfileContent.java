@@ -34,7 +34,7 @@ public final class ProfileContent implements M3.f_2 {
         N3.j_2.e(box1, "$this$Box1");
         if (composer.K(i & 1, (i & 0x11) != 16)) {
             Y.d_2 content = ChatScreens.boxContent;
-            FormComponents.framed(this.$callback, content, composer, 48);
+            FormComponents.loadState(this.$callback, content, composer, 48);
         } else {
             composer.N();
         }
@@ -45,7 +45,7 @@ public final class ProfileContent implements M3.f_2 {
         // Only bits 1 to 3 of i are passed on, e.g. 0x1F gives 14.
         int i2 = i & 14;
         Profile profile = currentUserState.profile;
-        Q.T_2 empty = Q.k_2.a;
+        Object empty = Q.k_2.a;
         // Order matters: an incomplete profile gets the date-of-birth dialog before membership is
         // checked.
         if (!profile.profileComplete) {
@@ -91,7 +91,7 @@ public final class ProfileContent implements M3.f_2 {
         N3.j_2.e(box1, "$this$Box1");
         if (composer.K(i & 1, (i & 0x11) != 16)) {
             Y.d_2 content = ChatScreens.otherBoxContent;
-            FormComponents.framed(this.$callback, content, composer, 48);
+            FormComponents.loadState(this.$callback, content, composer, 48);
         } else {
             composer.N();
         }

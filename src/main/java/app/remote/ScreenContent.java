@@ -1,6 +1,6 @@
 package app.remote;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.time.LocalDate;
 import java.util.Iterator;
