@@ -65,7 +65,7 @@ public final class AnnouncementScreen implements Function3 {
                 // check fails, only composer.N() runs.
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     Q.Y_2 busyState = this.firstState;
-                    String label = (Boolean) busyState.getValue() ? FormComponents.pick("Please wait...", "Dakata...") : FormComponents.pick("Ask to join", "Nemi shiga");
+                    String label = (Boolean) busyState.getValue() ? FormComponents.localized("Please wait...", "Dakata...") : FormComponents.localized("Ask to join", "Nemi shiga");
                     boolean busy = (Boolean) busyState.getValue();
                     Q.Y_2 selectionState = this.secondState;
                     // The join button is enabled only when not busy and a selection exists, so a
@@ -90,7 +90,7 @@ public final class AnnouncementScreen implements Function3 {
                         composer.d0(launchAction);
                         joinAction = launchAction;
                     }
-                    FormComponents.button(label, null, enabled, null, (Function0) joinAction, composer, 0, 10);
+                    FormComponents.toggleButton(label, null, enabled, null, (Function0) joinAction, composer, 0, 10);
                     p0.f_2 theme = (p0.f_2) StateKeys.stateKey0.getValue();
                     // The cancel action depends on scope alone, so a new onJoin does not rebuild
                     // it.
@@ -103,7 +103,7 @@ public final class AnnouncementScreen implements Function3 {
                     Function0 onCancel = (Function0) cancelAction;
                     // seventhValue here is the plain String given to the variant 0 constructor,
                     // not a state.
-                    FormComponents.outlinedButton((String) this.seventhValue, null, false, theme, onCancel, composer, 0, 6);
+                    FormComponents.toggleButton((String) this.seventhValue, null, false, theme, onCancel, composer, 0, 6);
                 } else {
                     composer.N();
                 }
@@ -115,7 +115,7 @@ public final class AnnouncementScreen implements Function3 {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AuthFrame");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                    FormComponents.title(FormComponents.pick("Sign in", "Shiga"), composer, 0);
+                    FormComponents.subtitleText(FormComponents.localized("Sign in", "Shiga"), composer, 0);
                     // firstState true shows the email and password fields. False takes the phone
                     // path, where fourthValue chooses between entering the number and entering the
                     // code.
@@ -135,7 +135,7 @@ public final class AnnouncementScreen implements Function3 {
                             onEmailChange = new StateUpdater(emailState, 0);
                             composer.d0(onEmailChange);
                         }
-                        FormComponents.textField(email, (Function1) onEmailChange, FormComponents.pick("Email", "Imel"), null, 6, false, 0, composer, 24624, 104);
+                        FormComponents.labeledTextField(email, (Function1) onEmailChange, FormComponents.localized("Email", "Imel"), null, 6, false, 0, composer, 24624, 104);
                         Q.Y_2 passwordState = (Q.Y_2) this.thirdValue;
                         String password = (String) passwordState.getValue();
                         Object onPasswordChange = composer.H();
@@ -143,7 +143,7 @@ public final class AnnouncementScreen implements Function3 {
                             onPasswordChange = new StateUpdater(passwordState, 1);
                             composer.d0(onPasswordChange);
                         }
-                        FormComponents.textField(password, (Function1) onPasswordChange, FormComponents.pick("Password", "Kalmar sirri"), null, 7, false, 0, composer, 24624, 104);
+                        FormComponents.labeledTextField(password, (Function1) onPasswordChange, FormComponents.localized("Password", "Kalmar sirri"), null, 7, false, 0, composer, 24624, 104);
                         composer.p(false);
                     } else {
                         boolean codeSent = (Boolean) ((Q.Y_2) this.fourthValue).getValue();
@@ -156,14 +156,14 @@ public final class AnnouncementScreen implements Function3 {
                                 onPhoneChange = new StateUpdater(phoneState, 2);
                                 composer.d0(onPhoneChange);
                             }
-                            FormComponents.textField(phone, (Function1) onPhoneChange, FormComponents.pick("Phone number", "Lambar waya"), null, 4, false, 0, composer, 24624, 104);
-                            FormComponents.bodyText(FormComponents.pick("We will text you a code.", "Za mu aika maka lambobi ta SMS."), 0L, composer, 0, 2);
+                            FormComponents.labeledTextField(phone, (Function1) onPhoneChange, FormComponents.localized("Phone number", "Lambar waya"), null, 4, false, 0, composer, 24624, 104);
+                            FormComponents.headerText(FormComponents.localized("We will text you a code.", "Za mu aika maka lambobi ta SMS."), 0L, composer, 0, 2);
                             composer.p(false);
                         } else {
                             composer.S(-462328575);
                             // The phone number is formatted twice, once for each language string,
                             // before pick chooses one.
-                            FormComponents.bodyText(FormComponents.pick(B.s_2.y("We sent a code by SMS to ", FormComponents.formatPhone((String) phoneState.getValue()), "."), "Mun aika lambar ta SMS zuwa " + FormComponents.formatPhone((String) phoneState.getValue()) + "."), 0L, composer, 0, 2);
+                            FormComponents.headerText(FormComponents.localized(B.s_2.y("We sent a code by SMS to ", FormComponents.normalizePhone((String) phoneState.getValue()), "."), "Mun aika lambar ta SMS zuwa " + FormComponents.normalizePhone((String) phoneState.getValue()) + "."), 0L, composer, 0, 2);
                             Q.Y_2 codeState = (Q.Y_2) this.sixthValue;
                             String code = (String) codeState.getValue();
                             Object onCodeChange = composer.H();
@@ -171,13 +171,13 @@ public final class AnnouncementScreen implements Function3 {
                                 onCodeChange = new StateUpdater(codeState, 3);
                                 composer.d0(onCodeChange);
                             }
-                            FormComponents.textField(code, (Function1) onCodeChange, FormComponents.pick("The code", "Lambar"), null, 3, false, 0, composer, 24624, 104);
+                            FormComponents.labeledTextField(code, (Function1) onCodeChange, FormComponents.localized("The code", "Lambar"), null, 3, false, 0, composer, 24624, 104);
                             composer.p(false);
                         }
                     }
                     // seventhValue is a state here, and its text shows under every branch of the
                     // form.
-                    FormComponents.caption((String) ((Q.Y_2) this.seventhValue).getValue(), false, composer, 0, 2);
+                    FormComponents.errorText((String) ((Q.Y_2) this.seventhValue).getValue(), false, composer, 0, 2);
                 } else {
                     composer.N();
                 }
@@ -199,7 +199,7 @@ public final class AnnouncementScreen implements Function3 {
                     // scope and pendingRequests. That differs from the order the constructor
                     // received them in.
                     Y.d_2 content = Y.j_2.d(-1083424173, new ScreenContent(coroutineScope, pendingRequests, first, second, third, fourth), composer);
-                    FormComponents.card((GroupDataLoader) this.sixthValue, content, composer, 48);
+                    FormComponents.loadState((GroupDataLoader) this.sixthValue, content, composer, 48);
                 } else {
                     composer.N();
                 }
@@ -249,20 +249,20 @@ public final class AnnouncementScreen implements Function3 {
                     // A null houseId means the announcement is for everyone. Otherwise the
                     // fourthValue name is shown, falling back to "House" when it is null.
                     if (announcement.houseId == null) {
-                        audience = FormComponents.pick("Everyone", "Kowa");
+                        audience = FormComponents.localized("Everyone", "Kowa");
                     } else {
                         audience = (String) this.fourthValue;
                         if (audience == null) {
-                            audience = FormComponents.pick("House", "Gida");
+                            audience = FormComponents.localized("House", "Gida");
                         }
                     }
-                    FormComponents.label(audience, 0L, 0L, null, composer, 0, 14);
+                    FormComponents.titleText(audience, 0L, 0L, null, composer, 0, 14);
                     String myAnswer = (String) this.seventhValue;
                     // myAnswer null means no answer yet. Then there is no "You:" line, every
                     // option is an active chip, and the hint replaces the results.
                     if (myAnswer != null) {
                         composer.S(1131096263);
-                        FormComponents.label(FormComponents.pick("You: ", "Kai: ").concat(ChatScreens.answerLabel(myAnswer)), FormComponents.subtitleColor, FormComponents.subtitleStyle, null, composer, 432, 8);
+                        FormComponents.titleText(FormComponents.localized("You: ", "Kai: ").concat(ChatScreens.answerLabel(myAnswer)), FormComponents.mutedColor, FormComponents.textColor, null, composer, 432, 8);
                     } else {
                         composer.S(698046810);
                     }
@@ -291,7 +291,7 @@ public final class AnnouncementScreen implements Function3 {
                     if (author == null || (authorName = author.name) == null) {
                         authorName = "";
                     }
-                    FormComponents.bodyText(B.s_2.l(authorName, "  ", FormComponents.formatDate(announcement.createdAt)), 0L, composer, 0, 2);
+                    FormComponents.headerText(B.s_2.l(authorName, "  ", FormComponents.formatDate(announcement.createdAt)), 0L, composer, 0, 2);
                     String responseType = announcement.responseType;
                     // "none" hides the whole response section. "seen" gives one option and
                     // "yes_no" gives two. Any other value, including null, gives yes, no and
@@ -323,7 +323,7 @@ public final class AnnouncementScreen implements Function3 {
                         Q.Y_2 messageState = this.firstState;
                         while (iterator.hasNext()) {
                             String option = (String) iterator.next();
-                            String optionLabel = Intrinsics.areEqual(option, "seen") ? FormComponents.pick("I have seen this", "Na gani") : ChatScreens.answerLabel(option);
+                            String optionLabel = Intrinsics.areEqual(option, "seen") ? FormComponents.localized("I have seen this", "Na gani") : ChatScreens.answerLabel(option);
                             // The chosen option becomes a disabled button whose action is built
                             // once from IconProvider(26) and never rebuilt.
                             if (Intrinsics.areEqual(myAnswer, option)) {
@@ -334,7 +334,7 @@ public final class AnnouncementScreen implements Function3 {
                                     chosenAction = new IconProvider(26);
                                     composer.d0(chosenAction);
                                 }
-                                FormComponents.button(optionLabel, weight, false, null, (Function0) chosenAction, composer, 24576, 12);
+                                FormComponents.toggleButton(optionLabel, weight, false, null, (Function0) chosenAction, composer, 24576, 12);
                                 composer.p(false);
                                 continue;
                             }
@@ -351,7 +351,7 @@ public final class AnnouncementScreen implements Function3 {
                                 answerAction = new LaunchAction(coroutineScope, myAnswer, announcement, onAnswered, messageState, option);
                                 composer.d0(answerAction);
                             }
-                            FormComponents.chip(optionLabel, weight, false, (Function0) answerAction, composer, 0, 12);
+                            FormComponents.secondaryButton(optionLabel, weight, false, (Function0) answerAction, composer, 0, 12);
                             composer.p(false);
                         }
                         // This is the same firstState that every LaunchAction received. Its text
@@ -361,7 +361,7 @@ public final class AnnouncementScreen implements Function3 {
                         composer.p(true);
                         if (myAnswer == null) {
                             composer.S(1218816423);
-                            FormComponents.bodyText(FormComponents.pick("Answer to see how many others replied.", "Amsa don ganin yawan waɗanda suka amsa."), 0L, composer, 0, 2);
+                            FormComponents.headerText(FormComponents.localized("Answer to see how many others replied.", "Amsa don ganin yawan waɗanda suka amsa."), 0L, composer, 0, 2);
                             composer.p(false);
                         } else {
                             Q.O0_2 resultsState = this.secondState;
@@ -374,13 +374,13 @@ public final class AnnouncementScreen implements Function3 {
                                     formatter = new P1.c_2(24);
                                     composer.d0(formatter);
                                 }
-                                FormComponents.bodyText(A3.o_2.s(results, "   ", null, null, (Function1) formatter, 30), FormComponents.captionColor, composer, 48, 0);
+                                FormComponents.headerText(A3.o_2.s(results, "   ", null, null, (Function1) formatter, 30), FormComponents.mutedColor, composer, 48, 0);
                             } else {
                                 composer.S(-879712330);
                             }
                             composer.p(false);
                         }
-                        FormComponents.caption((String) messageHolder.getValue(), false, composer, 0, 2);
+                        FormComponents.errorText((String) messageHolder.getValue(), false, composer, 0, 2);
                     } else {
                         composer.S(-879712330);
                     }

@@ -35,7 +35,7 @@ public final class ButtonComposer implements M3.ComposeFunction2 {
         ((Integer) flagsArg).getClass();
         switch (kind) {
             case 0:
-                FormComponents.drawContainer(this.modifier,
+                FormComponents.sectionContainer(this.modifier,
                         (Y.ComposableLambda) value,
                         composer,
                         Q.ComposeHelpers.updateChangedFlags(0x31),
@@ -44,7 +44,7 @@ public final class ButtonComposer implements M3.ComposeFunction2 {
 
                 break;
             default:
-               ContributionScreens.drawStatRow(level, (String) value, modifier, composer, Q.ComposeHelpers.updateChangedFlags(1));
+               Defaults.statTile(level, (String) value, modifier, composer, Q.ComposeHelpers.updateChangedFlags(1));
 
         }
 

@@ -68,7 +68,7 @@ public final class CardComposer implements M3.ComposeFunction3 {
                     A0.NodeSetter setModifier = A0.UiNodeOps.setModifier;
                     Q.ComposeHelpers.applySetter(setModifier, composer, rowModifier);
                     String title = (String) this.first;
-                    FormComponents.drawAvatar(title, 48, composer, 48, 0);
+                    FormComponents.avatar(title, 48, composer, 48, 0);
                     if (!(1.0F > 0.0)) {
                         y.Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -97,7 +97,7 @@ public final class CardComposer implements M3.ComposeFunction3 {
                     if (N3.Intrinsics.areEqual(conv.type, "group")) {
                         composer.startReplaceableGroup(-280481447);
                         List participants = conv.participants;
-                        FormComponents.drawBody(FormComponents.localized(participants.size() + " people", "Mutane " + participants.size()), 0L, composer, 0, 2);
+                        FormComponents.headerText(FormComponents.localized(participants.size() + " people", "Mutane " + participants.size()), 0L, composer, 0, 2);
                     } else {
                         composer.startReplaceableGroup(-108235033);
                     }
@@ -106,7 +106,7 @@ public final class CardComposer implements M3.ComposeFunction3 {
                     composer.endGroup(true);
                     // This is drawn after the column is closed, so the time sits in the row beside
                     // the column, not under the title.
-                    FormComponents.drawBody(FormComponents.formatName(conv.lastMessageAt), 0L, composer, 0, 2);
+                    FormComponents.headerText(FormComponents.formatName(conv.lastMessageAt), 0L, composer, 0, 2);
                     // Closes the row node.
                     composer.endGroup(true);
 
@@ -129,7 +129,7 @@ public final class CardComposer implements M3.ComposeFunction3 {
                     Lite lite2 = membership.house;
                     String houseName = lite2 != null && lite2.name != null ? lite2.name : "";
                     String relation = membership.relation;
-                    FormComponents.drawBody(B.StringUtils.joinWith(houseName, " - ", FormComponents.formatRole(relation)), 0L, composer, 0, 2);
+                    FormComponents.headerText(B.StringUtils.joinWith(houseName, " - ", FormComponents.relationLabel(relation)), 0L, composer, 0, 2);
                     // The make-admin button appears only for a "child" member who is not the
                     // session user.
                     if (!relation.equals("child") || N3.Intrinsics.areEqual(membership.profileId, SessionManager.userId)) {
@@ -146,7 +146,7 @@ public final class CardComposer implements M3.ComposeFunction3 {
                             rememberedValue = new ActionCallback2(8, membership, (Q.MutableState) this.second);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        FormComponents.drawButton(label, buttonModifier, false, (M3.Callback) rememberedValue, composer, 48, 12);
+                        FormComponents.secondaryButton(label, buttonModifier, false, (M3.Callback) rememberedValue, composer, 48, 12);
                     }
                     composer.endGroup(false);
 

@@ -36,9 +36,9 @@ public final class DownloadButton implements M3.e_2 {
             Q.Y_2 installable = this.$installable$delegate;
             // Downloading takes priority over installable, so the label reads "Downloading..."
             // even when an install is ready.
-            String str2 = isDownloading ? FormComponents.localize("Downloading...", "Ana saukewa...")
-                    : ((Boolean) installable.getValue()).booleanValue() ? FormComponents.localize("Install", "Shigar")
-                    : FormComponents.localize("Download and update", "Sauke ka sabunta");
+            String str2 = isDownloading ? FormComponents.localized("Downloading...", "Ana saukewa...")
+                    : ((Boolean) installable.getValue()).booleanValue() ? FormComponents.localized("Install", "Shigar")
+                    : FormComponents.localized("Download and update", "Sauke ka sabunta");
             // The button is enabled only while no download is running.
             boolean z = !(Boolean) downloading.getValue();
             Context context = this.$context;
@@ -53,7 +53,7 @@ public final class DownloadButton implements M3.e_2 {
                 composer.d0(installAction);
                 objRememberedValue = installAction;
             }
-            FormComponents.button(str2, null, z, null, (M3.a_2) objRememberedValue, composer, 0, 10);
+            FormComponents.toggleButton(str2, null, z, null, (M3.a_2) objRememberedValue, composer, 0, 10);
             return z3.w_2.a;
         }
         composer.N();

@@ -20,7 +20,7 @@ public final class EditHouseButton implements M3.e_2 {
         if (!composer.K(intValue & 1, (intValue & 3) != 2)) {
             composer.N();
         } else {
-            N.M0_2.a((p0.f_2) StateKeys.stateKey7.getValue(), B.s_2.k(Buttons.localized("Edit ", "Gyara "), this.house.name), null, Buttons.disabledContent, composer, 3072, 4);
+            N.M0_2.a((p0.f_2) StateKeys.stateKey7.getValue(), B.s_2.k(FormComponents.localized("Edit ", "Gyara "), this.house.name), null, FormComponents.disabledColor, composer, 3072, 4);
         }
         return z3.w_2.a;
     }

@@ -40,7 +40,7 @@ public final class EmptyStateContent implements M3.f_2 {
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             // The first text given to Ui.listRow is the English wording and the second is its
             // Hausa counterpart. Every case passes the pair in this order.
-            Ui.prepaidBottomSpacer(Ui.listRow("No chats yet.", "Babu hira tukuna."), composer, 0);
+            FormComponents.emptyMessage(FormComponents.localized("No chats yet.", "Babu hira tukuna."), composer, 0);
          } else {
             composer.N();
          }
@@ -54,7 +54,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            Ui.prepaidBottomSpacer(Ui.listRow("Say hello.", "Gaisa."), composer, 0);
+            FormComponents.emptyMessage(FormComponents.localized("Say hello.", "Gaisa."), composer, 0);
          } else {
             composer.N();
          }
@@ -69,7 +69,7 @@ public final class EmptyStateContent implements M3.f_2 {
          ((Integer)changedObject).intValue();
          N3.j_2.e(list, "list");
          FillElement fill = androidx.compose.foundation.layout.c_2.b;
-         x.G_2 contentPadding = Ui.listContentPadding;
+         x.G_2 contentPadding = FormComponents.cardPadding;
          x.g_2 spacing = x.j_2.g(8);
          // The builder is kept in the composer and reused. A new LazyListBuilder is made only when
          // composer.i reports the list as changed or the stored value is still Q.k_2.a, so an
@@ -94,7 +94,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            Ui.prepaidBottomSpacer(Ui.listRow("Nobody found.", "Ba a samu kowa ba."), composer, 0);
+            FormComponents.emptyMessage(FormComponents.localized("Nobody found.", "Ba a samu kowa ba."), composer, 0);
          } else {
             composer.N();
          }
@@ -107,7 +107,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            Ui.prepaidBottomSpacer(Ui.listRow("No classes yet. Start one to teach the family.", "Babu darussa tukuna. Fara ɗaya don koya wa iyali."), composer, 0);
+            FormComponents.emptyMessage(FormComponents.localized("No classes yet. Start one to teach the family.", "Babu darussa tukuna. Fara ɗaya don koya wa iyali."), composer, 0);
          } else {
             composer.N();
          }
@@ -120,7 +120,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            Ui.prepaidBottomSpacer(Ui.listRow("No posts yet. Be the first to write.", "Babu rubutu tukuna. Ka fara rubuta."), composer, 0);
+            FormComponents.emptyMessage(FormComponents.localized("No posts yet. Be the first to write.", "Babu rubutu tukuna. Ka fara rubuta."), composer, 0);
          } else {
             composer.N();
          }
@@ -137,7 +137,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$TextButton");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            N.F1_2.b(Ui.listRow("Delete", "Share"), null, Ui.deleteColor, c4_2.b(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            N.F1_2.b(FormComponents.localized("Delete", "Share"), null, FormComponents.dangerColor, c4_2.b(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
          } else {
             composer.N();
          }
@@ -150,7 +150,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$TextButton");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            N.F1_2.b(Ui.listRow("Report", "Kai ƙara"), null, Ui.reportColor, c4_2.b(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            N.F1_2.b(FormComponents.localized("Report", "Kai ƙara"), null, FormComponents.warningColor, c4_2.b(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
          } else {
             composer.N();
          }
@@ -163,7 +163,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            Ui.prepaidBottomSpacer(Ui.listRow("No comments yet.", "Babu sharhi tukuna."), composer, 0);
+            FormComponents.emptyMessage(FormComponents.localized("No comments yet.", "Babu sharhi tukuna."), composer, 0);
          } else {
             composer.N();
          }
@@ -176,7 +176,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            Ui.prepaidBottomSpacer(Ui.listRow("No houses yet.", "Babu gidaje tukuna."), composer, 0);
+            FormComponents.emptyMessage(FormComponents.localized("No houses yet.", "Babu gidaje tukuna."), composer, 0);
          } else {
             composer.N();
          }
@@ -202,7 +202,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            Ui.prepaidBottomSpacer(Ui.listRow("Nothing here yet.", "Babu komai tukuna."), composer, 0);
+            FormComponents.emptyMessage(FormComponents.localized("Nothing here yet.", "Babu komai tukuna."), composer, 0);
          } else {
             composer.N();
          }
@@ -210,7 +210,7 @@ public final class EmptyStateContent implements M3.f_2 {
          return z3.w_2.a;
       }
       // Cases 12 and 13 take an x.s_2 receiver checked under "$this$Card". They differ only in
-      // text and color, Ui.givenColor versus Ui.pendingColor, and both use c4_2.b(17) with
+      // text and color, FormComponents.successColor versus FormComponents.warningColor, and both use c4_2.b(17) with
       // P0.t_2.k.
       case 12: {
          x.s_2 scope = (x.s_2)receiver;
@@ -218,7 +218,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$Card");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            N.F1_2.b(Ui.listRow("You have given. Thank you.", "Ka bayar. Mun gode."), null, Ui.givenColor, c4_2.b(17), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            N.F1_2.b(FormComponents.localized("You have given. Thank you.", "Ka bayar. Mun gode."), null, FormComponents.successColor, c4_2.b(17), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
          } else {
             composer.N();
          }
@@ -231,7 +231,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$Card");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            N.F1_2.b(Ui.listRow("Sent, awaiting confirmation.", "An aika, ana jiran tabbatarwa."), null, Ui.pendingColor, c4_2.b(17), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            N.F1_2.b(FormComponents.localized("Sent, awaiting confirmation.", "An aika, ana jiran tabbatarwa."), null, FormComponents.warningColor, c4_2.b(17), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
          } else {
             composer.N();
          }
@@ -246,7 +246,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            N.F1_2.b(Ui.listRow("Receipts to confirm", "Rasit da za a tabbatar"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            N.F1_2.b(FormComponents.localized("Receipts to confirm", "Rasit da za a tabbatar"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
          } else {
             composer.N();
          }
@@ -259,7 +259,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            N.F1_2.b(Ui.listRow("Who has given", "Waɗanda suka bayar"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            N.F1_2.b(FormComponents.localized("Who has given", "Waɗanda suka bayar"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
          } else {
             composer.N();
          }
@@ -274,7 +274,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            Ui.emptyStateAt(Ui.listRow("Nobody yet.", "Babu kowa tukuna."), 0L, composer, 0, 2);
+            FormComponents.headerText(FormComponents.localized("Nobody yet.", "Babu kowa tukuna."), 0L, composer, 0, 2);
          } else {
             composer.N();
          }
@@ -287,7 +287,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            N.F1_2.b(Ui.listRow("Sent, awaiting confirmation", "An aika, ana jiran tabbatarwa"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            N.F1_2.b(FormComponents.localized("Sent, awaiting confirmation", "An aika, ana jiran tabbatarwa"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
          } else {
             composer.N();
          }
@@ -300,7 +300,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            N.F1_2.b(Ui.listRow("Yet to give", "Ba su bayar ba tukuna"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            N.F1_2.b(FormComponents.localized("Yet to give", "Ba su bayar ba tukuna"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
          } else {
             composer.N();
          }
@@ -313,7 +313,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            Ui.emptyStateAt(Ui.listRow("Everyone has given.", "Kowa ya bayar."), 0L, composer, 0, 2);
+            FormComponents.headerText(FormComponents.localized("Everyone has given.", "Kowa ya bayar."), 0L, composer, 0, 2);
          } else {
             composer.N();
          }
@@ -326,7 +326,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$TextButton");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            N.F1_2.b(Ui.listRow("Reject", "Ƙi"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            N.F1_2.b(FormComponents.localized("Reject", "Ƙi"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          } else {
             composer.N();
          }
@@ -339,7 +339,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$TextButton");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            N.F1_2.b(Ui.listRow("Cancel", "Soke"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            N.F1_2.b(FormComponents.localized("Cancel", "Soke"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          } else {
             composer.N();
          }
@@ -352,7 +352,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$TextButton");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            N.F1_2.b(Ui.listRow("Clear", "Share"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            N.F1_2.b(FormComponents.localized("Clear", "Share"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          } else {
             composer.N();
          }
@@ -365,7 +365,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            N.F1_2.b(Ui.listRow("Waiting for you", "Na jiranka"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            N.F1_2.b(FormComponents.localized("Waiting for you", "Na jiranka"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
          } else {
             composer.N();
          }
@@ -378,7 +378,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            N.F1_2.b(Ui.listRow("All contributions", "Dukan gudummawa"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            N.F1_2.b(FormComponents.localized("All contributions", "Dukan gudummawa"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
          } else {
             composer.N();
          }
@@ -391,7 +391,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            Ui.prepaidBottomSpacer(Ui.listRow("No announcements yet.", "Babu sanarwa tukuna."), composer, 0);
+            FormComponents.emptyMessage(FormComponents.localized("No announcements yet.", "Babu sanarwa tukuna."), composer, 0);
          } else {
             composer.N();
          }
@@ -404,7 +404,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            N.F1_2.b(Ui.listRow("Asking to join", "Masu neman shiga"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            N.F1_2.b(FormComponents.localized("Asking to join", "Masu neman shiga"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
          } else {
             composer.N();
          }
@@ -417,7 +417,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            Ui.emptyStateAt(Ui.listRow("Nobody is waiting.", "Babu wanda ke jira."), 0L, composer, 0, 2);
+            FormComponents.headerText(FormComponents.localized("Nobody is waiting.", "Babu wanda ke jira."), 0L, composer, 0, 2);
          } else {
             composer.N();
          }
@@ -430,7 +430,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            N.F1_2.b(Ui.listRow("Members of your house", "Mambobin gidanku"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            N.F1_2.b(FormComponents.localized("Members of your house", "Mambobin gidanku"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
          } else {
             composer.N();
          }
@@ -445,7 +445,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            Ui.prepaidBottomSpacer(Ui.listRow("Nothing for sale yet.", "Babu abin sayarwa tukuna."), composer, 0);
+            FormComponents.emptyMessage(FormComponents.localized("Nothing for sale yet.", "Babu abin sayarwa tukuna."), composer, 0);
          } else {
             composer.N();
          }

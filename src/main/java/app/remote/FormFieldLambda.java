@@ -50,7 +50,7 @@ public final class FormFieldLambda implements M3.e_2 {
                             onChange = new ValueSetter(state, 2);
                             composer.d0(onChange);
                         }
-                        FormComponents.FormTextField(value, (M3.c_2) onChange, FormComponents.localized("Reason", "Dalili"),
+                        FormComponents.labeledTextField(value, (M3.c_2) onChange, FormComponents.localized("Reason", "Dalili"),
                                 null, 0, false, 0, composer, 48, 120);
                     } else {
                         composer.N();

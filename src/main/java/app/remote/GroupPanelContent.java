@@ -53,7 +53,7 @@ public final class GroupPanelContent implements M3.f_2 {
                     Q.Y_2 state = this.state;
                     Y3.t_2 scope = this.scope;
                     GroupDataLoader loader = this.loader;
-                    Buttons.LoaderContent(loader, Y.j_2.d(86168960, new GroupPanelContent(scope, loader, state), composer), composer, 48);
+                    FormComponents.loadState(loader, Y.j_2.d(86168960, new GroupPanelContent(scope, loader, state), composer), composer, 48);
                 } else {
                     composer.N();
                 }
@@ -65,7 +65,7 @@ public final class GroupPanelContent implements M3.f_2 {
                 ((Integer) obj3).intValue();
                 N3.j_2.e(groups, "groups");
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                x.G_2 padding = Buttons.listPadding;
+                x.G_2 padding = FormComponents.cardPadding;
                 x.g_2 arrangement = x.j_2.g(12);
                 boolean changedGroups = composer.i(groups);
                 Y3.t_2 coroutineScope = this.scope;

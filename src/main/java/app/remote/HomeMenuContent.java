@@ -34,7 +34,7 @@ public final class HomeMenuContent implements M3.f_2 {
                     // true.
                     if (composer.K(i & 1, (i & 0x13) != 18)) {
                         Y.d_2 content = Y.j_2.d(1821837037, new SectionContent(this.navigator, 0), composer);
-                        FormComponents.LoaderContent(this.state, content, composer, 48);
+                        FormComponents.loadState(this.state, content, composer, 48);
                         String label = FormComponents.localized("Chat", "Hira");
                         boolean changed = composer.g(this.navigator);
                         Object action = composer.H();
@@ -43,7 +43,7 @@ public final class HomeMenuContent implements M3.f_2 {
                             action = new ActionLambda(this.navigator, 1);
                             composer.d0(action);
                         }
-                        FormComponents.TextButton(scope, label, (M3.a_2) action, composer, i & 0xe);
+                        FormComponents.listItemAction(scope, label, (M3.a_2) action, composer, i & 0xe);
                     } else {
                         composer.N();
                     }
@@ -57,7 +57,7 @@ public final class HomeMenuContent implements M3.f_2 {
                     }
                     if (composer.K(i & 1, (i & 0x13) != 18)) {
                         Y.d_2 content = Y.j_2.d(-1357363447, new SectionContent(this.navigator, 2), composer);
-                        FormComponents.LoaderContent(this.state, content, composer, 48);
+                        FormComponents.loadState(this.state, content, composer, 48);
                         String label = FormComponents.localized("Start", "Fara");
                         boolean changed = composer.g(this.navigator);
                         Object action = composer.H();
@@ -67,7 +67,7 @@ public final class HomeMenuContent implements M3.f_2 {
                             action = new ActionLambda(this.navigator, 17);
                             composer.d0(action);
                         }
-                        FormComponents.TextButton(scope, label, (M3.a_2) action, composer, i & 0xe);
+                        FormComponents.listItemAction(scope, label, (M3.a_2) action, composer, i & 0xe);
                     } else {
                         composer.N();
                     }

@@ -55,17 +55,17 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                     // below, so any new branch needs its own S call too.
                     if (!((ArrayList) secondState).isEmpty()) {
                         composer.S(1954267228);
-                        String text1 = FormComponents.localize("Your last request was not approved. You can choose again.", "Ba a amince da buƙarka ta ƙarshe ba. Za ka iya sake zaɓa.");
-                        FormComponents.showMessage(text1, false, composer, 0, 2);
+                        String text1 = FormComponents.localized("Your last request was not approved. You can choose again.", "Ba a amince da buƙarka ta ƙarshe ba. Za ka iya sake zaɓa.");
+                        FormComponents.errorText(text1, false, composer, 0, 2);
                     } else {
                         composer.S(1941350458);
                     }
                     composer.p(false);
-                    String text2 = FormComponents.localize("Choose your house", "Zaɓi gida");
+                    String text2 = FormComponents.localized("Choose your house", "Zaɓi gida");
                     N.F1_2.b(text2, null, FormComponents.textColor, c4_2.b(14), P0.t_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                    FormComponents.section((GroupDataLoader) houseInfo, Y.j_2.d(-1940194099, new HouseListContent(nameState, 0), composer), composer, 48);
+                    FormComponents.loadState((GroupDataLoader) houseInfo, Y.j_2.d(-1940194099, new HouseListContent(nameState, 0), composer), composer, 48);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(c0.m_2.a, 4));
-                    String text3 = FormComponents.localize("Who are you in this house?", "Su wane ne kai?");
+                    String text3 = FormComponents.localized("Who are you in this house?", "Su wane ne kai?");
                     long sp = c4_2.b(14);
                     long textColor = FormComponents.textColor;
 
@@ -75,7 +75,7 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                     // localized labels, are what gets stored in dobState and compared against it.
                     List<String> list = (List<String>) A3.p_2.g(new String[]{"child", "spouse", "offspring"});
                     for (final String role : list) {
-                        String label = FormComponents.houseLabel(role);
+                        String label = FormComponents.relationLabel(role);
                         // A null or unknown value in dobState leaves every option unchecked. A
                         // matching key checks exactly one option.
                         boolean selected = N3.Intrinsics.areEqual((String) dobState.getValue(), role);
@@ -88,11 +88,11 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                             rememberedValue = new SetValueAction2(role, houseState, 0);
                             composer.d0(rememberedValue);
                         }
-                        FormComponents.checkOption(label, selected, (M3.Function0) rememberedValue, composer, 0);
+                        FormComponents.choiceRow(label, selected, (M3.Function0) rememberedValue, composer, 0);
                     }
                     composer.p(false);
                     // The value must be a String or the cast throws.
-                    FormComponents.showMessage((String) ((Q.MutableState) selectedHouse).getValue(), false, composer, 0, 2);
+                    FormComponents.errorText((String) ((Q.MutableState) selectedHouse).getValue(), false, composer, 0, 2);
                 } else {
                     composer.N();
                 }
@@ -114,8 +114,8 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                         composer2.d0(nameUpdater);
                     }
                     // Index 4 stores the typed name unchanged.
-                    FormComponents.textField(fullName, (M3.Function1) nameUpdater, FormComponents.localize("Full name", "Cikakken suna"), null, 0, false, 0, composer2, 48, 120);
-                    String text4 = FormComponents.localize("Date of birth, 15 or older", "Ranar haihuwa");
+                    FormComponents.labeledTextField(fullName, (M3.Function1) nameUpdater, FormComponents.localized("Full name", "Cikakken suna"), null, 0, false, 0, composer2, 48, 120);
+                    String text4 = FormComponents.localized("Date of birth, 15 or older", "Ranar haihuwa");
                     long sp2 = c4_2.b(14);
                     long textColor2 = FormComponents.textColor;
                     N.F1_2.b(text4, null, textColor2, sp2, P0.t_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
@@ -149,7 +149,7 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                         dayUpdater = new StateUpdater(dobState, 5);
                         composer2.d0(dayUpdater);
                     }
-                    FormComponents.textField(day, (M3.Function1) dayUpdater, FormComponents.localize("Day", "Rana"), dayModifier, 3, false, 0, composer2, 24624, 96);
+                    FormComponents.labeledTextField(day, (M3.Function1) dayUpdater, FormComponents.localized("Day", "Rana"), dayModifier, 3, false, 0, composer2, 24624, 96);
                     c0.p_2 monthModifier = x.M_2.a(1.0f);
                     final Q.MutableState monthState = (Q.MutableState) selectedHouse;
                     String month = (String) monthState.getValue();
@@ -159,7 +159,7 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                         monthUpdater = new StateUpdater(monthState, 6);
                         composer2.d0(monthUpdater);
                     }
-                    FormComponents.textField(month, (M3.Function1) monthUpdater, FormComponents.localize("Month", "Wata"), monthModifier, 3, false, 0, composer2, 24624, 96);
+                    FormComponents.labeledTextField(month, (M3.Function1) monthUpdater, FormComponents.localized("Month", "Wata"), monthModifier, 3, false, 0, composer2, 24624, 96);
                     c0.p_2 yearModifier = x.M_2.a(1.4f);
                     final Q.MutableState yearState = (Q.MutableState) secondState;
                     String year = (String) yearState.getValue();
@@ -169,12 +169,12 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                         yearUpdater = new StateUpdater(yearState, 7);
                         composer2.d0(yearUpdater);
                     }
-                    FormComponents.textField(year, (M3.Function1) yearUpdater, FormComponents.localize("Year", "Shekara"), yearModifier, 3, false, 0, composer2, 24624, 96);
+                    FormComponents.labeledTextField(year, (M3.Function1) yearUpdater, FormComponents.localized("Year", "Shekara"), yearModifier, 3, false, 0, composer2, 24624, 96);
                     // This call comes right after the year field. The comment above says the row
                     // holds the day, month and year fields, so any new field for that row goes
                     // above this call.
                     composer2.p(true);
-                    String text7 = FormComponents.localize("Language", "Harshe");
+                    String text7 = FormComponents.localized("Language", "Harshe");
                     long sp3 = c4_2.b(14);
                     N.F1_2.b(text7, null, textColor2, sp3, P0.t_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                     // English is checked exactly when the toggle is off, and Hausa exactly when it
@@ -186,17 +186,17 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                         rememberedValue2 = new C1.IconProvider(8);
                         composer2.d0(rememberedValue2);
                     }
-                    FormComponents.checkOption("English", englishSelected, (M3.Function0) rememberedValue2, composer2, 390);
+                    FormComponents.choiceRow("English", englishSelected, (M3.Function0) rememberedValue2, composer2, 390);
                     boolean hausaSelected = FeatureToggles.isOverride();
                     Object rememberedValue3 = composer2.H();
                     if (rememberedValue3 == Q.k_2.a) {
                         rememberedValue3 = new C1.IconProvider(9);
                         composer2.d0(rememberedValue3);
                     }
-                    FormComponents.checkOption("Hausa", hausaSelected, (M3.Function0) rememberedValue3, composer2, 390);
+                    FormComponents.choiceRow("Hausa", hausaSelected, (M3.Function0) rememberedValue3, composer2, 390);
                     // houseInfo is a MutableState only in this variant, and its value must be a
                     // String.
-                    FormComponents.showMessage((String) ((Q.MutableState) houseInfo).getValue(), false, composer2, 0, 2);
+                    FormComponents.errorText((String) ((Q.MutableState) houseInfo).getValue(), false, composer2, 0, 2);
                 } else {
                     composer2.N();
                 }
@@ -213,7 +213,7 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                     // Every field is passed through to ScreenContent, so selectedHouse must be a
                     // MutableState in this variant.
                     Y.d_2 ccll2 = Y.j_2.d(1467849966, new ScreenContent((Y3.t_2) secondState, groupDataLoader, a2, nameState, dobState, (Q.MutableState) selectedHouse), composer3);
-                    FormComponents.section(groupDataLoader, ccll2, composer3, 48);
+                    FormComponents.loadState(groupDataLoader, ccll2, composer3, 48);
                 } else {
                     composer3.N();
                 }
@@ -225,7 +225,7 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
 
                 N3.Intrinsics.checkNotNullParameter(a2_2, "$this$item");
                 if (composer4.K(bits4 & 1, (bits4 & 0x11) != 16)) {
-                    String text = FormComponents.localize("Finish the quiz and show the answers", "Kammala tambayoyin ka nuna amsoshi");
+                    String text = FormComponents.localized("Finish the quiz and show the answers", "Kammala tambayoyin ka nuna amsoshi");
                     c0.p_2 weighted = androidx.compose.foundation.layout.c_2.b(c0.m_2.a, 1.0f);
                     Y3.t_2 scope = (Y3.t_2) secondState;
                     // The action is rebuilt only when the scope, the loader or the selected value
@@ -242,7 +242,7 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                         rememberedValue4 = new ActionCallback(selectedHouseValue, scope, groupDataLoader2, nameState, dobState, 1);
                         composer4.d0(rememberedValue4);
                     }
-                    FormComponents.submitButton(text, weighted, false, (M3.Function0) rememberedValue4, composer4, 48, 12);
+                    FormComponents.secondaryButton(text, weighted, false, (M3.Function0) rememberedValue4, composer4, 48, 12);
                 } else {
                     composer4.N();
                 }

@@ -101,7 +101,7 @@ public final class HouseListContent implements ComposeFunction3 {
                         done$iv = new SelectAction(2, house, this.selectedName$delegate);
                         $composer.updateRememberedValue(done$iv);
                     }
-                    FormComponents.SelectableRow(text, selected, (Callback) done$iv, $composer, 0);
+                    FormComponents.choiceRow(text, selected, (Callback) done$iv, $composer, 0);
                 }
                 $composer.endGroup(false);
                 $composer.endGroup(true);
@@ -116,7 +116,7 @@ public final class HouseListContent implements ComposeFunction3 {
                 // skip, while 17 always runs.
                 if ($composer2.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     // Reads the state as a String and shows it as the label text.
-                    FormComponents.Label((String) this.selectedName$delegate.getValue(), false, $composer2, 0, 2);
+                    FormComponents.errorText((String) this.selectedName$delegate.getValue(), false, $composer2, 0, 2);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class HouseListContent implements ComposeFunction3 {
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(d, "d");
                 FillElement fill = androidx.compose.foundation.layout.c_2.b;
-                PaddingSpec padding = FormComponents.defaultColors;
+                PaddingSpec padding = FormComponents.cardPadding;
                 Spacing spacing = Arrangement2.padding(12);
                 // The ValueChangeLambda is rebuilt only when d changes. The state holder is fixed
                 // for this instance.
@@ -182,7 +182,7 @@ public final class HouseListContent implements ComposeFunction3 {
                         done$iv2 = new SelectAction(6, member, this.selectedName$delegate);
                         $composer4.updateRememberedValue(done$iv2);
                     }
-                    FormComponents.SelectableRow(text2, selected2, (Callback) done$iv2, $composer4, 0);
+                    FormComponents.choiceRow(text2, selected2, (Callback) done$iv2, $composer4, 0);
                 }
                 // Same closing order as branch 0: the rows group first, then the node.
                 $composer4.endGroup(false);
@@ -197,7 +197,7 @@ public final class HouseListContent implements ComposeFunction3 {
                 int $changed2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ($composer5.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
-                    FormComponents.Label((String) this.selectedName$delegate.getValue(), false, $composer5, 0, 2);
+                    FormComponents.errorText((String) this.selectedName$delegate.getValue(), false, $composer5, 0, 2);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class HouseListContent implements ComposeFunction3 {
                 int $changed3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ($composer6.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
-                    FormComponents.Label((String) this.selectedName$delegate.getValue(), false, $composer6, 0, 2);
+                    FormComponents.errorText((String) this.selectedName$delegate.getValue(), false, $composer6, 0, 2);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class HouseListContent implements ComposeFunction3 {
                 int $changed4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ($composer7.shouldExecute($changed4 & 1, ($changed4 & 17) != 16)) {
-                    FormComponents.Label((String) this.selectedName$delegate.getValue(), false, $composer7, 0, 2);
+                    FormComponents.errorText((String) this.selectedName$delegate.getValue(), false, $composer7, 0, 2);
                 } else {
                     $composer7.skipToGroupEnd();
                 }

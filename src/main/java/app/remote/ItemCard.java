@@ -125,7 +125,7 @@ public final class ItemCard implements M3.f_2 {
                     String name = B.s_2.k(nativeLabel, memberCount);
 
                     long flowPadding = 0L;
-                    FormComponents.captionText(name, flowPadding, composer, 0, 2);
+                    FormComponents.headerText(name, flowPadding, composer, 0, 2);
                     // Closes the weighted column opened at the second W(), so the button below
                     // sits beside it rather than inside it.
                     composer.p(true);
@@ -195,7 +195,7 @@ public final class ItemCard implements M3.f_2 {
                         kinEn = "Product";
                         kinEn = FormComponents.localized(kinEn, "Kaya");
                     }
-                    FormComponents.chip(kinEn, 0L, 0L, null, composer2, 0, 14);
+                    FormComponents.titleText(kinEn, 0L, 0L, null, composer2, 0, 14);
                     // Closes the column opened at W(), which therefore holds only the chip.
                     composer2.p(true);
 
@@ -211,7 +211,7 @@ public final class ItemCard implements M3.f_2 {
                     // opens and closes its own group.
                     if (priceVal != null) {
                         composer2.S(1872348909);
-                        String formattedPrice = FormComponents.formatPrice(priceVal);
+                        String formattedPrice = FormComponents.formatNaira(priceVal);
                         // A blank note adds nothing, so the price line is just the formatted
                         // price.
                         if (priceNote == null || V3.n_2.y(priceNote)) {
@@ -255,7 +255,7 @@ public final class ItemCard implements M3.f_2 {
                     String fullByLabel = bylabel.concat(sellerName);
 
                     long bySpacing = 0L;
-                    FormComponents.captionText(fullByLabel, bySpacing, composer2, 0, 2);
+                    FormComponents.headerText(fullByLabel, bySpacing, composer2, 0, 2);
 
                     // Fall back to the seller's phone when the listing has none.
                     String phone = listing.contactPhone;
@@ -285,7 +285,7 @@ public final class ItemCard implements M3.f_2 {
                             clickHandler = new ActionCallback2(7, androidContext, phone);
                             composer2.d0(clickHandler);
                         }
-                        FormComponents.actionButton(callLabel, fillMaxWidth, false, (M3.a_2) clickHandler, composer2, 48, 12);
+                        FormComponents.secondaryButton(callLabel, fillMaxWidth, false, (M3.a_2) clickHandler, composer2, 48, 12);
                     } else {
                         composer2.S(1855273985);
                     }
@@ -320,7 +320,7 @@ public final class ItemCard implements M3.f_2 {
                             composer2.d0(soldHandler);
                         }
 
-                        FormComponents.actionButton(soldLabel, fillMaxWidth2, false, (M3.a_2) soldHandler, composer2, 48, 12);
+                        FormComponents.secondaryButton(soldLabel, fillMaxWidth2, false, (M3.a_2) soldHandler, composer2, 48, 12);
                     } else {
                         composer2.S(1855273985);
                     }

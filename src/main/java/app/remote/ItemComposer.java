@@ -28,7 +28,7 @@ public final class ItemComposer implements M3.ComposeFunction3 {
                 // example, 16 gives false, while 0 and 17 give true.
                 if (composer.shouldExecute(i, (intValue & 17) != 16)) {
                     // The card content is a new kind 1 ItemComposer with the same quiz and state.
-                    FormComponents.drawCard(null, null, Y.ComposeLambdas.composableLambda(1842274232, new ItemComposer(quiz, questions, 1), composer), composer, 384, 3);
+                    FormComponents.card(null, null, Y.ComposeLambdas.composableLambda(1842274232, new ItemComposer(quiz, questions, 1), composer), composer, 384, 3);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -42,7 +42,7 @@ public final class ItemComposer implements M3.ComposeFunction3 {
                     final Quiz quiz = this.quiz;
                     final QuizScreenState screenState = this.questions;
                     N.Text.show(quiz.title, null, 0L, I2.ResIds.textSize(22), P0.TextWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
-                    FormComponents.drawLabel(ChatScreens.audienceLabel(quiz.audience), 0L, 0L, null, composer2, 0, 14);
+                    FormComponents.titleText(ChatScreens.audienceLabel(quiz.audience), 0L, 0L, null, composer2, 0, 14);
                     String str = quiz.description;
                     // Both branches open a replaceable group under different keys, and the
                     // endGroup below closes either one, so groups stay balanced whether or not the
@@ -55,7 +55,7 @@ public final class ItemComposer implements M3.ComposeFunction3 {
                     }
                     composer2.endGroup(false);
                     // Both language variants use questions.size().
-                    FormComponents.drawBody(FormComponents.localized(screenState.questions.size() + " questions", "Tambayoyi " + screenState.questions.size()), 0L, composer2, 0, 2);
+                    FormComponents.headerText(FormComponents.localized(screenState.questions.size() + " questions", "Tambayoyi " + screenState.questions.size()), 0L, composer2, 0, 2);
 
                 } else {
                     composer2.skipCurrentGroup();

@@ -99,7 +99,7 @@ public final class ItemListContent extends N3.k_2<Object> implements M3.g_2 {
                     List list = (List) this.items.get(intValue3);
                     composer2.S(2035137624);
                     ReportRow reportRow = (ReportRow) A3.o_2.n(list);
-                    Buttons.Surface(null, null, Y.j_2.d(-171301750, new DetailCard(reportRow, list, (Y3.t_2) this.source, this.onNavigate, (Q.Y_2) this.onItemClick), composer2), composer2, 384, 3);
+                    FormComponents.card(null, null, Y.j_2.d(-171301750, new DetailCard(reportRow, list, (Y3.t_2) this.source, this.onNavigate, (Q.Y_2) this.onItemClick), composer2), composer2, 384, 3);
                     composer2.p(false);
                 } else {
                     composer2.N();

@@ -73,7 +73,7 @@ public final class LazyListItems extends N3.k_2<Object> implements M3.g_2 {
                     }
                     // Only kind 0 passes a click action. The other kinds pass null, with 3 as the
                     // last argument instead of 1.
-                    Buttons.AppCard(null, (M3.a_2) onClick, Y.j_2.d(367913910, new EntryContent(entry, 1), composer), composer, 384, 1);
+                    FormComponents.card(null, (M3.a_2) onClick, Y.j_2.d(367913910, new EntryContent(entry, 1), composer), composer, 384, 1);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -99,7 +99,7 @@ public final class LazyListItems extends N3.k_2<Object> implements M3.g_2 {
                     composer.S(-2077254590);
                     Q.Y_2 state = (Q.Y_2) this.$clusterCallback;
                     HousesViewModel viewModel = (HousesViewModel) this.$markers;
-                    Buttons.AppCard(null, null, Y.j_2.d(-636513492, new ItemCardContent(house, viewModel, state, 0), composer), composer, 384, 3);
+                    FormComponents.card(null, null, Y.j_2.d(-636513492, new ItemCardContent(house, viewModel, state, 0), composer), composer, 384, 3);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -125,7 +125,7 @@ public final class LazyListItems extends N3.k_2<Object> implements M3.g_2 {
                     composer.S(1431857674);
                     Context context = (Context) this.$markers;
                     ListingsViewModel viewModel = (ListingsViewModel) this.$clusterCallback;
-                    Buttons.AppCard(null, null, Y.j_2.d(68399393, new ItemCardContent(listing, context, viewModel, 1), composer), composer, 384, 3);
+                    FormComponents.card(null, null, Y.j_2.d(68399393, new ItemCardContent(listing, context, viewModel, 1), composer), composer, 384, 3);
                     composer.p(false);
                 } else {
                     composer.N();

@@ -80,7 +80,7 @@ public final class ListItemRenderer extends N3.k_2<Object> implements M3.g_2 {
                         com.google.crypto.tink.shaded.protobuf.T_2.n(rowHash, composer, rowHash, setHash);
                     }
                     Q.b_2.t(A0.h.c, composer, rowMaterialized);
-                    c0.p_2 bubbleModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(J2.h0_2.a(c0.m_2.a, E.e_2.b(16)), isMine ? Buttons.primaryColor : j0.p_2.c, j0.C_2.a), 12);
+                    c0.p_2 bubbleModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(J2.h0_2.a(c0.m_2.a, E.e_2.b(16)), isMine ? FormComponents.accentColor : j0.p_2.c, j0.C_2.a), 12);
                     x.r_2 columnPolicy = x.q_2.a(x.j_2.g(4), c0.c_2.p, composer, 6);
                     int columnHash = composer.P;
                     Q.j0_2 columnLocals = composer.m();
@@ -106,7 +106,7 @@ public final class ListItemRenderer extends N3.k_2<Object> implements M3.g_2 {
                         if (lite == null || (senderName = lite.fullName) == null) {
                             senderName = "";
                         }
-                        N.F1_2.b(senderName, null, Buttons.accentColor, c4_2.b(13), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                        N.F1_2.b(senderName, null, FormComponents.accentColor, c4_2.b(13), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         composer.p(false);
                     } else {
                         composer.S(-1126476425);
@@ -132,7 +132,7 @@ public final class ListItemRenderer extends N3.k_2<Object> implements M3.g_2 {
                         composer.S(-1126476425);
                     }
                     composer.p(false);
-                    N.F1_2.b(Buttons.formatTime(chatMessage.createdAt), null, Buttons.mutedColor, c4_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    N.F1_2.b(FormComponents.formatTime(chatMessage.createdAt), null, FormComponents.mutedColor, c4_2.b(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     // The two p(true) calls close the column and then the row nodes. The last
                     // p(false) closes the group opened for the message.
                     composer.p(true);
@@ -156,7 +156,7 @@ public final class ListItemRenderer extends N3.k_2<Object> implements M3.g_2 {
                     composer.S(-910737203);
                     // The RowCardContent kind numbers (0, 1, 4, 5) are separate from this class's
                     // kind numbers.
-                    Buttons.card(null, null, Y.j_2.d(762262623, new RowCardContent(0, notif), composer), composer, 384, 3);
+                    FormComponents.card(null, null, Y.j_2.d(762262623, new RowCardContent(0, notif), composer), composer, 384, 3);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -174,7 +174,7 @@ public final class ListItemRenderer extends N3.k_2<Object> implements M3.g_2 {
                 if (composer.K(dirty & 1, (dirty & 147) != 146)) {
                     Comment comment = (Comment) this.items.get(index);
                     composer.S(-92618575);
-                    Buttons.card(null, null, Y.j_2.d(-1464234107, new RowCardContent(1, comment), composer), composer, 384, 3);
+                    FormComponents.card(null, null, Y.j_2.d(-1464234107, new RowCardContent(1, comment), composer), composer, 384, 3);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -192,7 +192,7 @@ public final class ListItemRenderer extends N3.k_2<Object> implements M3.g_2 {
                 if (composer.K(dirty & 1, (dirty & 147) != 146)) {
                     LeaderRow leaderRow = (LeaderRow) this.items.get(index);
                     composer.S(-1712474957);
-                    Buttons.card(null, null, Y.j_2.d(-720862055, new RowCardContent(4, leaderRow), composer), composer, 384, 3);
+                    FormComponents.card(null, null, Y.j_2.d(-720862055, new RowCardContent(4, leaderRow), composer), composer, 384, 3);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -210,7 +210,7 @@ public final class ListItemRenderer extends N3.k_2<Object> implements M3.g_2 {
                 if (composer.K(dirty & 1, (dirty & 147) != 146)) {
                     ReviewRow reviewRow = (ReviewRow) this.items.get(index);
                     composer.S(627171899);
-                    Buttons.card(null, null, Y.j_2.d(1340414407, new RowCardContent(5, reviewRow), composer), composer, 384, 3);
+                    FormComponents.card(null, null, Y.j_2.d(1340414407, new RowCardContent(5, reviewRow), composer), composer, 384, 3);
                     composer.p(false);
                 } else {
                     composer.N();

@@ -41,7 +41,7 @@ public final class MembershipContent implements M3.f_2 {
                 int changed = (Integer) obj3;
                 N3.j_2.e(boxScope, "$this$Box1");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                    FormComponents.loaderBox(this.loader, Y.j_2.d(778904518, new MembershipContent(this.userState, this.scope, this.loader, this.action, this.mutableState, this.mutableState2), composer), composer, 48);
+                    FormComponents.loadState(this.loader, Y.j_2.d(778904518, new MembershipContent(this.userState, this.scope, this.loader, this.action, this.mutableState, this.mutableState2), composer), composer, 48);
                 } else {
                     composer.N();
                 }
@@ -65,7 +65,7 @@ public final class MembershipContent implements M3.f_2 {
                     houseIds = currentUserState.adminOf;
                 }
                 FillElement fill = androidx.compose.foundation.layout.c_2.b;
-                x.G_2 padding = FormComponents.contentPadding;
+                x.G_2 padding = FormComponents.cardPadding;
                 x.g_2 spacing = x.j_2.g(10);
                 boolean zI = composer.i(memberLists);
                 Y3.t_2 coroutineScope = this.scope;

@@ -77,7 +77,7 @@ public final class PostCard implements M3.f_2 {
             Lite lite = post.author;
             // The avatar gets null when there is no author or name, while the text below falls
             // back to a localized label instead.
-            Buttons.Avatar(lite != null ? lite.fullName : null, 0, composer, 0, 2);
+            FormComponents.avatar(lite != null ? lite.fullName : null, 0, composer, 0, 2);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -102,11 +102,11 @@ public final class PostCard implements M3.f_2 {
             Q.b_2.t(nodeProperty4, composer, columnModifier);
             String name;
             if (lite == null || (name = lite.fullName) == null) {
-                name = Buttons.localized("Member", "Memba");
+                name = FormComponents.localized("Member", "Memba");
             }
             P0.t_2 fontWeight = P0.t_2.k;
             N.F1_2.b(name, null, 0L, c4_2.b(17), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-            Buttons.BadgeText(Buttons.formatDate(post.createdAt), 0L, composer, 0, 2);
+            FormComponents.headerText(FormComponents.formatDate(post.createdAt), 0L, composer, 0, 2);
             // The first p(true) closes the name column and the second closes the header row. Their
             // order must mirror the order in which they were opened.
             composer.p(true);
@@ -157,7 +157,7 @@ public final class PostCard implements M3.f_2 {
             Q.b_2.t(nodeProperty8, composer, actionsModifier);
             // The like colour follows $liked. The like and share actions come straight from the
             // caller, while the comment action is built here.
-            Buttons.ActionButton((p0.f_2) StateKeys.stateKey16.getValue(), String.valueOf(post.likeCount), this.$liked ? Buttons.LikedColor : Buttons.IdleColor, this.$onLike, composer, 0, 0);
+            FormComponents.iconLabelButton((p0.f_2) StateKeys.stateKey16.getValue(), String.valueOf(post.likeCount), this.$liked ? FormComponents.dangerColor : FormComponents.mutedColor, this.$onLike, composer, 0, 0);
             p0.f_2 commentIcon = (p0.f_2) StateKeys.stateKey17.getValue();
             String commentCount = String.valueOf(post.commentCount);
             PendingRequests viewModel = this.$viewModel;
@@ -170,8 +170,8 @@ public final class PostCard implements M3.f_2 {
                 onComment = new V3.k_2(4, viewModel, post);
                 composer.d0(onComment);
             }
-            Buttons.ActionButton(commentIcon, commentCount, 0L, (M3.a_2) onComment, composer, 0, 4);
-            Buttons.ActionButton((p0.f_2) StateKeys.stateKey18.getValue(), Buttons.localized("Share", "Raba"), 0L, this.$onShare, composer, 0, 4);
+            FormComponents.iconLabelButton(commentIcon, commentCount, 0L, (M3.a_2) onComment, composer, 0, 4);
+            FormComponents.iconLabelButton((p0.f_2) StateKeys.stateKey18.getValue(), FormComponents.localized("Share", "Raba"), 0L, this.$onShare, composer, 0, 4);
             // Closes the action row.
             composer.p(true);
             x.L footerPolicy = x.K.a(arrangement, rowAlignment, composer, 0);
@@ -210,7 +210,7 @@ public final class PostCard implements M3.f_2 {
                     composer.p(false);
                 } else {
                     composer.S(804938537);
-                    Buttons.BadgeText(Buttons.localized("Reported. Thank you.", "An kai \u0199ara. Mun gode."), 0L, composer, 0, 2);
+                    FormComponents.headerText(FormComponents.localized("Reported. Thank you.", "An kai \u0199ara. Mun gode."), 0L, composer, 0, 2);
                     composer.p(false);
                 }
             } else {

@@ -12,7 +12,7 @@ import ng.pixelslimited.usrah.Lite;
 import ng.pixelslimited.usrah.Post;
 
 /**
- * Kind 0 is the body of a post card. Kind 1 is a list laid out with Buttons.ContentPadding and
+ * Kind 0 is the body of a post card. Kind 1 is a list laid out with FormComponents.cardPadding and
  * spacing of 10. Any other kind is a lazy item that wraps kind 0 in an AppCard.
  */
 public final class PostContent implements M3.f_2 {
@@ -65,7 +65,7 @@ public final class PostContent implements M3.f_2 {
                 ((Integer) obj3).getClass();
                 N3.j_2.e(list, "list");
                 FillElement fill = androidx.compose.foundation.layout.c_2.b;
-                x.G_2 padding = Buttons.ContentPadding;
+                x.G_2 padding = FormComponents.cardPadding;
                 x.g_2 spacing = x.j_2.g(10);
                 Post post = this.$post;
                 // Uses | so both checks run. The content is rebuilt only when post or list reports
@@ -85,7 +85,7 @@ public final class PostContent implements M3.f_2 {
                 int intValue = (Integer) obj3;
                 N3.j_2.e(itemScope, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
-                    Buttons.AppCard(null, null, Y.j_2.d(631559518, new PostContent(this.$post, 0), composer), composer, 384, 3);
+                    FormComponents.card(null, null, Y.j_2.d(631559518, new PostContent(this.$post, 0), composer), composer, 384, 3);
                 } else {
                     composer.N();
                 }

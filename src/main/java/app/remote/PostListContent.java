@@ -86,7 +86,7 @@ public final class PostListContent extends N3.k_2<Object> implements M3.g_2 {
                                 onToggle = new ActionCallback2(0, member, selected);
                                 composer.d0(onToggle);
                             }
-                            FormComponents.CheckboxRow(label, contains, (M3.a_2) onToggle, composer, 0);
+                            FormComponents.choiceRow(label, contains, (M3.a_2) onToggle, composer, 0);
                             composer.p(false);
                         } else {
                             composer.S(1027544865);
@@ -104,7 +104,7 @@ public final class PostListContent extends N3.k_2<Object> implements M3.g_2 {
                                 composer.d0(clickAction);
                                 onClick = clickAction;
                             }
-                            FormComponents.AppCard(null, (M3.a_2) onClick, Y.j_2.d(-211845855, new PostCardContent(member, 0), composer), composer, 384, 1);
+                            FormComponents.card(null, (M3.a_2) onClick, Y.j_2.d(-211845855, new PostCardContent(member, 0), composer), composer, 384, 1);
                             composer.p(false);
                         }
                         // Closes the S opened for this item, after each branch has closed its own

@@ -113,7 +113,7 @@ public final class ReleaseLogComposer implements M3.ComposeFunction3 {
                         String toLabel = FormComponents.localized(" to ", " zuwa ");
                         String newDate = FormComponents.formatDate(h.newDate);
                         String changedAt = FormComponents.formatDate(h.changedAt);
-                        FormComponents.drawBody(
+                        FormComponents.headerText(
                                 B.StringUtils.wrap(new StringBuilder().append(changeLabel).append(oldDate).append(toLabel).append(newDate).append(" ("), changedAt, ")"),
                                 textColorValue,
                                 composer,
@@ -136,7 +136,7 @@ public final class ReleaseLogComposer implements M3.ComposeFunction3 {
                 if (composer2.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
                     // The container's content is a new kind 0 instance with the same contribution
                     // and history.
-                    FormComponents.drawContainer(
+                    FormComponents.sectionContainer(
                             null,
                             Y.ComposeLambdas.composableLambda(
                                     -85059547,

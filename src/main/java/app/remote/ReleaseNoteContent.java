@@ -59,9 +59,9 @@ public final class ReleaseNoteContent implements M3.e_2 {
                         com.google.crypto.tink.shaded.protobuf.T_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q.b_2.t(A0.h.c, composer, materialized);
-                    String title = FormComponents.join("Version ", "Sigar ");
+                    String title = FormComponents.localized("Version ", "Sigar ");
                     Release release = (Release) this.item;
-                    N.F1_2.b(title + release.versionName, null, FormComponents.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    N.F1_2.b(title + release.versionName, null, FormComponents.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     String str;
                     // The Hausa notes are used only when FeatureToggles.isOverride() is true and
                     // V3.n_2.y returns false for them. Otherwise str falls back to release.notes.
@@ -91,7 +91,7 @@ public final class ReleaseNoteContent implements M3.e_2 {
                         composer.S(-730284819);
                     }
                     composer.p(false);
-                    FormComponents.messageText((String) ((Q.Y_2) this.fourth).getValue(), false, composer, 0, 2);
+                    FormComponents.errorText((String) ((Q.Y_2) this.fourth).getValue(), false, composer, 0, 2);
                     composer.p(true);
                 } else {
                     composer.N();

@@ -76,7 +76,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         $composer.updateRememberedValue(launchAction);
                         action = launchAction;
                     }
-                    FormComponents.Button(text, null, enabled, null, (Callback) action, $composer, 0, 10);
+                    FormComponents.toggleButton(text, null, enabled, null, (Callback) action, $composer, 0, 10);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 num.intValue();
                 Intrinsics.checkNotNullParameter(people, "people");
                 FillElement fill = androidx.compose.foundation.layout.c_2.b;
-                PaddingSpec padding = FormComponents.defaultColors;
+                PaddingSpec padding = FormComponents.cardPadding;
                 Spacing spacing = Arrangement2.padding(8);
                 PendingRequests pendingRequests = (PendingRequests) this.date;
                 // ReviewListContent is rebuilt only when people, scope or pendingRequests changes.
@@ -155,7 +155,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 } else {
                     $composer3.startReplaceGroup(1656880820);
                     FillElement fill = androidx.compose.foundation.layout.c_2.b;
-                    PaddingSpec padding = FormComponents.defaultColors;
+                    PaddingSpec padding = FormComponents.cardPadding;
                     Spacing spacing = Arrangement2.padding(12);
                     boolean invalid = $composer3.changedInstance(d) | $composer3.changedInstance(this.scope) | $composer3.changedInstance(loader);
                     Object content = $composer3.rememberedValue();
@@ -175,7 +175,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     }
                     // In this branch callback holds the value passed as columnScope to the
                     // GroupDataLoader constructor.
-                    FormComponents.OutlinedButton((androidx.compose.foundation.layout.a_2) this.callback, textUpper, (Callback) function02, $composer3, 384);
+                    FormComponents.listItemAction((androidx.compose.foundation.layout.a_2) this.callback, textUpper, (Callback) function02, $composer3, 384);
                     $composer3.endGroup(false);
                 }
                 return Unit.INSTANCE;

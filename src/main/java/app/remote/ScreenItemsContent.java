@@ -34,7 +34,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 // uses the same test.
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                     localized = FormComponents.localized("Nothing new.", "Babu sabon abu.");
-                    FormComponents.EmptyState(localized, composer, 0);
+                    FormComponents.emptyMessage(localized, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -46,7 +46,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 Q.o_2 composer2 = (Q.o_2) obj2;
                 N3.j_2.e(list, "list");
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                x.G_2 listStyle = FormComponents.listStyle;
+                x.G_2 listStyle = FormComponents.cardPadding;
                 x.g_2 verticalArrangement = x.j_2.g(10);
                 boolean changedInstance = composer2.i(list);
                 Object builder = composer2.H();
@@ -78,7 +78,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 N3.j_2.e(items, "$this$item");
                 if (composer4.K(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     localized = FormComponents.localized("No quizzes yet.", "Babu tambayoyi tukuna.");
-                    FormComponents.EmptyState(localized, composer4, 0);
+                    FormComponents.emptyMessage(localized, composer4, 0);
                 } else {
                     composer4.N();
                 }
@@ -90,7 +90,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 N3.j_2.e(item3, "$this$Card");
                 if (composer5.K(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     localized = FormComponents.localized("You have answered every question.", "Ka amsa dukkan tambayoyi.");
-                    long color = FormComponents.highlightColor;
+                    long color = FormComponents.accentColor;
                     P0.t_2 weight = P0.t_2.k;
                     // Unlike the plain card text, this call also passes a color and a weight. Its
                     // last flag word is 36 lower (131026 against 131062), so keep the flag words
@@ -106,7 +106,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 int intValue5 = (Integer) obj3;
                 N3.j_2.e(item4, "$this$item");
                 if (composer6.K(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    FormComponents.Section(null, null, ChatScreens.sectionBody, composer6, 384, 3);
+                    FormComponents.card(null, null, ChatScreens.sectionBody, composer6, 384, 3);
                 } else {
                     composer6.N();
                 }
@@ -145,7 +145,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 N3.j_2.e(item7, "$this$item");
                 if (composer9.K(intValue8 & 1, (intValue8 & 0x11) != 16)) {
                     localized = FormComponents.localized("Nothing reported. All is well.", "Ba a kai rahoto ba.");
-                    FormComponents.EmptyState(localized, composer9, 0);
+                    FormComponents.emptyMessage(localized, composer9, 0);
                 } else {
                     composer9.N();
                 }

@@ -76,7 +76,7 @@ public final class ScreenLambda3 implements Function2 {
                         remembered = new DelegatingAction(callback3, 1);
                         $composer2.updateRememberedValue(remembered);
                     }
-                    FormComponents.PrimaryButton((String) this.second, null, false, null, (Function0) remembered, $composer2, 0, 14);
+                    FormComponents.primaryButton((String) this.second, null, false, null, (Function0) remembered, $composer2, 0, 14);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -84,7 +84,7 @@ public final class ScreenLambda3 implements Function2 {
                 ((Number) obj2).intValue();
                 int flags2 = RuntimeHelpers.updateChangedFlags(49);
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
-                FormComponents.ScreenScaffold((GroupDataLoader) this.first, content, $composer3, flags2);
+                FormComponents.loadState((GroupDataLoader) this.first, content, $composer3, flags2);
                 return Unit.INSTANCE;
             case 3:
                 UiComposer $composer4 = (UiComposer) obj;
@@ -134,7 +134,7 @@ public final class ScreenLambda3 implements Function2 {
                             remembered = new HideAction((MutableState) this.second, 0);
                             $composer6.updateRememberedValue(remembered);
                         }
-                        FormComponents.SecondaryButton(later, null, false, null, (Function0) remembered, $composer6, 24576, 14);
+                        FormComponents.toggleButton(later, null, false, null, (Function0) remembered, $composer6, 24576, 14);
                     }
                     $composer6.end(false);
                 }

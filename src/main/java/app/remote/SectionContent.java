@@ -28,7 +28,7 @@ public final class SectionContent implements M3.f_2 {
                 ((Integer) obj3).intValue();
                 N3.j_2.e(list, "list");
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                x.G_2 padding = Buttons.listPadding;
+                x.G_2 padding = FormComponents.cardPadding;
                 x.g_2 arrangement = x.j_2.g(10);
                 boolean changedList = composer.i(list);
                 PendingRequests pendingRequests = this.requests;
@@ -54,10 +54,10 @@ public final class SectionContent implements M3.f_2 {
                     return z3.w_2.a;
                 }
                 p0.f_2 icon = (p0.f_2) StateKeys.sharedKey18.getValue();
-                String title = Buttons.localized("Announcements", "Sanarwoyi");
-                String subtitle = Buttons.localized("Tap to read and respond", "Ta\u0253a don karantawa da amsawa");
-                long primaryColor = Buttons.colorPrimary;
-                long secondaryColor = Buttons.colorSecondary;
+                String title = FormComponents.localized("Announcements", "Sanarwoyi");
+                String subtitle = FormComponents.localized("Tap to read and respond", "Ta\u0253a don karantawa da amsawa");
+                long primaryColor = FormComponents.accentColor;
+                long secondaryColor = FormComponents.surfaceColor;
                 long accentColor = j0.C_2.d(4291815130L);
                 PendingRequests pendingRequests2 = this.requests;
                 boolean changedRequests = composer2.g(pendingRequests2);
@@ -68,7 +68,7 @@ public final class SectionContent implements M3.f_2 {
                     obj4 = new NavigateAction(pendingRequests2, 9);
                     composer2.d0(obj4);
                 }
-                Buttons.FeatureTile(icon, title, subtitle, primaryColor, secondaryColor, accentColor, (M3.a_2) obj4, composer2, 224256);
+                FormComponents.infoRow(icon, title, subtitle, primaryColor, secondaryColor, accentColor, (M3.a_2) obj4, composer2, 224256);
                 return z3.w_2.a;
             case 2:
                 z3.h pair = (z3.h) obj;
@@ -79,7 +79,7 @@ public final class SectionContent implements M3.f_2 {
                 List quizzes = (List) pair.d;
                 List announcements = (List) pair.e;
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
-                x.G_2 padding2 = Buttons.listPadding;
+                x.G_2 padding2 = FormComponents.cardPadding;
                 x.g_2 arrangement2 = x.j_2.g(10);
                 boolean changedAnnouncements = composer3.i(announcements);
                 PendingRequests pendingRequests3 = this.requests;
@@ -99,7 +99,7 @@ public final class SectionContent implements M3.f_2 {
                 ((Integer) obj3).intValue();
                 N3.j_2.e(list2, "list");
                 FillElement fillElement3 = androidx.compose.foundation.layout.c_2.b;
-                x.G_2 padding3 = Buttons.listPadding;
+                x.G_2 padding3 = FormComponents.cardPadding;
                 x.g_2 arrangement3 = x.j_2.g(10);
                 boolean changedList3 = composer4.i(list2);
                 PendingRequests pendingRequests4 = this.requests;
