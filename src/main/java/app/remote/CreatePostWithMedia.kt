@@ -2,6 +2,8 @@ package app.remote
 
 import android.content.Context
 import android.net.Uri
+import app.remote.ChatScreens.errorMessage
+import app.remote.ChatScreens.uploadAnnouncementImage
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CancellationException

@@ -2,6 +2,7 @@ package app.remote
 
 import android.content.Context
 import android.net.Uri
+import app.remote.ChatScreens.uploadAnnouncementImage
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonArray
@@ -40,7 +41,7 @@ suspend fun postMarketListingTask(refresher: PendingRequests, isSubmitting: Muta
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        error.value = e.errorMessage()
+        error.value = ChatScreens.errorMessage(e)
     }
     isSubmitting.value = false
 }
