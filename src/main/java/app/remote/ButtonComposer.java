@@ -44,7 +44,7 @@ public final class ButtonComposer implements M3.ComposeFunction2 {
 
                 break;
             default:
-               ContributionScreens.drawStatRow(level, (String) value, modifier, composer, Q.ComposeHelpers.updateChangedFlags(1));
+               Defaults.statTile(level, (String) value, modifier, composer, Q.ComposeHelpers.updateChangedFlags(1));
 
         }
 

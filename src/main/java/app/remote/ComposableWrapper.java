@@ -39,7 +39,7 @@ public final class ComposableWrapper implements M3.e_2 {
                 ChatScreens.PostComments((Post) this.$p0, (PendingRequests) this.$p1, (CurrentUserState) this.$p2, $composer, Q.b_2.w(this.$$changed | 1));
                 return z3.w_2.a;
             case 3:
-                ContributionScreens.drawContributionReceipt((Contribution) this.$p0, (PendingRequests) this.$p1, (CurrentUserState) this.$p2, $composer, Q.b_2.w(this.$$changed | 1));
+                Defaults.receiptScreen((Contribution) this.$p0, (PendingRequests) this.$p1, (CurrentUserState) this.$p2, $composer, Q.b_2.w(this.$$changed | 1));
                 return z3.w_2.a;
             default:
                 ChatScreens.CreateQuizContent((CurrentUserState) this.$p0, (M3.a_2) this.$p1, (M3.a_2) this.$p2, $composer, Q.b_2.w(this.$$changed | 1));

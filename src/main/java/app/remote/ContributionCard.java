@@ -146,7 +146,7 @@ public final class ContributionCard implements M3.f_2 {
                         composer.S(1125545830);
                         composer.p(false);
                     }
-                    FormComponents.BodyText(ContributionInfo.summary(contribution), 0L, composer, 0, 2);
+                    FormComponents.BodyText(Defaults.amountSummary(contribution), 0L, composer, 0, 2);
                     // deadline is only null-checked, and the same string is passed to both
                     // formatDate and formatTime.
                     String deadline = contribution.deadline;

@@ -91,7 +91,7 @@ public final class ContributionDetailsContent implements ComposeFunction3 {
                         composer.updateRememberedValue(obj);
                     }
 
-                    ContributionScreens.dateField(dateLabel, date, (Transform) obj, composer, 0x180);
+                    Defaults.dateField(dateLabel, date, (Transform) obj, composer, 0x180);
                     boolean blank = StringUtils.isBlank((String) state.getValue());
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // The save button shows only for a non-blank typed date that differs from the

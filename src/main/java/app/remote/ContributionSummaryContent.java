@@ -82,10 +82,10 @@ public final class ContributionSummaryContent implements M3.f_2 {
             Q.b_2.t(A0.h.c, composer, modifierMaterialize);
             ArrayList arrayList = this.$givenStatuses;
             // Each counter shows only its list's size, so a status listed twice counts twice.
-            ContributionScreens.drawStatRow(arrayList.size(), FormComponents.localize("Given", "Sun bayar"), x.M_2.a(1.0F), composer, 0);
-            ContributionScreens.drawStatRow(this.$sentStatuses.size(), FormComponents.localize("Sent", "An aika"), x.M_2.a(1.0F), composer, 0);
+            Defaults.statTile(arrayList.size(), FormComponents.localize("Given", "Sun bayar"), x.M_2.a(1.0F), composer, 0);
+            Defaults.statTile(this.$sentStatuses.size(), FormComponents.localize("Sent", "An aika"), x.M_2.a(1.0F), composer, 0);
             ArrayList arrayList2 = this.$pendingStatuses;
-            ContributionScreens.drawStatRow(arrayList2.size(), FormComponents.localize("Yet to give", "Ba su bayar ba"), x.M_2.a(1.0F), composer, 0);
+            Defaults.statTile(arrayList2.size(), FormComponents.localize("Yet to give", "Ba su bayar ba"), x.M_2.a(1.0F), composer, 0);
             composer.p(true);
             String total = B.StringUtils.join(FormComponents.localize("Confirmed total: ", "Jimilla da aka tabbatar: "), FormComponents.formatAmount(this.$paidTotal));
             long totalSize = c4_2.b(18);

@@ -238,7 +238,7 @@ public final class RowCardContent implements Function3 {
                P0.t_2 fontWeight = P0.t_2.k;
                long fontSize = c4_2.b(16);
                N.F1_2.b(contribution.title, null, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, c, 199680, 0, 131030);
-               Buttons.Caption(B.s_2.l(Buttons.categoryLabel(contribution.category), " - ", Defaults.describeContribution(contribution)), 0L, c, 0, 2);
+               Buttons.Caption(B.s_2.l(Buttons.categoryLabel(contribution.category), " - ", Defaults.amountSummary(contribution)), 0L, c, 0, 2);
                c.p(true);
                // Any status other than "open", null included, gets a chip: "released" reads as
                // given out, every other value as closed.

@@ -29,7 +29,7 @@ public final class ScreenLambda implements M3.e_2 {
             case 0:
                 {
                     int updatedChanged = Q.b_2.w(changed | 1);
-                    ContributionScreens.drawContributionStatus(name, pendingRequests, memberships, composer,
+                    Defaults.drawContributionStatus(name, pendingRequests, memberships, composer,
                             updatedChanged);
                     return z3.w_2.a;
                 }

@@ -45,11 +45,11 @@ public final class ScreenRecomposer implements M3.e_2 {
                 return z3.w_2.a;
             case 4:
                 int changed5 = Q.b_2.w(this.changedFlag | 1);
-                ContributionScreens.drawContributionList(this.navigator, this.currentUser, composer, changed5);
+                Defaults.contributionsScreen(this.navigator, this.currentUser, composer, changed5);
                 return z3.w_2.a;
             case 5:
                 int changed6 = Q.b_2.w(this.changedFlag | 1);
-                ContributionScreens.drawNewContributionForm(this.navigator, this.currentUser, composer, changed6);
+                Defaults.newContributionScreen(this.navigator, this.currentUser, composer, changed6);
                 return z3.w_2.a;
             case 6:
                 int changed7 = Q.b_2.w(this.changedFlag | 1);
