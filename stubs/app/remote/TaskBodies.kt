@@ -33,6 +33,15 @@ abstract class ActionBody : M3.c_2 {
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
+/** A loader's fetch, `suspend () -> T` (M3.c_2 to the Java), written as a class. */
+abstract class LoaderBody<T> : M3.c_2 {
+    abstract suspend fun load(): T
+
+    @Suppress("UNCHECKED_CAST")
+    final override fun g(completion: Any?): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(completion as Continuation<T>)
+}
+
 /** GroupDataLoader.load(): runs the loader's fetch with its loading and error states. */
 class GroupLoadTask(private val loader: GroupDataLoader, completion: Continuation<*>?) : LaunchBody() {
     override suspend fun run() = runWithLoadingState(loader)
@@ -182,15 +191,11 @@ class ActionJob(
 }
 
 /** The loader fetch of the contribution list (Defaults' rememberLoader). */
-class ContributionsLoader(arity: Int, completion: Continuation<*>?) : M3.c_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun g(completion: Any?): Any? =
-        suspend { loadContributions() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+class ContributionsLoader(arity: Int, completion: Continuation<*>?) : LoaderBody<Any>() {
+    override suspend fun load(): Any = loadContributions()
 }
 
 /** The loader fetch of FetchContinuation.kt's fetch: kind 2 the session data, 3 the members other than the user. */
-class MembersLoader(arity: Int, completion: Continuation<*>?, private val kind: Int) : M3.c_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun g(completion: Any?): Any? =
-        suspend { fetch(if (kind == 3) 0 else kind) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+class MembersLoader(arity: Int, completion: Continuation<*>?, private val kind: Int) : LoaderBody<Any>() {
+    override suspend fun load(): Any = fetch(if (kind == 3) 0 else kind)
 }

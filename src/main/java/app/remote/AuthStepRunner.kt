@@ -3,13 +3,17 @@ package app.remote
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.Continuation
 
-internal class AuthStepRunner(
+class AuthStepRunner(
     private val phoneInput: MutableState<Any?>,
     private val sentState: MutableState<Any?>,
     private val step: Int,
-) {
-    suspend fun run() {
+) : ActionBody() {
+    constructor(phoneInput: MutableState<Any?>, sentState: MutableState<Any?>, completion: Continuation<*>?, step: Int) :
+        this(phoneInput, sentState, step)
+
+    override suspend fun run() {
         // Step 0 reads the password from sentState. Step 1 sends an OTP. Any other step reads the
         // entered code from sentState.
         when (step) {

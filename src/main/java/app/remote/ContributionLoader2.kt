@@ -9,13 +9,14 @@ import ng.pixelslimited.usrah.DashRow
 import ng.pixelslimited.usrah.Draw
 import ng.pixelslimited.usrah.Payment
 import ng.pixelslimited.usrah.ReleaseLog
+import kotlin.coroutines.Continuation
 
 /**
  * Loads one contribution's full detail: the contribution row, its member dashboard, its admins,
  * the pending-payment queue (only for admins), the release log, and the draw history.
  */
-class ContributionLoader2(private val contributionId: String, private val session: CurrentUserState) {
-    suspend fun load(): ContributionDetail {
+class ContributionLoader2(private val contributionId: String, private val session: CurrentUserState, completion: Continuation<*>? = null) : LoaderBody<ContributionDetail>() {
+    override suspend fun load(): ContributionDetail {
         // first() throws if no contribution matches the id.
         val contribution = ApiErrors.json
             .a(fetchCached("contributions?id=eq.$contributionId&select=*"), ListSerializer(Contribution.serializer()))

@@ -5,12 +5,21 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import ng.pixelslimited.usrah.ChatMessage
 import app.remote.ChatScreens.preferences as cachePrefs
+import kotlin.coroutines.Continuation
 
 // Message reads and contribution edits.
 
-internal class ConversationSync(
+class ConversationSync(
     private val conversationId: String,
-) {
+) : ActionBody() {
+    private var status: String? = null
+
+    constructor(id: String, status: String, completion: Continuation<*>?) : this(id) {
+        this.status = status
+    }
+
+    override suspend fun run() = updateContribution(conversationId, status!!)
+
     /**
      * A conversation's messages, newest first with the sender's name joined in.
      * Falls back to the cached response when the request fails without a server status.

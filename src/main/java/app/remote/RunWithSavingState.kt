@@ -2,13 +2,15 @@ package app.remote
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
-private class RunWithSavingState(
+class RunWithSavingState(
     private val action: suspend () -> Unit,
     private val savingState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
-) {
-    suspend fun run() {
+    completion: Continuation<*>? = null,
+) : LaunchBody() {
+    override suspend fun run() {
         // Saving is set before the action and cleared after it. A cancelled action leaves
         // savingState true.
         savingState.value = true

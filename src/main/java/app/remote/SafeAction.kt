@@ -2,13 +2,15 @@ package app.remote
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
-private class SafeAction(
+class SafeAction(
     private val action: suspend () -> Unit,
     private val closer: GroupDataLoader,
     private val loadingState: MutableState<Any?>,
-) {
-    suspend fun run() {
+    completion: Continuation<*>? = null,
+) : LaunchBody() {
+    override suspend fun run() {
         // Clears the previous error before the action runs again.
         loadingState.value = null
         try {

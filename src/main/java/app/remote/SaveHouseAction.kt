@@ -5,16 +5,18 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import ng.pixelslimited.usrah.House
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
-private class SaveHouseAction(
+class SaveHouseAction(
     private val onSuccess: () -> Unit,
     private val savingState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
     private val house: House?,
     private val nameState: MutableState<Any?>,
     private val descriptionState: MutableState<Any?>,
-) {
-    suspend fun run() {
+    completion: Continuation<*>? = null,
+) : LaunchBody() {
+    override suspend fun run() {
         savingState.value = true
         errorState.value = null
         try {

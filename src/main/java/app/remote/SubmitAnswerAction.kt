@@ -5,15 +5,17 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import ng.pixelslimited.usrah.Announcement
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
-private class SubmitAnswerAction(
+class SubmitAnswerAction(
     private val existingId: String?,
     private val announcement: Announcement,
     private val onSuccess: () -> Unit,
     private val savingState: MutableState<Any?>,
     private val answer: String,
-) {
-    suspend fun run() {
+    completion: Continuation<*>? = null,
+) : LaunchBody() {
+    override suspend fun run() {
         val announcementId = announcement.id
         // savingState holds null while idle or an error message after a failure.
         savingState.value = null
