@@ -119,16 +119,16 @@ public final class ListContent implements M3.c_2 {
                 N3.j_2.e(lazyColumn, "$this$LazyColumn");
                 // Every kind above 3 lands here, and data must then be a GroupItems whose items
                 // list drives both count and keys.
-                GroupItems group = (GroupItems) data;
-                if (group.items.isEmpty()) {
+                KeyedList group = (KeyedList) data;
+                if (group.list.isEmpty()) {
                     z.h.n(lazyColumn, ChatScreens.emptyGroupItem);
                 }
                 P1.c_2 keySelector = new P1.c_2(27);
-                List items = group.items;
+                List items = group.list;
                 int size = items.size();
                 p.e_2 keyFactory = new p.e_2(16, keySelector, items);
                 ListIndexGetter contentType = new ListIndexGetter(11, items);
-                RowActions rowActions = (RowActions) env;
+                CurrentUserState rowActions = (CurrentUserState) env;
                 GroupDataLoader loader = (GroupDataLoader) handler;
                 ItemListContent itemContent = new ItemListContent(items, group, rowActions, loader);
                 lazyColumn.o(size, keyFactory, contentType, new Y.d_2(-632812321, true, itemContent));
