@@ -104,6 +104,11 @@ class PostCommentCoroutine(
     override suspend fun run() = postComment(sending, error, body, post, loader)
 }
 
+/** ShareAction's delete: soft-deletes the post, then runs the callback. */
+class PostActionTask(private val onDone: () -> Unit, private val post: Post, completion: Continuation<*>?) : LaunchBody() {
+    override suspend fun run() = deletePost(post, onDone)
+}
+
 class ReportPost2(private val post: Post, completion: Continuation<*>?) : LaunchBody() {
     override suspend fun run() = reportPost(post)
 }

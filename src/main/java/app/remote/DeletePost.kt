@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import ng.pixelslimited.usrah.Post
 
 // Soft-deletes a post by setting deleted_at. Failures are ignored; onDone runs either way.
-private suspend fun deletePost(post: Post, onDone: () -> Unit) {
+internal suspend fun deletePost(post: Post, onDone: () -> Unit) {
     // The timestamp comes from the device clock with its UTC offset.
     runCatching {
         SupabaseApi.update(
