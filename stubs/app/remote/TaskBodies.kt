@@ -18,10 +18,13 @@ import ng.pixelslimited.usrah.Release
 
 /** A `suspend CoroutineScope.() -> Unit` block (what launch takes), written as a class. */
 abstract class LaunchBody : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    protected abstract suspend fun run()
+    /** The job; a body overrides this one or [run] with the scope. */
+    protected open suspend fun run() {}
+
+    protected open suspend fun run(scope: CoroutineScope) = run()
 
     final override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)
 }
 
 /** A `suspend () -> Unit` action (M3.c_2 to the Java), written as a class. */
@@ -47,28 +50,6 @@ class GroupLoadTask(private val loader: GroupDataLoader, completion: Continuatio
     override suspend fun run() = runWithLoadingState(loader)
 }
 
-/** Kind 0 approves, 1 declines the membership, 2 hands the house admin to it. */
-class MembershipDecisionContinuation(
-    private val membership: Membership, completion: Continuation<*>?, private val kind: Int,
-) : ActionBody() {
-    override suspend fun run() = when (kind) {
-        0 -> decideMembership(membership, true)
-        1 -> decideMembership(membership, false)
-        else -> transferHouseAdmin(membership)
-    }
-}
-
-class ContributionLoader(
-    private val contributionId: String, private val period: String, private val reason: MutableState<String>,
-    completion: Continuation<*>?,
-) : ActionBody() {
-    override suspend fun run() = saveContributionReason(contributionId, period, reason)
-}
-
-class CommentFetchTask(private val payment: Payment, private val reason: String, completion: Continuation<*>?) : ActionBody() {
-    override suspend fun run() = rejectPayment(payment, reason)
-}
-
 class EnrollInClass(private val classRow: ClassRow, completion: Continuation<*>?, kind: Int) : ActionBody() {
     override suspend fun run() = enrollInClass(classRow)
 }
@@ -77,106 +58,15 @@ class ConfirmOrJoinContinuation(private val item: Any?, completion: Continuation
     override suspend fun run() = confirmOrJoin(item)
 }
 
-class QuizActionCoroutine(
-    private val id: String, private val value: MutableState<String>, completion: Continuation<*>?, private val kind: Int,
-) : ActionBody() {
-    override suspend fun run() = quizAction(kind, id, value)
-}
-
-class RosterFetchCoroutine(
-    private val onDone: () -> Unit, private val saving: MutableState<Boolean>, private val error: MutableState<Any?>,
-    private val dateOfBirth: LocalDate, private val name: MutableState<String>, completion: Continuation<*>?,
-) : LaunchBody() {
-    override suspend fun run() = profileUpdater(onDone, saving, error, dateOfBirth, name)
-}
-
-class ClassCreationCoroutine(
-    private val requests: PendingRequests, private val creating: MutableState<Boolean>, private val error: MutableState<String?>,
-    private val name: MutableState<String>, private val members: MutableState<Set<String>>, completion: Continuation<*>?,
-) : LaunchBody() {
-    override suspend fun run() = requests.createGroup(creating, error, name, members)
-}
-
-class PostCommentCoroutine(
-    private val loader: GroupDataLoader, private val sending: MutableState<Boolean>, private val error: MutableState<String?>,
-    private val post: Post, private val body: MutableState<String>, completion: Continuation<*>?,
-) : LaunchBody() {
-    override suspend fun run() = postComment(sending, error, body, post, loader)
-}
-
 /** ShareAction's delete: soft-deletes the post, then runs the callback. */
 class PostActionTask(private val onDone: () -> Unit, private val post: Post, completion: Continuation<*>?) : LaunchBody() {
     override suspend fun run() = deletePost(post, onDone)
-}
-
-class ReportPost2(private val post: Post, completion: Continuation<*>?) : LaunchBody() {
-    override suspend fun run() = reportPost(post)
-}
-
-class WaitContinuation(arity: Int, completion: Continuation<*>?) : LaunchBody() {
-    override suspend fun run() = signOutTask()
-}
-
-class RunSuspendTask(arity: Int, completion: Continuation<*>?) : LaunchBody() {
-    override suspend fun run() = runSuspendTask()
-}
-
-class ResolveReport(
-    private val loader: GroupDataLoader, private val result: MutableState<String?>, private val reportId: String,
-    private val remove: Boolean, completion: Continuation<*>?,
-) : LaunchBody() {
-    override suspend fun run() = resolveReport(loader, result, reportId, remove)
-}
-
-class DmCreateCoroutine(private val member: MemberInfo, private val requests: PendingRequests, completion: Continuation<*>?) : LaunchBody() {
-    override suspend fun run() = createDm(member, requests)
-}
-
-class ToggleLikeJob(private val loader: GroupDataLoader, private val post: Post, completion: Continuation<*>?) : LaunchBody() {
-    override suspend fun run() = toggleLike(post, loader)
-}
-
-class GetOrCreateDmContinuation(
-    private val requests: PendingRequests, private val member: MemberInfo, private val loading: MutableState<Boolean>,
-    private val error: MutableState<String?>, completion: Continuation<*>?,
-) : LaunchBody() {
-    override suspend fun run() = requests.getOrCreateDm(member, loading, error)
 }
 
 class SubmitAnswerContinuation(
     private val question: ng.pixelslimited.usrah.QQuestion, private val choice: Int, completion: Continuation<*>?,
 ) : ActionBody() {
     override suspend fun run() = question.submitAnswer(choice)
-}
-
-class MembershipRequester(
-    private val onComplete: () -> Unit, private val loading: MutableState<Boolean?>, private val error: MutableState<String?>,
-    private val house: MutableState<String?>, private val relation: MutableState<String?>, completion: Continuation<*>?,
-) : LaunchBody() {
-    override suspend fun run() = coroutineScope { MembershipRequester(onComplete, loading, error, house, relation)(this) }
-}
-
-class UpdateFullName(
-    private val action: () -> Unit, private val loading: MutableState<Boolean>, private val error: MutableState<String?>,
-    private val fullName: MutableState<String>, private val saved: MutableState<Boolean>, completion: Continuation<*>?,
-) : LaunchBody() {
-    override suspend fun run() = updateFullName(action, loading, error, fullName, saved)
-}
-
-class UpdateInstaller(
-    private val release: Release, private val context: Context, private val downloading: MutableState<Boolean>,
-    private val progress: MutableFloatState, private val downloaded: MutableState<Boolean>,
-    private val error: MutableState<String?>, completion: Continuation<*>?,
-) : LaunchBody() {
-    override suspend fun run() = coroutineScope { updateInstaller(release, context, downloading, progress, downloaded, error)(this) }
-}
-
-class ReceiptUploadJob(
-    private val contribution: Contribution, private val hashed: HashedBytes, private val requests: PendingRequests,
-    private val loading: MutableState<Boolean>, private val error: MutableState<String?>, private val amount: Double,
-    private val reference: MutableState<String>, completion: Continuation<*>?,
-) : LaunchBody() {
-    override suspend fun run() = uploadReceipt(contribution, hashed, requests, loading, error, amount, reference)
 }
 
 class ContributionUploadJob(
