@@ -23,7 +23,7 @@ public final class FileDownloader extends F3.j_2 implements M3.e_2 {
       // value of j.
       Y3.t_2 coroutineScope = (Y3.t_2)scope;
       FileDownloader downloader = (FileDownloader)this.h((D3.d_2)completion, coroutineScope);
-      z3.w_2 unit = z3.w_2.a;
+      Object unit = z3.w_2.a;
       downloader.j(unit);
       return unit;
    }
@@ -41,26 +41,26 @@ public final class FileDownloader extends F3.j_2 implements M3.e_2 {
       try {
          z3.a_2.e(result);
          try {
-            q4.r_2 client = ApiErrors.httpClient;
-            D1.a_2 requestBuilder = new D1.a_2();
-            requestBuilder.q(this.url);
-            W2.p_2 request = requestBuilder.g();
+            okhttp3.OkHttpClient client = ApiErrors.httpClient;
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+            requestBuilder.url(this.url);
+            okhttp3.Request request = requestBuilder.build();
             client.getClass();
-            try (q4.u_2 response = new u4.i_2(client, request).e()) {
-               int code = response.g;
+            try (okhttp3.Response response = client.newCall(request).execute()) {
+               int code = response.code();
                // Only 2xx codes go on. For example, 404 throws ApiException with code "404" and
                // message "Download failed (404)".
                if(code < 200 || code >= 300) {
-                  throw new ApiException(String.valueOf(code), "Download failed (" + code + ")");
+                  throw new ProcessingException(String.valueOf(code), "Download failed (" + code + ")");
                }
 
-               q4.w_2 body = response.j;
+               okhttp3.ResponseBody body = response.body();
                if(body == null) {
-                  throw new ApiException(null, "Download failed");
+                  throw new ProcessingException(null, "Download failed");
                }
 
                // An unknown length counts as 1 so the progress ratio stays finite.
-               long total = body.a();
+               long total = body.contentLength();
                // With a length of -1, a first read of 65536 bytes gives 65536 / 1, clamped to 1.0,
                // so progress reports complete at once.
                if(total < 1L) {
@@ -74,7 +74,7 @@ public final class FileDownloader extends F3.j_2 implements M3.e_2 {
                   parentFile.mkdirs();
                }
 
-               try (InputStream input = body.d().A();
+               try (InputStream input = body.byteStream();
                     FileOutputStream output = new FileOutputStream(this.file)) {
                   byte[] buffer = new byte[65536];
                   long copied = 0L;
@@ -94,7 +94,7 @@ public final class FileDownloader extends F3.j_2 implements M3.e_2 {
 
             return z3.w_2.a;
          } catch (IOException ioError) {
-            throw new ApiException(null, Ui.listRow("Download stopped. Please check your network and try again.", "An daina saukewa. Duba hanyar sadarwa ka sake gwadawa."));
+            throw new ProcessingException(null, FormComponents.localized("Download stopped. Please check your network and try again.", "An daina saukewa. Duba hanyar sadarwa ka sake gwadawa."));
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
