@@ -16,16 +16,16 @@ suspend fun runWithLoadingState(
         // Cancellation is rethrown so the coroutine stops instead of being shown as an error.
         throw e
     } catch (e: Exception) {
-        error.value = e.errorMessage()
+        error.value = ChatScreens.errorMessage(e)
         // A failed load skips the follow-up step entirely.
         return
     }
     try {
         isLoading.value = null
-        simpleDateFormat()
+        simpleDateFormat.load()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        error.value = e.errorMessage()
+        error.value = ChatScreens.errorMessage(e)
     }
 }
