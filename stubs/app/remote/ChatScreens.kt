@@ -9,4 +9,10 @@ object ChatScreens {
 
     @JvmStatic
     fun errorMessage(e: Exception): String = e.message.orEmpty()
+
+    // TEMPORARY (start): an empty root for MainActivity until ChatScreens.kt (with the real appContent) is in.
+    @JvmField
+    val appContent: Y.d_2 = Y.d_2.of(
+        androidx.compose.runtime.internal.composableLambdaInstance(0, false) { _: androidx.compose.runtime.Composer?, _: Int -> }
+    )
 }
