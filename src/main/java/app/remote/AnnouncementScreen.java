@@ -80,7 +80,7 @@ public final class AnnouncementScreen implements Function3 {
                     // even when scopeChanged is already true.
                     boolean invalid = scopeChanged | composer.g(onJoin);
                     Object joinAction = composer.H();
-                    Q.T_2 empty = Q.k_2.a;
+                    Object empty = Q.k_2.a;
                     // The join action is rebuilt when scope or onJoin changed, or when the read
                     // value is the empty marker. Otherwise the stored instance is reused.
                     if (invalid || joinAction == empty) {
@@ -120,7 +120,7 @@ public final class AnnouncementScreen implements Function3 {
                     // path, where fourthValue chooses between entering the number and entering the
                     // code.
                     boolean useEmail = (Boolean) this.firstState.getValue();
-                    Q.T_2 empty = Q.k_2.a;
+                    Object empty = Q.k_2.a;
                     if (useEmail) {
                         // Every composer.S call in this method is matched by one composer.p(false)
                         // on the same path. Any new branch must keep that pairing.
@@ -163,7 +163,7 @@ public final class AnnouncementScreen implements Function3 {
                             composer.S(-462328575);
                             // The phone number is formatted twice, once for each language string,
                             // before pick chooses one.
-                            FormComponents.headerText(FormComponents.localized(B.s_2.y("We sent a code by SMS to ", FormComponents.formatPhone((String) phoneState.getValue()), "."), "Mun aika lambar ta SMS zuwa " + FormComponents.formatPhone((String) phoneState.getValue()) + "."), 0L, composer, 0, 2);
+                            FormComponents.headerText(FormComponents.localized(B.s_2.y("We sent a code by SMS to ", FormComponents.normalizePhone((String) phoneState.getValue()), "."), "Mun aika lambar ta SMS zuwa " + FormComponents.normalizePhone((String) phoneState.getValue()) + "."), 0L, composer, 0, 2);
                             Q.Y_2 codeState = (Q.Y_2) this.sixthValue;
                             String code = (String) codeState.getValue();
                             Object onCodeChange = composer.H();
@@ -262,7 +262,7 @@ public final class AnnouncementScreen implements Function3 {
                     // option is an active chip, and the hint replaces the results.
                     if (myAnswer != null) {
                         composer.S(1131096263);
-                        FormComponents.titleText(FormComponents.localized("You: ", "Kai: ").concat(ChatScreens.answerLabel(myAnswer)), FormComponents.subtitleColor, FormComponents.subtitleStyle, null, composer, 432, 8);
+                        FormComponents.titleText(FormComponents.localized("You: ", "Kai: ").concat(ChatScreens.answerLabel(myAnswer)), FormComponents.mutedColor, FormComponents.textColor, null, composer, 432, 8);
                     } else {
                         composer.S(698046810);
                     }
@@ -319,7 +319,7 @@ public final class AnnouncementScreen implements Function3 {
                         Q.b_2.t(setModifier, composer, optionsModifier);
                         composer.S(2140437226);
                         Iterator iterator = options.iterator();
-                        Q.T_2 empty = Q.k_2.a;
+                        Object empty = Q.k_2.a;
                         Q.Y_2 messageState = this.firstState;
                         while (iterator.hasNext()) {
                             String option = (String) iterator.next();
@@ -374,7 +374,7 @@ public final class AnnouncementScreen implements Function3 {
                                     formatter = new P1.c_2(24);
                                     composer.d0(formatter);
                                 }
-                                FormComponents.headerText(A3.o_2.s(results, "   ", null, null, (Function1) formatter, 30), FormComponents.captionColor, composer, 48, 0);
+                                FormComponents.headerText(A3.o_2.s(results, "   ", null, null, (Function1) formatter, 30), FormComponents.mutedColor, composer, 48, 0);
                             } else {
                                 composer.S(-879712330);
                             }

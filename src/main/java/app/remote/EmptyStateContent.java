@@ -4,7 +4,7 @@ import I2.c4_2;
 
 import J2.N5;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public final class EmptyStateContent implements M3.f_2 {
          ((Integer)changedObject).intValue();
          N3.j_2.e(list, "list");
          FillElement fill = androidx.compose.foundation.layout.c_2.b;
-         x.G_2 contentPadding = Ui.listContentPadding;
+         x.G_2 contentPadding = FormComponents.cardPadding;
          x.g_2 spacing = x.j_2.g(8);
          // The builder is kept in the composer and reused. A new LazyListBuilder is made only when
          // composer.i reports the list as changed or the stored value is still Q.k_2.a, so an
@@ -137,7 +137,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$TextButton");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            N.F1_2.b(FormComponents.localized("Delete", "Share"), null, Ui.deleteColor, c4_2.b(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            N.F1_2.b(FormComponents.localized("Delete", "Share"), null, FormComponents.dangerColor, c4_2.b(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
          } else {
             composer.N();
          }
@@ -150,7 +150,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$TextButton");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            N.F1_2.b(FormComponents.localized("Report", "Kai ƙara"), null, Ui.reportColor, c4_2.b(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            N.F1_2.b(FormComponents.localized("Report", "Kai ƙara"), null, FormComponents.warningColor, c4_2.b(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
          } else {
             composer.N();
          }
@@ -210,7 +210,7 @@ public final class EmptyStateContent implements M3.f_2 {
          return z3.w_2.a;
       }
       // Cases 12 and 13 take an x.s_2 receiver checked under "$this$Card". They differ only in
-      // text and color, Ui.givenColor versus Ui.pendingColor, and both use c4_2.b(17) with
+      // text and color, FormComponents.successColor versus FormComponents.warningColor, and both use c4_2.b(17) with
       // P0.t_2.k.
       case 12: {
          x.s_2 scope = (x.s_2)receiver;
@@ -218,7 +218,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$Card");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            N.F1_2.b(FormComponents.localized("You have given. Thank you.", "Ka bayar. Mun gode."), null, Ui.givenColor, c4_2.b(17), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            N.F1_2.b(FormComponents.localized("You have given. Thank you.", "Ka bayar. Mun gode."), null, FormComponents.successColor, c4_2.b(17), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
          } else {
             composer.N();
          }
@@ -231,7 +231,7 @@ public final class EmptyStateContent implements M3.f_2 {
          int changed = ((Integer)changedObject).intValue();
          N3.j_2.e(scope, "$this$Card");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
-            N.F1_2.b(FormComponents.localized("Sent, awaiting confirmation.", "An aika, ana jiran tabbatarwa."), null, Ui.pendingColor, c4_2.b(17), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            N.F1_2.b(FormComponents.localized("Sent, awaiting confirmation.", "An aika, ana jiran tabbatarwa."), null, FormComponents.warningColor, c4_2.b(17), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
          } else {
             composer.N();
          }

@@ -43,7 +43,7 @@ public final class HomeMenuContent implements M3.f_2 {
                             action = new ActionLambda(this.navigator, 1);
                             composer.d0(action);
                         }
-                        FormComponents.TextButton(scope, label, (M3.a_2) action, composer, i & 0xe);
+                        FormComponents.listItemAction(scope, label, (M3.a_2) action, composer, i & 0xe);
                     } else {
                         composer.N();
                     }
@@ -67,7 +67,7 @@ public final class HomeMenuContent implements M3.f_2 {
                             action = new ActionLambda(this.navigator, 17);
                             composer.d0(action);
                         }
-                        FormComponents.TextButton(scope, label, (M3.a_2) action, composer, i & 0xe);
+                        FormComponents.listItemAction(scope, label, (M3.a_2) action, composer, i & 0xe);
                     } else {
                         composer.N();
                     }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 import java.util.Set;
@@ -128,7 +128,7 @@ public final class HouseListContent implements ComposeFunction3 {
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(d, "d");
                 FillElement fill = androidx.compose.foundation.layout.c_2.b;
-                PaddingSpec padding = FormComponents.defaultColors;
+                PaddingSpec padding = FormComponents.cardPadding;
                 Spacing spacing = Arrangement2.padding(12);
                 // The ValueChangeLambda is rebuilt only when d changes. The state holder is fixed
                 // for this instance.

@@ -195,7 +195,7 @@ public final class ItemCard implements M3.f_2 {
                         kinEn = "Product";
                         kinEn = FormComponents.localized(kinEn, "Kaya");
                     }
-                    FormComponents.secondaryButton(kinEn, 0L, 0L, null, composer2, 0, 14);
+                    FormComponents.titleText(kinEn, 0L, 0L, null, composer2, 0, 14);
                     // Closes the column opened at W(), which therefore holds only the chip.
                     composer2.p(true);
 
@@ -269,7 +269,7 @@ public final class ItemCard implements M3.f_2 {
                         }
                     }
 
-                    Q.T_2 emptyCompose = Q.k_2.a;
+                    Object emptyCompose = Q.k_2.a;
                     if (phone != null && !V3.n_2.y(phone)) {
                         composer2.S(1872927028);
                         String kiraEn = FormComponents.localized("Call", "Kira");

@@ -2,7 +2,7 @@ package app.remote;
 
 import J2.N5;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -65,7 +65,7 @@ public final class MembershipContent implements M3.f_2 {
                     houseIds = currentUserState.adminOf;
                 }
                 FillElement fill = androidx.compose.foundation.layout.c_2.b;
-                x.G_2 padding = FormComponents.contentPadding;
+                x.G_2 padding = FormComponents.cardPadding;
                 x.g_2 spacing = x.j_2.g(10);
                 boolean zI = composer.i(memberLists);
                 Y3.t_2 coroutineScope = this.scope;

@@ -157,7 +157,7 @@ public final class PostCard implements M3.f_2 {
             Q.b_2.t(nodeProperty8, composer, actionsModifier);
             // The like colour follows $liked. The like and share actions come straight from the
             // caller, while the comment action is built here.
-            FormComponents.iconLabelButton((p0.f_2) StateKeys.stateKey16.getValue(), String.valueOf(post.likeCount), this.$liked ? Buttons.LikedColor : Buttons.IdleColor, this.$onLike, composer, 0, 0);
+            FormComponents.iconLabelButton((p0.f_2) StateKeys.stateKey16.getValue(), String.valueOf(post.likeCount), this.$liked ? FormComponents.dangerColor : FormComponents.mutedColor, this.$onLike, composer, 0, 0);
             p0.f_2 commentIcon = (p0.f_2) StateKeys.stateKey17.getValue();
             String commentCount = String.valueOf(post.commentCount);
             PendingRequests viewModel = this.$viewModel;
@@ -165,7 +165,7 @@ public final class PostCard implements M3.f_2 {
             // the slot returns the empty marker.
             boolean invalid = composer.g(viewModel) | composer.i(post);
             Object onComment = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Q.k_2.a;
             if (invalid || onComment == empty) {
                 onComment = new V3.k_2(4, viewModel, post);
                 composer.d0(onComment);

@@ -45,7 +45,7 @@ public final class ProfileContent implements M3.f_2 {
         // Only bits 1 to 3 of i are passed on, e.g. 0x1F gives 14.
         int i2 = i & 14;
         Profile profile = currentUserState.profile;
-        Q.T_2 empty = Q.k_2.a;
+        Object empty = Q.k_2.a;
         // Order matters: an incomplete profile gets the date-of-birth dialog before membership is
         // checked.
         if (!profile.profileComplete) {

@@ -4,7 +4,7 @@ import I2.c4_2;
 
 import J2.N5;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 Q.o_2 composer2 = (Q.o_2) obj2;
                 N3.j_2.e(list, "list");
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                x.G_2 listStyle = FormComponents.listStyle;
+                x.G_2 listStyle = FormComponents.cardPadding;
                 x.g_2 verticalArrangement = x.j_2.g(10);
                 boolean changedInstance = composer2.i(list);
                 Object builder = composer2.H();
@@ -90,7 +90,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 N3.j_2.e(item3, "$this$Card");
                 if (composer5.K(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     localized = FormComponents.localized("You have answered every question.", "Ka amsa dukkan tambayoyi.");
-                    long color = FormComponents.highlightColor;
+                    long color = FormComponents.accentColor;
                     P0.t_2 weight = P0.t_2.k;
                     // Unlike the plain card text, this call also passes a color and a weight. Its
                     // last flag word is 36 lower (131026 against 131062), so keep the flag words

@@ -2,7 +2,7 @@ package app.remote;
 
 import J2.N5;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class SectionContent implements M3.f_2 {
                 ((Integer) obj3).intValue();
                 N3.j_2.e(list, "list");
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                x.G_2 padding = Buttons.listPadding;
+                x.G_2 padding = FormComponents.cardPadding;
                 x.g_2 arrangement = x.j_2.g(10);
                 boolean changedList = composer.i(list);
                 PendingRequests pendingRequests = this.requests;
@@ -56,8 +56,8 @@ public final class SectionContent implements M3.f_2 {
                 p0.f_2 icon = (p0.f_2) StateKeys.sharedKey18.getValue();
                 String title = FormComponents.localized("Announcements", "Sanarwoyi");
                 String subtitle = FormComponents.localized("Tap to read and respond", "Ta\u0253a don karantawa da amsawa");
-                long primaryColor = Buttons.colorPrimary;
-                long secondaryColor = Buttons.colorSecondary;
+                long primaryColor = FormComponents.accentColor;
+                long secondaryColor = FormComponents.surfaceColor;
                 long accentColor = j0.C_2.d(4291815130L);
                 PendingRequests pendingRequests2 = this.requests;
                 boolean changedRequests = composer2.g(pendingRequests2);
@@ -79,7 +79,7 @@ public final class SectionContent implements M3.f_2 {
                 List quizzes = (List) pair.d;
                 List announcements = (List) pair.e;
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
-                x.G_2 padding2 = Buttons.listPadding;
+                x.G_2 padding2 = FormComponents.cardPadding;
                 x.g_2 arrangement2 = x.j_2.g(10);
                 boolean changedAnnouncements = composer3.i(announcements);
                 PendingRequests pendingRequests3 = this.requests;
@@ -99,7 +99,7 @@ public final class SectionContent implements M3.f_2 {
                 ((Integer) obj3).intValue();
                 N3.j_2.e(list2, "list");
                 FillElement fillElement3 = androidx.compose.foundation.layout.c_2.b;
-                x.G_2 padding3 = Buttons.listPadding;
+                x.G_2 padding3 = FormComponents.cardPadding;
                 x.g_2 arrangement3 = x.j_2.g(10);
                 boolean changedList3 = composer4.i(list2);
                 PendingRequests pendingRequests4 = this.requests;
