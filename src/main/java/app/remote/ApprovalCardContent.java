@@ -39,7 +39,7 @@ public final class ApprovalCardContent implements M3.f_2 {
                         Q.Y_2 pending = this.pending;
                         // The body is a new kind 1 instance built from this one's fields, so it
                         // sees the same user, scope, callbacks, userId and pending state.
-                        FormComponents.card(null, null, Y.j_2.d(-1253569023, new ApprovalCardContent(host, this.scope, callbacks, userId, pending, 1), composer), composer, 384, 3);
+                        FormComponents.AppCard(null, null, Y.j_2.d(-1253569023, new ApprovalCardContent(host, this.scope, callbacks, userId, pending, 1), composer), composer, 384, 3);
                     } else {
                         composer.N();
                     }
@@ -101,7 +101,7 @@ public final class ApprovalCardContent implements M3.f_2 {
                                 composer.d0(deferredAction);
                                 approveAction = deferredAction;
                             }
-                            FormComponents.primaryButton(approveLabel, approveModifier, false, null, (M3.a_2) approveAction, composer, 0, 12);
+                            FormComponents.PrimaryButton(approveLabel, approveModifier, false, null, (M3.a_2) approveAction, composer, 0, 12);
                             String declineLabel = FormComponents.localized("Decline", "\u0198i");
                             c0.p_2 declineModifier = x.M_2.a(1.0F);
                             // The same three checks run again for the decline slot, which the
@@ -113,7 +113,7 @@ public final class ApprovalCardContent implements M3.f_2 {
                                 composer.d0(deferredAction);
                                 declineAction = deferredAction;
                             }
-                            FormComponents.toggleButton(declineLabel, declineModifier, false, null, (M3.a_2) declineAction, composer, 0, 12);
+                            FormComponents.OutlineButton(declineLabel, declineModifier, false, null, (M3.a_2) declineAction, composer, 0, 12);
                             composer.p(true);
                         } else {
                             composer.S(-345578111);

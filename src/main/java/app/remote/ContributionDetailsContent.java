@@ -141,7 +141,7 @@ public final class ContributionDetailsContent implements ComposeFunction3 {
                             composer.updateRememberedValue(closeCb);
                         }
 
-                        FormComponents.toggleButton(closeHeading, fill, false, theme, (Callback) closeCb, composer, 24624, 4);
+                        FormComponents.iconButton(closeHeading, fill, false, theme, (Callback) closeCb, composer, 24624, 4);
                         String markHeading = FormComponents.localized("Mark as given out", "Alama cewa an bayar");
                         Modifier markFill = androidx.compose.foundation.layout.c_2.b(modifier, 1f);
 

@@ -313,7 +313,7 @@ public final class DashRowContent implements ComposeFunction3 {
                             composer.updateRememberedValue(handler);
                         }
 
-                        FormComponents.toggleButton(receiptLabel, null, false, null, (Callback) handler, composer, 0, 14);
+                        FormComponents.outlinedButton(receiptLabel, null, false, null, (Callback) handler, composer, 0, 14);
 
                         MutableState reasonState = this.reasonState;
                         String reason = (String) reasonState.getValue();
@@ -325,7 +325,7 @@ public final class DashRowContent implements ComposeFunction3 {
                             composer.updateRememberedValue(valueHandler);
                         }
 
-                        FormComponents.labeledTextField(
+                        FormComponents.textField(
                                 reason,
                                 (Transform) valueHandler,
                                 FormComponents.localized("Reason you have not paid yet (optional)", "Dalilin da bai biya ba tukuna (ba dole ba)"),

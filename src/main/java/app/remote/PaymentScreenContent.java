@@ -55,7 +55,7 @@ public final class PaymentScreenContent implements M3.f_2 {
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
                     // Each pass builds a new variant-1 instance from the same captured values.
                     // Note that vm moves to the front here to select that constructor.
-                    FormComponents.loadState(this.$state, Y.j_2.d(-1176903552, new PaymentScreenContent(this.$vm, this.$scope, this.$state, this.$groupId, this.$navigator, this.$appContext, this.$members$delegate, this.$profile$delegate, this.$contributions$delegate, this.$rows$delegate, this.$feed$delegate), $composer), $composer, 48);
+                    FormComponents.CardContainer(this.$state, Y.j_2.d(-1176903552, new PaymentScreenContent(this.$vm, this.$scope, this.$state, this.$groupId, this.$navigator, this.$appContext, this.$members$delegate, this.$profile$delegate, this.$contributions$delegate, this.$rows$delegate, this.$feed$delegate), $composer), $composer, 48);
                 } else {
                     $composer.N();
                 }
