@@ -1,7 +1,6 @@
 // Stand-in for foundation-layout RowScope (merged by R8 with RowScopeInstance) under an obfuscated name.
 package x;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -12,15 +11,15 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A real RowScope, held, and itself a RowScope by delegation. The static {@code a(weight)} is
- * RowScopeInstance.weight(Modifier, weight, fill = true), whose result is a LayoutWeightElement.
+ * RowScopeInstance.weight(Modifier, weight, fill = true) (a LayoutWeightElement), as its modifier stand-in.
  */
 public final class M_2 extends standin.Val implements RowScope {
     public M_2(RowScope real) {
         super(real);
     }
 
-    public static LayoutWeightElement a(float weight) {
-        return (LayoutWeightElement) RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
+    public static c0.Modifier a(float weight) {
+        return standin.Toolkit.wrapMod(RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true));
     }
 
     private RowScope scope() {
