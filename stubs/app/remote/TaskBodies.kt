@@ -94,3 +94,134 @@ class ContributionsLoader(arity: Int, completion: Continuation<*>?) : LoaderBody
 class MembersLoader(arity: Int, completion: Continuation<*>?, private val kind: Int) : LoaderBody<Any>() {
     override suspend fun load(): Any = fetch(if (kind == 3) 0 else kind)
 }
+
+/** Kind 0 approves, 1 declines the membership, 2 hands the house admin to it. */
+class MembershipDecisionContinuation(
+    private val membership: Membership, completion: Continuation<*>?, private val kind: Int,
+) : ActionBody() {
+    override suspend fun run() = when (kind) {
+        0 -> decideMembership(membership, true)
+        1 -> decideMembership(membership, false)
+        else -> transferHouseAdmin(membership)
+    }
+}
+
+class ContributionLoader(
+    private val contributionId: String, private val period: String, private val reason: MutableState<String>,
+    completion: Continuation<*>?,
+) : ActionBody() {
+    override suspend fun run() = saveContributionReason(contributionId, period, reason)
+}
+
+class CommentFetchTask(private val payment: Payment, private val reason: String, completion: Continuation<*>?) : ActionBody() {
+    override suspend fun run() = rejectPayment(payment, reason)
+}
+
+class QuizActionCoroutine(
+    private val id: String, private val value: MutableState<String>, completion: Continuation<*>?, private val kind: Int,
+) : ActionBody() {
+    override suspend fun run() = quizAction(kind, id, value)
+}
+
+class RosterFetchCoroutine(
+    private val onDone: () -> Unit, private val saving: MutableState<Boolean>, private val error: MutableState<Any?>,
+    private val dateOfBirth: LocalDate, private val name: MutableState<String>, completion: Continuation<*>?,
+) : LaunchBody() {
+    override suspend fun run() = profileUpdater(onDone, saving, error, dateOfBirth, name)
+}
+
+class ClassCreationCoroutine(
+    private val requests: PendingRequests, private val creating: MutableState<Boolean>, private val error: MutableState<String?>,
+    private val name: MutableState<String>, private val members: MutableState<Set<String>>, completion: Continuation<*>?,
+) : LaunchBody() {
+    override suspend fun run() = requests.createGroup(creating, error, name, members)
+}
+
+class PostCommentCoroutine(
+    private val loader: GroupDataLoader, private val sending: MutableState<Boolean>, private val error: MutableState<String?>,
+    private val post: Post, private val body: MutableState<String>, completion: Continuation<*>?,
+) : LaunchBody() {
+    override suspend fun run() = postComment(sending, error, body, post, loader)
+}
+
+class ReportPost2(private val post: Post, completion: Continuation<*>?) : LaunchBody() {
+    override suspend fun run() = reportPost(post)
+}
+
+class WaitContinuation(arity: Int, completion: Continuation<*>?) : LaunchBody() {
+    override suspend fun run() = signOutTask()
+}
+
+class RunSuspendTask(arity: Int, completion: Continuation<*>?) : LaunchBody() {
+    override suspend fun run() = runSuspendTask()
+}
+
+class ResolveReport(
+    private val loader: GroupDataLoader, private val result: MutableState<String?>, private val reportId: String,
+    private val remove: Boolean, completion: Continuation<*>?,
+) : LaunchBody() {
+    override suspend fun run() = resolveReport(loader, result, reportId, remove)
+}
+
+class DmCreateCoroutine(private val member: MemberInfo, private val requests: PendingRequests, completion: Continuation<*>?) : LaunchBody() {
+    override suspend fun run() = createDm(member, requests)
+}
+
+class ToggleLikeJob(private val loader: GroupDataLoader, private val post: Post, completion: Continuation<*>?) : LaunchBody() {
+    override suspend fun run() = toggleLike(post, loader)
+}
+
+class GetOrCreateDmContinuation(
+    private val requests: PendingRequests, private val member: MemberInfo, private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>, completion: Continuation<*>?,
+) : LaunchBody() {
+    override suspend fun run() = requests.getOrCreateDm(member, loading, error)
+}
+
+class MembershipRequester(
+    private val onComplete: () -> Unit, private val loading: MutableState<Boolean?>, private val error: MutableState<String?>,
+    private val house: MutableState<String?>, private val relation: MutableState<String?>, completion: Continuation<*>?,
+) : LaunchBody() {
+    override suspend fun run() = coroutineScope { MembershipRequester(onComplete, loading, error, house, relation)(this) }
+}
+
+class UpdateFullName(
+    private val action: () -> Unit, private val loading: MutableState<Boolean>, private val error: MutableState<String?>,
+    private val fullName: MutableState<String>, private val saved: MutableState<Boolean>, completion: Continuation<*>?,
+) : LaunchBody() {
+    override suspend fun run() = updateFullName(action, loading, error, fullName, saved)
+}
+
+class UpdateInstaller(
+    private val release: Release, private val context: Context, private val downloading: MutableState<Boolean>,
+    private val progress: MutableFloatState, private val downloaded: MutableState<Boolean>,
+    private val error: MutableState<String?>, completion: Continuation<*>?,
+) : LaunchBody() {
+    override suspend fun run() = coroutineScope { updateInstaller(release, context, downloading, progress, downloaded, error)(this) }
+}
+
+class ReceiptUploadJob(
+    private val contribution: Contribution, private val hashed: HashedBytes, private val requests: PendingRequests,
+    private val loading: MutableState<Boolean>, private val error: MutableState<String?>, private val amount: Double,
+    private val reference: MutableState<String>, completion: Continuation<*>?,
+) : LaunchBody() {
+    override suspend fun run() = uploadReceipt(contribution, hashed, requests, loading, error, amount, reference)
+}
+
+/** Defaults' create button (LaunchCoroutineAction): the form's states in createContribution's order. */
+class ContributionCreateJob(
+    private val requests: PendingRequests, private val loading: MutableState<Boolean>, private val error: MutableState<String?>,
+    private val fixedAmount: Double?, private val title: MutableState<String>, private val description: MutableState<String>,
+    private val category: MutableState<String?>, private val visibility: MutableState<String?>,
+    private val house: MutableState<String?>, private val raffle: MutableState<Boolean>,
+    private val amountType: MutableState<Boolean>, private val recurrence: MutableState<String?>,
+    private val endsOn: MutableState<String>, private val releaseOn: MutableState<String>,
+    private val treasurer: MutableState<String>, private val bank: MutableState<String>,
+    private val accountName: MutableState<String>, private val accountNumber: MutableState<String>,
+    private val invitees: MutableState<Set<String>>, completion: Continuation<*>?,
+) : LaunchBody() {
+    override suspend fun run() = createContribution(
+        requests, loading, error, fixedAmount, title, description, category, visibility, house, raffle, amountType,
+        recurrence, endsOn, releaseOn, treasurer, bank, accountName, accountNumber, invitees,
+    )
+}
