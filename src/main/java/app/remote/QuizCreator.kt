@@ -10,9 +10,10 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import ng.pixelslimited.usrah.QQuestion
 import ng.pixelslimited.usrah.Quiz
+import kotlin.coroutines.Continuation
 
 /** Inserts a quiz, its questions, and the answer key from the drafted questions, then publishes it. */
-private class QuizCreator(
+class QuizCreator(
     private val questions: MutableList<PollPrompt>,
     private val onDone: () -> Unit,
     private val loading: MutableState<Boolean>,
@@ -21,8 +22,9 @@ private class QuizCreator(
     private val description: MutableState<String>,
     private val mode: MutableState<String>,
     private val teamSize: MutableState<String>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>? = null,
+) : LaunchBody() {
+    override suspend fun run(scope: CoroutineScope) {
         loading.value = true
         error.value = null
         try {
