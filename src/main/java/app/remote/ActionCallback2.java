@@ -35,7 +35,7 @@ public final class ActionCallback2 implements M3.a_2 {
 
     @Override
     public final Object a() {
-        z3.w_2 unit = z3.w_2.a;
+        Object unit = z3.w_2.a;
         Object target = this.target;
         Object value = this.value;
         switch (this.id) {

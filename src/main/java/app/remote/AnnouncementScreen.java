@@ -198,7 +198,7 @@ public final class AnnouncementScreen implements Function3 {
                     // ScreenContent takes the states as first, second, third, fourth, after the
                     // scope and pendingRequests. That differs from the order the constructor
                     // received them in.
-                    Y.d_2 content = Y.j_2.d(-1083424173, new ScreenContent(coroutineScope, pendingRequests, first, second, third, fourth), composer);
+                    Y.d_2 content = Y.j_2.d(-1083424173, new ScreenContent((coroutines.CoroutineScope) coroutineScope, pendingRequests, first, second, third, fourth), composer);
                     FormComponents.loadState((GroupDataLoader) this.sixthValue, content, composer, 48);
                 } else {
                     composer.N();

@@ -12,7 +12,7 @@ public final class DialogContent implements M3.e_2 {
     public final Object first;
     public final Object second;
     public final M3.a_2 onAction;
-    public final z3.e_2 handler;
+    public final kotlin.Function handler;
     public final int changed;
 
     public DialogContent(String str, String str2, String str3, M3.a_2 callback, M3.a_2 callback2, int i) {

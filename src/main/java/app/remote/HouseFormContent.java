@@ -183,14 +183,14 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                     Object rememberedValue2 = composer2.H();
                     if (rememberedValue2 == Q.k_2.a) {
                         // This is built once and kept, since it captures only a constant index.
-                        rememberedValue2 = new C1.IconProvider(8);
+                        rememberedValue2 = new app.icons.IconProvider(8);
                         composer2.d0(rememberedValue2);
                     }
                     FormComponents.choiceRow("English", englishSelected, (M3.Function0) rememberedValue2, composer2, 390);
                     boolean hausaSelected = FeatureToggles.isOverride();
                     Object rememberedValue3 = composer2.H();
                     if (rememberedValue3 == Q.k_2.a) {
-                        rememberedValue3 = new C1.IconProvider(9);
+                        rememberedValue3 = new app.icons.IconProvider(9);
                         composer2.d0(rememberedValue3);
                     }
                     FormComponents.choiceRow("Hausa", hausaSelected, (M3.Function0) rememberedValue3, composer2, 390);
@@ -212,7 +212,7 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                     GroupDataLoader groupDataLoader = (GroupDataLoader) houseInfo;
                     // Every field is passed through to ScreenContent, so selectedHouse must be a
                     // MutableState in this variant.
-                    Y.d_2 ccll2 = Y.j_2.d(1467849966, new ScreenContent((Y3.t_2) secondState, groupDataLoader, a2, nameState, dobState, (Q.MutableState) selectedHouse), composer3);
+                    Y.d_2 ccll2 = Y.j_2.d(1467849966, new ScreenContent((coroutines.CoroutineScope) secondState, groupDataLoader, a2, nameState, dobState, (Q.MutableState) selectedHouse), composer3);
                     FormComponents.loadState(groupDataLoader, ccll2, composer3, 48);
                 } else {
                     composer3.N();

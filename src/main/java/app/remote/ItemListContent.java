@@ -65,7 +65,7 @@ public final class ItemListContent extends N3.k_2<Object> implements M3.g_2 {
                     composer.S(894612648);
                     // The string shown beside each announcement comes from the keyed list's index
                     // under that announcement's id.
-                    String str = (String) ((KeyedList) this.source).index.get(announcement.id);
+                    String str = (String) ((KeyedList) this.source).map.get(announcement.id);
                     // The navigation action is rebuilt only when onNavigate changes; otherwise the
                     // remembered one is reused.
                     boolean changed = composer.i(this.onNavigate);

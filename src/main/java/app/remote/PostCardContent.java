@@ -61,7 +61,7 @@ public final class PostCardContent implements M3.f_2 {
                         MemberInfo member = this.item;
                         // The avatar gets member.name, the same value shown as the title text in
                         // the column.
-                        FormComponents.avatar(member.name, 0, composer, 0, 2);
+                        FormComponents.avatar(member.memberName, 0, composer, 0, 2);
                         // The column repeats the row's steps with its own policy, locals and
                         // modifier. It reuses the row's node factory and setters.
                         x.r_2 columnPolicy = x.q_2.a(x.j_2.c, c0.c_2.p, composer, 0);
@@ -84,8 +84,8 @@ public final class PostCardContent implements M3.f_2 {
                         // goes through SecondaryText.
                         long fontSize = c4_2.b(17);
                         P0.t_2 fontWeight = P0.t_2.k;
-                        N.F1_2.b(member.name, null, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                        FormComponents.headerText(member.subtitle, 0L, composer, 0, 2);
+                        N.F1_2.b(member.memberName, null, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                        FormComponents.headerText(member.houseName, 0L, composer, 0, 2);
                         // There are two p(true) calls, one for each W() above: the column first,
                         // then the row.
                         composer.p(true);
@@ -128,7 +128,7 @@ public final class PostCardContent implements M3.f_2 {
                         A0.g_2 setModifier = A0.h.c;
                         Q.b_2.t(setModifier, composer, rowModifier);
                         MemberInfo member = this.item;
-                        FormComponents.avatar(member.name, 0, composer, 0, 2);
+                        FormComponents.avatar(member.memberName, 0, composer, 0, 2);
                         x.r_2 columnPolicy = x.q_2.a(x.j_2.c, c0.c_2.p, composer, 0);
                         int columnKeyHash = composer.P;
                         Q.j0_2 columnLocals = composer.m();
@@ -147,8 +147,8 @@ public final class PostCardContent implements M3.f_2 {
                         Q.b_2.t(setModifier, composer, columnModifier);
                         long fontSize = c4_2.b(17);
                         P0.t_2 fontWeight = P0.t_2.k;
-                        N.F1_2.b(member.name, null, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                        FormComponents.headerText(member.subtitle, 0L, composer, 0, 2);
+                        N.F1_2.b(member.memberName, null, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                        FormComponents.headerText(member.houseName, 0L, composer, 0, 2);
                         composer.p(true);
                         composer.p(true);
                     } else {

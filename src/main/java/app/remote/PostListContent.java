@@ -70,14 +70,14 @@ public final class PostListContent extends N3.k_2<Object> implements M3.g_2 {
                         if (selecting) {
                             // Selection mode: a checkbox row per member
                             composer.S(1027265989);
-                            String name = member.name;
-                            String subtitle = member.subtitle;
+                            String name = member.memberName;
+                            String subtitle = member.houseName;
                             // The suffix made of "  (", subtitle and ")" starts with two spaces.
                             // It is appended only when V3.n_2.y(subtitle) is false; otherwise the
                             // suffix is an empty string.
                             String label = B.s_2.k(name, !V3.n_2.y(subtitle) ? B.s_2.y("  (", subtitle, ")") : "");
                             Q.O0_2 selected = (Q.Y_2) this.actions;
-                            boolean contains = ((Set) selected.getValue()).contains(member.id);
+                            boolean contains = ((Set) selected.getValue()).contains(member.memberId);
                             // The toggle is rebuilt only when member changes. The selected-set
                             // state is captured once and is not checked.
                             boolean memberChanged = composer.g(member);
@@ -100,7 +100,7 @@ public final class PostListContent extends N3.k_2<Object> implements M3.g_2 {
                                 Q.Y_2 secondState = (Q.Y_2) this.context;
                                 Q.Y_2 firstState = (Q.Y_2) this.callbacks;
                                 Y3.t_2 scope = this.scope;
-                                MemberClickAction clickAction = new MemberClickAction(member, firstState, scope, pendingRequests, secondState);
+                                MembershipActions clickAction = new MembershipActions(member, firstState, scope, pendingRequests, secondState);
                                 composer.d0(clickAction);
                                 onClick = clickAction;
                             }
@@ -145,7 +145,7 @@ public final class PostListContent extends N3.k_2<Object> implements M3.g_2 {
                         Object postActionObject = composer.H();
                         Object empty = Q.k_2.a;
                         if (loaderChanged || postActionObject == empty) {
-                            postActionObject = new PostAction(scope, loader, post, 2);
+                            postActionObject = new ActionTask(scope, loader, post, 2);
                             composer.d0(postActionObject);
                         }
                         M3.a_2 onPostAction = (M3.a_2) postActionObject;

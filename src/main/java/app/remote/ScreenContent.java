@@ -170,7 +170,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     // every later pass while this slot stays in the composition.
                     Object function02 = $composer3.rememberedValue();
                     if (function02 == ComposerEmpty.EMPTY) {
-                        function02 = new StateSetter(this.nameState$delegate, 2);
+                        function02 = new StateSetter((Q.Y_2) this.nameState$delegate, 2);
                         $composer3.updateRememberedValue(function02);
                     }
                     // In this branch callback holds the value passed as columnScope to the

@@ -73,10 +73,10 @@ public final class ScreenLambda3 implements Function2 {
                     // The action is rebuilt only when the callback instance changes or nothing is
                     // stored yet. Recomposition then passes the same Function0 to the button.
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new DelegatingAction(callback3, 1);
+                        remembered = new DelegatingAction(standin.JavaFns.a(callback3), 1);
                         $composer2.updateRememberedValue(remembered);
                     }
-                    FormComponents.primaryButton((String) this.second, null, false, null, (Function0) remembered, $composer2, 0, 14);
+                    FormComponents.primaryButton((String) this.second, null, false, null, (Function0) remembered, (runtime.Composer) $composer2, 0, 14);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -84,7 +84,7 @@ public final class ScreenLambda3 implements Function2 {
                 ((Number) obj2).intValue();
                 int flags2 = RuntimeHelpers.updateChangedFlags(49);
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
-                FormComponents.loadState((GroupDataLoader) this.first, content, $composer3, flags2);
+                FormComponents.loadState((GroupDataLoader) this.first, Y.d_2.of(content), (runtime.Composer) $composer3, flags2);
                 return Unit.INSTANCE;
             case 3:
                 UiComposer $composer4 = (UiComposer) obj;
@@ -131,10 +131,10 @@ public final class ScreenLambda3 implements Function2 {
                         // There is no changed() check here, so the HideAction is made once per
                         // slot and keeps the MutableState from its first composition.
                         if (remembered == ComposerEmpty.EMPTY) {
-                            remembered = new HideAction((MutableState) this.second, 0);
+                            remembered = new BooleanSetter((runtime.MutableState) this.second, 0);
                             $composer6.updateRememberedValue(remembered);
                         }
-                        FormComponents.toggleButton(later, null, false, null, (Function0) remembered, $composer6, 24576, 14);
+                        FormComponents.toggleButton(later, null, false, null, (Function0) remembered, (runtime.Composer) $composer6, 24576, 14);
                     }
                     $composer6.end(false);
                 }
