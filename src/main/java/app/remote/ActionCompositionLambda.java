@@ -122,7 +122,7 @@ public final class ActionCompositionLambda implements ComposeFunction2 {
                 Composer composer = (Composer) valObj;
                 ((Integer) an).getClass();
                 int flags = ComposeHelpers.updateChangedFlags(385);
-                Defaults.dateField((String) this.label, (String) this.subject, (Transform) this.content, composer, flags);
+                Defaults.dateField((String) this.label, (String) this.subject, (M3.c_2) this.content, Q.o_2.wrap(composer), flags);
                 return Unit.INSTANCE;
             }
         }

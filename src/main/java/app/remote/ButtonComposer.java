@@ -36,7 +36,7 @@ public final class ButtonComposer implements M3.ComposeFunction2 {
         switch (kind) {
             case 0:
                 FormComponents.sectionContainer(this.modifier,
-                        (Y.ComposableLambda) value,
+                        (lambdas.ComposableLambda) value,
                         composer,
                         Q.ComposeHelpers.updateChangedFlags(0x31),
                         this.level
@@ -44,7 +44,7 @@ public final class ButtonComposer implements M3.ComposeFunction2 {
 
                 break;
             default:
-               Defaults.statTile(level, (String) value, modifier, composer, Q.ComposeHelpers.updateChangedFlags(1));
+               Defaults.statTile(level, (String) value, modifier, Q.o_2.wrap(composer), Q.ComposeHelpers.updateChangedFlags(1));
 
         }
 

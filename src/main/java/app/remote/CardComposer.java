@@ -106,7 +106,7 @@ public final class CardComposer implements M3.ComposeFunction3 {
                     composer.endGroup(true);
                     // This is drawn after the column is closed, so the time sits in the row beside
                     // the column, not under the title.
-                    FormComponents.headerText(FormComponents.formatName(conv.lastMessageAt), 0L, composer, 0, 2);
+                    FormComponents.headerText(FormComponents.formatDate(conv.lastMessageAt), 0L, composer, 0, 2);
                     // Closes the row node.
                     composer.endGroup(true);
 

@@ -30,7 +30,7 @@ public final class ComposableWrapper implements M3.e_2 {
             case 0:
                 // This case passes a fixed 385 through Q.b_2.w and puts the stored value in the
                 // last argument instead.
-                FormComponents.card((c0.m_2) this.$p0, (M3.a_2) this.$p1, (Y.d_2) this.$p2, $composer, Q.b_2.w(385), this.$$changed);
+                FormComponents.card((ui.ModifierCompanion) this.$p0, (M3.a_2) this.$p1, (Y.d_2) this.$p2, $composer, Q.b_2.w(385), this.$$changed);
                 return z3.w_2.a;
             case 1:
                 FormComponents.listItemAction((androidx.compose.foundation.layout.a_2) this.$p0, (String) this.$p2, (M3.a_2) this.$p1, $composer, Q.b_2.w(this.$$changed | 1));

@@ -49,7 +49,7 @@ public final class DownloadButton implements M3.e_2 {
             boolean zChanged = composer.i(context) | composer.i(coroutineScope) | composer.g(release);
             Object objRememberedValue = composer.H();
             if (zChanged || objRememberedValue == Q.k_2.a) {
-                InstallUpdateAction installAction = new InstallUpdateAction(this.$onDownload$delegate, installable, downloading, this.$animatedProgress$delegate, coroutineScope, context, release);
+                InstallUpdateAction installAction = new InstallUpdateAction(this.$onDownload$delegate, installable, downloading, (runtime.FloatState) this.$animatedProgress$delegate, (coroutines.CoroutineScope) coroutineScope, context, release);
                 composer.d0(installAction);
                 objRememberedValue = installAction;
             }

@@ -239,7 +239,7 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                     if (changed4 || rememberedValue4 == Q.k_2.a) {
                         final Q.MutableState nameState = this.nameState;
                         final Q.MutableState dobState = this.dobState;
-                        rememberedValue4 = new ActionCallback(selectedHouseValue, scope, groupDataLoader2, nameState, dobState, 1);
+                        rememberedValue4 = new ActionCallback(selectedHouseValue, scope, groupDataLoader2, (Q.Y_2) nameState, (Q.Y_2) dobState, 1);
                         composer4.d0(rememberedValue4);
                     }
                     FormComponents.secondaryButton(text, weighted, false, (M3.Function0) rememberedValue4, composer4, 48, 12);

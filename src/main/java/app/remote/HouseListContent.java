@@ -169,7 +169,7 @@ public final class HouseListContent implements ComposeFunction3 {
                 }
                 ComposeHelpers.updateNode(ComposeNodeConstants.SET_MODIFIER, $composer4, materialized);
                 $composer4.startReplaceGroup(1746761474);
-                for (MemberOption member : (Iterable<MemberOption>) $this$forEach$iv$iv2) {
+                for (MemberInfo member : (Iterable<MemberInfo>) $this$forEach$iv$iv2) {
                     String text2 = member.memberName;
                     // In this branch the state must hold a Set. Whether it contains
                     // member.memberId decides selection, so several rows can be selected at once.

@@ -55,7 +55,7 @@ public final class LazyListItems extends N3.k_2<Object> implements M3.g_2 {
                 // For example, i = 0x92 gives false and i = 0x94 gives true.
                 if (composer.K(i & 1, (i & 0x93) != 146)) {
                     // Only this branch casts to ArrayList, so kind 0 needs $items to be one.
-                    FeedEntry entry = (FeedEntry) ((ArrayList) list).get(intValue);
+                    MemberInfo entry = (MemberInfo) ((ArrayList) list).get(intValue);
                     composer.S(-556427038);
                     boolean entryChanged = composer.g(entry);
                     Y3.t_2 coroutineScope = (Y3.t_2) this.$markers;
@@ -68,12 +68,12 @@ public final class LazyListItems extends N3.k_2<Object> implements M3.g_2 {
                     // change, or when composer.H() still returns Q.k_2.a. Otherwise the earlier
                     // one is reused.
                     if (invalid || onClick == Q.k_2.a) {
-                        onClick = new OpenEntryAction(entry, coroutineScope, viewModel);
+                        onClick = new ActionTask(entry, (Y3.CoroutineScope) coroutineScope, viewModel);
                         composer.d0(onClick);
                     }
                     // Only kind 0 passes a click action. The other kinds pass null, with 3 as the
                     // last argument instead of 1.
-                    FormComponents.card(null, (M3.a_2) onClick, Y.j_2.d(367913910, new EntryContent(entry, 1), composer), composer, 384, 1);
+                    FormComponents.card(null, (M3.a_2) onClick, Y.j_2.d(367913910, new PostCardContent(entry, 1), composer), composer, 384, 1);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -98,8 +98,8 @@ public final class LazyListItems extends N3.k_2<Object> implements M3.g_2 {
                     House house = (House) list.get(intValue);
                     composer.S(-2077254590);
                     Q.Y_2 state = (Q.Y_2) this.$clusterCallback;
-                    HousesViewModel viewModel = (HousesViewModel) this.$markers;
-                    FormComponents.card(null, null, Y.j_2.d(-636513492, new ItemCardContent(house, viewModel, state, 0), composer), composer, 384, 3);
+                    HouseSummary viewModel = (HouseSummary) this.$markers;
+                    FormComponents.card(null, null, Y.j_2.d(-636513492, new ItemCard(house, viewModel, state, 0), composer), composer, 384, 3);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -124,8 +124,8 @@ public final class LazyListItems extends N3.k_2<Object> implements M3.g_2 {
                     Listing listing = (Listing) list.get(intValue);
                     composer.S(1431857674);
                     Context context = (Context) this.$markers;
-                    ListingsViewModel viewModel = (ListingsViewModel) this.$clusterCallback;
-                    FormComponents.card(null, null, Y.j_2.d(68399393, new ItemCardContent(listing, context, viewModel, 1), composer), composer, 384, 3);
+                    GroupDataLoader viewModel = (GroupDataLoader) this.$clusterCallback;
+                    FormComponents.card(null, null, Y.j_2.d(68399393, new ItemCard(listing, context, viewModel, 1), composer), composer, 384, 3);
                     composer.p(false);
                 } else {
                     composer.N();

@@ -116,7 +116,7 @@ public final class ListItemContent extends N3.k_2<Object> implements M3.g_2 {
                         remembered = new ActionCallback2(5, pendingRequests, due);
                         composer.d0(remembered);
                     }
-                    FormComponents.modifiedCard(androidx.compose.foundation.a_2.d(modifier, null, (M3.a_2) remembered, 7),
+                    FormComponents.sectionContainer(androidx.compose.foundation.a_2.d(modifier, null, (M3.a_2) remembered, 7),
                             Y.j_2.d(-1237198409, new RowCardContent(2, due), composer), composer, 48, 0);
                     composer.p(false);
                 } else {

@@ -55,7 +55,7 @@ public final class ListItemRenderer extends N3.k_2<Object> implements M3.g_2 {
                     composer.S(-993130861);
                     // Messages sent by the current user get the x.j_2.b arrangement and the
                     // primary bubble colour. All other messages get x.j_2.a and j0.p_2.c.
-                    boolean isMine = N3.j_2.a(chatMessage.senderId, User.currentId);
+                    boolean isMine = N3.j_2.a(chatMessage.senderId, SessionManager.userId);
                     c0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.b(c0.m_2.a, 1.0f);
                     x.L rowPolicy = x.K.a(isMine ? x.j_2.b : x.j_2.a, c0.c_2.m, composer, 0);
                     // Node setup order is hash, locals, modifier, then create or reuse. O means

@@ -101,7 +101,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 if (invalid || content == ComposerEmpty.EMPTY) {
                     // In this branch callback holds a MutableState, as set by the PendingRequests
                     // constructor.
-                    ReviewListContent reviewListContent = new ReviewListContent(people, this.scope, pendingRequests, this.loading$delegate, this.phone$delegate, this.nameState$delegate, (MutableState) this.callback);
+                    ReviewListContent reviewListContent = new ReviewListContent(people, this.scope, pendingRequests, (Q.Y_2) this.loading$delegate, (Q.Y_2) this.phone$delegate, (Q.Y_2) this.nameState$delegate, (Q.Y_2) this.callback);
                     $composer2.updateRememberedValue(reviewListContent);
                     content = reviewListContent;
                 }
@@ -145,7 +145,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     boolean invalid2 = $composer3.changedInstance(this.scope) | $composer3.changedInstance(loader);
                     Object listContent = $composer3.rememberedValue();
                     if (invalid2 || listContent == ComposerEmpty.EMPTY) {
-                        listContent = new ListContent(this.scope, loader, this.phone$delegate);
+                        listContent = new ListContent(this.scope, loader, (Q.Y_2) this.phone$delegate);
                         $composer3.updateRememberedValue(listContent);
                     }
                     // Moves bits 1 to 3 of $changed2 up to bits 4 to 6 and drops the rest. For

@@ -65,7 +65,7 @@ public final class SectionContent implements M3.f_2 {
                 // The NavigateAction is rebuilt only when requests changed or nothing usable was
                 // stored.
                 if (changedRequests || obj4 == Q.k_2.a) {
-                    obj4 = new NavigateAction(pendingRequests2, 9);
+                    obj4 = new NavigationAction(pendingRequests2, 9);
                     composer2.d0(obj4);
                 }
                 FormComponents.infoRow(icon, title, subtitle, primaryColor, secondaryColor, accentColor, (M3.a_2) obj4, composer2, 224256);
