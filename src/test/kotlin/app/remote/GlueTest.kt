@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Input rules in the glue's setter lambdas, and a Java action running its Kotlin job through the join class. */
+/** Input rules in the glue's setter lambdas, and a Java action running its Kotlin job. */
 @RunWith(RobolectricTestRunner::class)
 class GlueTest {
     @Suppress("UNCHECKED_CAST")
