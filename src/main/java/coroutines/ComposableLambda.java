@@ -16,14 +16,12 @@ import N3.j_2;
 import Q.j0_2;
 import Q.o_2;
 
-import Y3.l0_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 import c0.m_2;
 import c0.p_2;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
-
-import d4.v_2;
 
 import app.remote.ChatScreens;
 import app.remote.FormComponents;
@@ -110,9 +108,9 @@ public final class ComposableLambda implements e_2 {
                 // counts the thread context elements, or returns the element itself when the count is zero
                 Element element = (Element) second;
                 Object counted = first;
-                if (element instanceof l0_2) {
+                if (element instanceof ThreadContextElement) {
                     Object value = first;
-                    // A non-Integer accumulator counts as 1, so the next l0_2 element yields 2.
+                    // A non-Integer accumulator counts as 1, so the next ThreadContextElement yields 2.
                     if (!(value instanceof Integer)) {
                         value = null;
                     }
@@ -123,12 +121,12 @@ public final class ComposableLambda implements e_2 {
                 return counted;
             }
             case 7: {
-                l0_2 found = (l0_2) first;
+                ThreadContextElement found = (ThreadContextElement) first;
                 Element element = (Element) second;
-                // Keeps the first l0_2 seen; once found is set, later elements are ignored.
+                // Keeps the first ThreadContextElement seen; once found is set, later elements are ignored.
                 if (found == null) {
-                    if (element instanceof l0_2) {
-                        found = (l0_2) element;
+                    if (element instanceof ThreadContextElement) {
+                        found = (ThreadContextElement) element;
                     } else {
                         found = null;
                     }
@@ -136,7 +134,7 @@ public final class ComposableLambda implements e_2 {
                 return found;
             }
             case 8:
-                return (v_2) first;
+                return first;
             case 9: {
                 // Ignores the second argument and always passes Q.b_2.w(1).
                 o_2 composer = (o_2) first;
