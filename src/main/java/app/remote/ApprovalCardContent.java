@@ -39,7 +39,7 @@ public final class ApprovalCardContent implements M3.f_2 {
                         Q.Y_2 pending = this.pending;
                         // The body is a new kind 1 instance built from this one's fields, so it
                         // sees the same user, scope, callbacks, userId and pending state.
-                        FormComponents.AppCard(null, null, Y.j_2.d(-1253569023, new ApprovalCardContent(host, this.scope, callbacks, userId, pending, 1), composer), composer, 384, 3);
+                        FormComponents.card(null, null, Y.j_2.d(-1253569023, new ApprovalCardContent(host, this.scope, callbacks, userId, pending, 1), composer), composer, 384, 3);
                     } else {
                         composer.N();
                     }
@@ -56,7 +56,7 @@ public final class ApprovalCardContent implements M3.f_2 {
                                 "Ana jiran shugaban Usrah ya amince da wannan."), null, FormComponents.mutedColor, c4_2.b(16), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         // Only admins get the approve and decline buttons
-                        if (host.membership.isAdmin) {
+                        if (host.profile.isAdmin) {
                             // Each branch calls S with its own constant. Both reach the single
                             // p(false) after the if.
                             composer.S(-333872294);
@@ -92,7 +92,7 @@ public final class ApprovalCardContent implements M3.f_2 {
                             String userId = this.userId;
                             boolean approveChanged = loaderChanged | composer.g(userId);
                             Object approveAction = composer.H();
-                            Q.T_2 empty = Q.k_2.a;
+                            Object empty = Q.k_2.a;
                             Q.Y_2 pending = this.pending;
                             if (approveChanged || approveAction == empty) {
                                 // Approve passes mode 0 to DeferredAction and decline passes mode
@@ -101,7 +101,7 @@ public final class ApprovalCardContent implements M3.f_2 {
                                 composer.d0(deferredAction);
                                 approveAction = deferredAction;
                             }
-                            FormComponents.PrimaryButton(approveLabel, approveModifier, false, null, (M3.a_2) approveAction, composer, 0, 12);
+                            FormComponents.primaryButton(approveLabel, approveModifier, false, null, (M3.a_2) approveAction, composer, 0, 12);
                             String declineLabel = FormComponents.localized("Decline", "\u0198i");
                             c0.p_2 declineModifier = x.M_2.a(1.0F);
                             // The same three checks run again for the decline slot, which the
@@ -113,7 +113,7 @@ public final class ApprovalCardContent implements M3.f_2 {
                                 composer.d0(deferredAction);
                                 declineAction = deferredAction;
                             }
-                            FormComponents.OutlineButton(declineLabel, declineModifier, false, null, (M3.a_2) declineAction, composer, 0, 12);
+                            FormComponents.toggleButton(declineLabel, declineModifier, false, null, (M3.a_2) declineAction, composer, 0, 12);
                             composer.p(true);
                         } else {
                             composer.S(-345578111);

@@ -127,9 +127,9 @@ public final class ClassCard implements M3.f_2 {
             // Enrolled shows progress, e.g. "3 of 8 lessons done"; otherwise only the total, e.g.
             // "8 lessons". Each text is given in two localized variants.
             if (enabled) {
-                Buttons.Caption(Buttons.localized(i + " of " + i2 + " lessons done", "An kammala darussa " + i + " cikin " + i2), 0L, composer, 0, 2);
+                FormComponents.headerText(FormComponents.localized(i + " of " + i2 + " lessons done", "An kammala darussa " + i + " cikin " + i2), 0L, composer, 0, 2);
             } else {
-                Buttons.Caption(Buttons.localized(i2 + " lessons", "Darussa " + i2), 0L, composer, 0, 2);
+                FormComponents.headerText(FormComponents.localized(i2 + " lessons", "Darussa " + i2), 0L, composer, 0, 2);
             }
             // Closes the text column; the label or button below still sits inside the row.
             composer.p(true);
@@ -137,11 +137,11 @@ public final class ClassCard implements M3.f_2 {
                 // The two branches use different group keys, so toggling enrolment swaps groups
                 // instead of reusing one.
                 composer.S(-88016185);
-                Buttons.ButtonLabel(Buttons.localized("Enrolled", "An shiga"), 0L, 0L, null, composer, 0, 14);
+                FormComponents.titleText(FormComponents.localized("Enrolled", "An shiga"), 0L, 0L, null, composer, 0, 14);
                 composer.p(false);
             } else {
                 composer.S(-88013732);
-                String localized = Buttons.localized("Enrol", "Shiga");
+                String localized = FormComponents.localized("Enrol", "Shiga");
                 Y3.t_2 coroutineScope = onEnrol;
                 boolean changed = composer.i(coroutineScope);
                 GroupDataLoader groupDataLoader = onOpenClass;
@@ -153,7 +153,7 @@ public final class ClassCard implements M3.f_2 {
                     rememberedValue = new PaymentAction(classRow2, coroutineScope, groupDataLoader, onLessonSelect, 0);
                     composer.d0(rememberedValue);
                 }
-                Buttons.ActionButton(localized, null, false, (M3.a_2) rememberedValue, composer, 0, 14);
+                FormComponents.secondaryButton(localized, null, false, (M3.a_2) rememberedValue, composer, 0, 14);
                 composer.p(false);
             }
             // Closes the row, so the progress bar goes below it in the card column.

@@ -76,7 +76,7 @@ public final class ClassListItems extends N3.k_2 implements M3.g_2 {
                 rememberedValue = new ActionCallback2(1, classRow, this.onLessonSelect);
                 composer.d0(rememberedValue);
             }
-            Buttons.Surface(null, (M3.a_2) rememberedValue, Y.j_2.d(-1550781460, new ClassCard(contains, size, count, this.onEnrol, this.onNavigate, classRow, this.onClassSelect), composer), composer, 384, 1);
+            FormComponents.card(null, (M3.a_2) rememberedValue, Y.j_2.d(-1550781460, new ClassCard(contains, size, count, this.onEnrol, this.onNavigate, classRow, this.onClassSelect), composer), composer, 384, 1);
             composer.p(false);
         }
         return z3.w_2.a;

@@ -48,7 +48,7 @@ public final class ContributionCard implements M3.f_2 {
                         String accountName = contribution.accountName;
                         if (accountName != null && !V3.n_2.y(accountName)) {
                             composer.S(79471289);
-                            FormComponents.BodyText(FormComponents.localized("Send to: ", "Aika zuwa: ").concat(accountName), 0L, composer, 0, 2);
+                            FormComponents.headerText(FormComponents.localized("Send to: ", "Aika zuwa: ").concat(accountName), 0L, composer, 0, 2);
                         } else {
                             composer.S(-1845240003);
                         }
@@ -63,7 +63,7 @@ public final class ContributionCard implements M3.f_2 {
                             composer.S(79479319);
                             // Reads paymentNote from the field again; this is the same value that
                             // was checked above.
-                            FormComponents.BodyText(contribution.paymentNote, 0L, composer, 0, 2);
+                            FormComponents.headerText(contribution.paymentNote, 0L, composer, 0, 2);
                         } else {
                             composer.S(-1845240003);
                         }
@@ -71,13 +71,13 @@ public final class ContributionCard implements M3.f_2 {
                         composer.p(false);
                     } else {
                         composer.S(-1831628523);
-                        FormComponents.BodyText(FormComponents.localized("The organiser has not added bank details. Ask them directly.",
+                        FormComponents.headerText(FormComponents.localized("The organiser has not added bank details. Ask them directly.",
                                 "Mai shiryawa bai saka bayanan banki ba. Tambaye shi kai tsaye."), 0L, composer, 0, 2);
                         composer.p(false);
                     }
                     // Shown on both branches, after either the account details or the
                     // missing-details message.
-                    FormComponents.BodyText(FormComponents.localized("Usrah only keeps records. Money goes straight to the account above.",
+                    FormComponents.headerText(FormComponents.localized("Usrah only keeps records. Money goes straight to the account above.",
                             "Usrah tana rubuta bayanai ne kawai. Ku\u0257i na zuwa asusun da ke sama kai tsaye."),
                             0L, composer, 0, 2);
                 } else {
@@ -123,12 +123,12 @@ public final class ContributionCard implements M3.f_2 {
                     Q.b_2.t(A0.h.c, composer, materialized);
                     // The amount badge is unconditional. Only this badge and the optional raffle
                     // badge sit between W() and p(true).
-                    FormComponents.Badge(FormComponents.formatAmount(contribution.amount), 0L, 0L, null, composer, 0, 14);
+                    FormComponents.titleText(FormComponents.formatNaira(contribution.amount), 0L, 0L, null, composer, 0, 14);
                     // The raffle badge depends on N3.j_2.a(kind, "raffle"). Both branches call S
                     // and share the p(false) below.
                     if (N3.j_2.a(contribution.kind, "raffle")) {
                         composer.S(1893409361);
-                        FormComponents.Badge(FormComponents.localized("Raffle", "Caca"), 0L, 0L, null, composer, 0, 14);
+                        FormComponents.titleText(FormComponents.localized("Raffle", "Caca"), 0L, 0L, null, composer, 0, 14);
                     } else {
                         composer.S(-1444788534);
                     }
@@ -146,13 +146,13 @@ public final class ContributionCard implements M3.f_2 {
                         composer.S(1125545830);
                         composer.p(false);
                     }
-                    FormComponents.BodyText(ContributionInfo.summary(contribution), 0L, composer, 0, 2);
+                    FormComponents.headerText(Defaults.amountSummary(contribution), 0L, composer, 0, 2);
                     // deadline is only null-checked, and the same string is passed to both
                     // formatDate and formatTime.
                     String deadline = contribution.deadline;
                     if (deadline != null) {
                         composer.S(-2041541028);
-                        FormComponents.BodyText(FormComponents.localized("Last day to give: ", "Ranar \u0199arshe: ") + FormComponents.formatDate(deadline) + " - " + FormComponents.formatTime(deadline),
+                        FormComponents.headerText(FormComponents.localized("Last day to give: ", "Ranar \u0199arshe: ") + FormComponents.formatDate(deadline) + " - " + FormComponents.formatTime(deadline),
                                 0L, composer, 0, 2);
                     } else {
                         composer.S(1125545830);
@@ -171,7 +171,7 @@ public final class ContributionCard implements M3.f_2 {
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // Kind 2 wraps the kind 1 summary body in a SectionCard, and kind 3 wraps the
                     // kind 0 payment body.
-                    FormComponents.SectionCard(null, null, Y.j_2.d(243685372, new ContributionCard(this.contribution, 1), composer), composer, 384, 3);
+                    FormComponents.card(null, null, Y.j_2.d(243685372, new ContributionCard(this.contribution, 1), composer), composer, 384, 3);
                 } else {
                     composer.N();
                 }
@@ -183,7 +183,7 @@ public final class ContributionCard implements M3.f_2 {
                 int changed = (Integer) object2;
                 N3.j_2.e(itemScope, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                    FormComponents.SectionCard(null, null, Y.j_2.d(-183157339, new ContributionCard(this.contribution, 0), composer), composer, 384, 3);
+                    FormComponents.card(null, null, Y.j_2.d(-183157339, new ContributionCard(this.contribution, 0), composer), composer, 384, 3);
                 } else {
                     composer.N();
                 }

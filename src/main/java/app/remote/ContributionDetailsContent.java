@@ -7,14 +7,13 @@ import functions.Callback;
 import functions.ComposeFunction3;
 import functions.Transform;
 import graphics.UpdateTheme;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambdas;
 import layout.ColumnScope;
 import material.Text;
 import ng.pixelslimited.usrah.Contribution;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.Empty;
 import runtime.MutableState;
 import strings.StringUtils;
 import ui.Modifier;
@@ -82,7 +81,7 @@ public final class ContributionDetailsContent implements ComposeFunction3 {
                     }
 
                     Object obj = composer.rememberedValue();
-                    Empty empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // Remembered once with no keys, so the updater keeps the first givenDate state
                     // it was built with.
                     if (obj == empty) {
@@ -91,7 +90,7 @@ public final class ContributionDetailsContent implements ComposeFunction3 {
                         composer.updateRememberedValue(obj);
                     }
 
-                    ContributionScreens.dateField(dateLabel, date, (Transform) obj, composer, 0x180);
+                    Defaults.dateField(dateLabel, date, (Transform) obj, composer, 0x180);
                     boolean blank = StringUtils.isBlank((String) state.getValue());
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // The save button shows only for a non-blank typed date that differs from the
@@ -141,7 +140,7 @@ public final class ContributionDetailsContent implements ComposeFunction3 {
                             composer.updateRememberedValue(closeCb);
                         }
 
-                        FormComponents.iconButton(closeHeading, fill, false, theme, (Callback) closeCb, composer, 24624, 4);
+                        FormComponents.toggleButton(closeHeading, fill, false, theme, (Callback) closeCb, composer, 24624, 4);
                         String markHeading = FormComponents.localized("Mark as given out", "Alama cewa an bayar");
                         Modifier markFill = androidx.compose.foundation.layout.c_2.b(modifier, 1f);
 

@@ -50,7 +50,7 @@ public final class ContributionSummaryContent implements M3.f_2 {
         // The body runs unless i has bit 4 set and bit 0 clear. For example, i = 16 goes to
         // composer.N() instead, while 17 or 0 draws.
         if (composer.K(i & 1, (i & 0x11) != 16)) {
-            String title = FormComponents.localize("Dashboard", "Allon bayanai");
+            String title = FormComponents.localized("Dashboard", "Allon bayanai");
             long titleSize = c4_2.b(20);
             P0.t_2 bold = P0.t_2.k;
             N.F1_2.b(title, null, 0L, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
@@ -82,15 +82,15 @@ public final class ContributionSummaryContent implements M3.f_2 {
             Q.b_2.t(A0.h.c, composer, modifierMaterialize);
             ArrayList arrayList = this.$givenStatuses;
             // Each counter shows only its list's size, so a status listed twice counts twice.
-            ContributionScreens.drawStatRow(arrayList.size(), FormComponents.localize("Given", "Sun bayar"), x.M_2.a(1.0F), composer, 0);
-            ContributionScreens.drawStatRow(this.$sentStatuses.size(), FormComponents.localize("Sent", "An aika"), x.M_2.a(1.0F), composer, 0);
+            Defaults.statTile(arrayList.size(), FormComponents.localized("Given", "Sun bayar"), x.M_2.a(1.0F), composer, 0);
+            Defaults.statTile(this.$sentStatuses.size(), FormComponents.localized("Sent", "An aika"), x.M_2.a(1.0F), composer, 0);
             ArrayList arrayList2 = this.$pendingStatuses;
-            ContributionScreens.drawStatRow(arrayList2.size(), FormComponents.localize("Yet to give", "Ba su bayar ba"), x.M_2.a(1.0F), composer, 0);
+            Defaults.statTile(arrayList2.size(), FormComponents.localized("Yet to give", "Ba su bayar ba"), x.M_2.a(1.0F), composer, 0);
             composer.p(true);
-            String total = B.StringUtils.join(FormComponents.localize("Confirmed total: ", "Jimilla da aka tabbatar: "), FormComponents.formatAmount(this.$paidTotal));
+            String total = B.StringUtils.join(FormComponents.localized("Confirmed total: ", "Jimilla da aka tabbatar: "), FormComponents.formatNaira(this.$paidTotal));
             long totalSize = c4_2.b(18);
             N.F1_2.b(total, null, FormComponents.accentColor, totalSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            String strLocalize = FormComponents.localize("Share this list", "Raba wannan jerin");
+            String strLocalize = FormComponents.localized("Share this list", "Raba wannan jerin");
             c0.p_2 modifierB = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             Contribution contribution = this.$pool;
             // The share action is rebuilt only when the pool, the given list, the pending list or
@@ -105,7 +105,7 @@ public final class ContributionSummaryContent implements M3.f_2 {
                 composer.d0(shareAction);
                 objRememberedValue = shareAction;
             }
-            FormComponents.actionButton(strLocalize, modifierB, false, (M3.a_2) objRememberedValue, composer, 48, 12);
+            FormComponents.secondaryButton(strLocalize, modifierB, false, (M3.a_2) objRememberedValue, composer, 48, 12);
         } else {
             composer.N();
         }
@@ -116,7 +116,7 @@ public final class ContributionSummaryContent implements M3.f_2 {
         if (composer.K(i & 1, (i & 0x11) != 16)) {
             // Passes the same six values and forces kind 0, so the inner instance draws the card
             // instead of wrapping again.
-            FormComponents.section(null, null, Y.j_2.d(-49570428, new ContributionSummaryContent(this.$paidTotal, this.$pool, this.$givenStatuses, this.$pendingStatuses, this.$context, this.$sentStatuses, 0), composer), composer, 384, 3);
+            FormComponents.card(null, null, Y.j_2.d(-49570428, new ContributionSummaryContent(this.$paidTotal, this.$pool, this.$givenStatuses, this.$pendingStatuses, this.$context, this.$sentStatuses, 0), composer), composer, 384, 3);
         } else {
             composer.N();
         }

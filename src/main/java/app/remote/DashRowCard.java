@@ -39,9 +39,9 @@ public final class DashRowCard implements M3.Function3 {
                     String houseName = dashRow.houseName;
                     // A null house name still leaves the two-space separator before the formatted
                     // amount.
-                    String join = B.s_2.l(houseName != null ? houseName : "", "  ", FormComponents.formatAmount(dashRow.amount));
-                    FormComponents.bodyText(join, 0L, composer, 0, 2);
-                    FormComponents.bodyText(FormComponents.formatDate(dashRow.paidAt), 0L, composer, 0, 2);
+                    String join = B.s_2.l(houseName != null ? houseName : "", "  ", FormComponents.formatNaira(dashRow.amount));
+                    FormComponents.headerText(join, 0L, composer, 0, 2);
+                    FormComponents.headerText(FormComponents.formatDate(dashRow.paidAt), 0L, composer, 0, 2);
                 } else {
                     composer.N();
                 }
@@ -56,9 +56,9 @@ public final class DashRowCard implements M3.Function3 {
                     long fontSize2 = c4_2.b(17);
                     N.F1_2.b(fullName2, null, 0L, fontSize2, P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     String houseName2 = dashRow.houseName;
-                    String join2 = B.s_2.l(houseName2 != null ? houseName2 : "", "  ", FormComponents.formatAmount(dashRow.amount));
-                    FormComponents.bodyText(join2, 0L, composer, 0, 2);
-                    FormComponents.bodyText(FormComponents.formatDate(dashRow.paidAt), 0L, composer, 0, 2);
+                    String join2 = B.s_2.l(houseName2 != null ? houseName2 : "", "  ", FormComponents.formatNaira(dashRow.amount));
+                    FormComponents.headerText(join2, 0L, composer, 0, 2);
+                    FormComponents.headerText(FormComponents.formatDate(dashRow.paidAt), 0L, composer, 0, 2);
                 } else {
                     composer.N();
                 }
@@ -73,7 +73,7 @@ public final class DashRowCard implements M3.Function3 {
                     long fontSize3 = c4_2.b(17);
                     N.F1_2.b(fullName3, null, 0L, fontSize3, P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     String houseName3 = dashRow.houseName;
-                    FormComponents.bodyText(houseName3 != null ? houseName3 : "", 0L, composer, 0, 2);
+                    FormComponents.headerText(houseName3 != null ? houseName3 : "", 0L, composer, 0, 2);
                     String reason = dashRow.reason;
                     // The reason line appears only when the reason is non-null and V3.n_2.y is
                     // false. It uses bodyStyle, unlike the other lines.
@@ -81,7 +81,7 @@ public final class DashRowCard implements M3.Function3 {
                         composer.S(-1519515201);
                     } else {
                         composer.S(-1710843854);
-                        FormComponents.bodyText(FormComponents.localized("Reason: ", "Dalili: ").concat(reason), FormComponents.bodyStyle, composer, 48, 0);
+                        FormComponents.headerText(FormComponents.localized("Reason: ", "Dalili: ").concat(reason), FormComponents.textColor, composer, 48, 0);
                     }
                     composer.p(false);
                 } else {

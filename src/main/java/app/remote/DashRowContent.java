@@ -2,14 +2,14 @@ package app.remote;
 
 import java.util.Iterator;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Callback;
 import functions.ComposeFunction3;
 import functions.Transform;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambdas;
 import layout.Arrangement2;
 import layout.ColumnPolicy;
@@ -28,7 +28,6 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
-import runtime.Empty;
 import runtime.MutableState;
 import strings.PairedAction;
 import strings.StringUtils;
@@ -194,7 +193,7 @@ public final class DashRowContent implements ComposeFunction3 {
                     // Either an ended quiz or a locked row alone makes the list review-only.
                     boolean reviewOnly = quizEnded || row.details.locked;
                     FillElement fill = androidx.compose.foundation.layout.c_2.b;
-                    ListPadding padding = FormComponents.listPadding;
+                    ListPadding padding = FormComponents.cardPadding;
                     Spacing spacing = Arrangement2.spacedBy(12);
                     boolean changedQuiz = composer.changed(quiz);
                     boolean changedState = changedQuiz | composer.changedInstance(state);
@@ -302,7 +301,7 @@ public final class DashRowContent implements ComposeFunction3 {
                         boolean changedContribution = changedQuiz | composer.changed(contribution);
 
                         Object handler = composer.rememberedValue();
-                        Empty empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         // Rebuilt when the pending requests or the contribution change.
                         if (changedContribution || handler == empty) {
                             handler =
@@ -313,7 +312,7 @@ public final class DashRowContent implements ComposeFunction3 {
                             composer.updateRememberedValue(handler);
                         }
 
-                        FormComponents.outlinedButton(receiptLabel, null, false, null, (Callback) handler, composer, 0, 14);
+                        FormComponents.toggleButton(receiptLabel, null, false, null, (Callback) handler, composer, 0, 14);
 
                         MutableState reasonState = this.reasonState;
                         String reason = (String) reasonState.getValue();
@@ -325,7 +324,7 @@ public final class DashRowContent implements ComposeFunction3 {
                             composer.updateRememberedValue(valueHandler);
                         }
 
-                        FormComponents.textField(
+                        FormComponents.labeledTextField(
                                 reason,
                                 (Transform) valueHandler,
                                 FormComponents.localized("Reason you have not paid yet (optional)", "Dalilin da bai biya ba tukuna (ba dole ba)"),

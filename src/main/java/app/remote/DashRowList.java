@@ -43,7 +43,7 @@ public final class DashRowList extends N3.k_2 implements M3.g_2 {
                 if (composer.K(i & 1, (i & 0x93) != 146)) {
                     DashRow row = (DashRow) arrayList.get(intValue);
                     composer.S(-38709638);
-                    Buttons.AppCard(null, null, Y.j_2.d(1392491746, new DashRowCard(row, 1), composer), composer, 384, 3);
+                    FormComponents.card(null, null, Y.j_2.d(1392491746, new DashRowCard(row, 1), composer), composer, 384, 3);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -67,7 +67,7 @@ public final class DashRowList extends N3.k_2 implements M3.g_2 {
                 if (composer.K(i & 1, (i & 0x93) != 146)) {
                     DashRow row = (DashRow) arrayList.get(intValue);
                     composer.S(1504571440);
-                    Buttons.AppCard(null, null, Y.j_2.d(-1950381469, new DashRowCard(row, 2), composer), composer, 384, 3);
+                    FormComponents.card(null, null, Y.j_2.d(-1950381469, new DashRowCard(row, 2), composer), composer, 384, 3);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -91,7 +91,7 @@ public final class DashRowList extends N3.k_2 implements M3.g_2 {
                 if (composer.K(i & 1, (i & 0x93) != 146)) {
                     DashRow row = (DashRow) arrayList.get(intValue);
                     composer.S(-509462478);
-                    Buttons.AppCard(null, null, Y.j_2.d(1211677754, new DashRowCard(row, 0), composer), composer, 384, 3);
+                    FormComponents.card(null, null, Y.j_2.d(1211677754, new DashRowCard(row, 0), composer), composer, 384, 3);
                     composer.p(false);
                 } else {
                     composer.N();

@@ -91,10 +91,10 @@ public final class DetailCard implements M3.Function3 {
                     }
                     P0.t_2 weight = P0.t_2.k;
                     N.F1_2.b(contributorName, null, 0L, c4_2.b(17), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                    String formattedAmount = FormComponents.formatAmount(payment.amount);
+                    String formattedAmount = FormComponents.formatNaira(payment.amount);
                     long fontSize = c4_2.b(20);
                     N.F1_2.b(formattedAmount, null, FormComponents.accentColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                    FormComponents.bodyText(FormComponents.formatDate(payment.createdAt), 0L, composer, 0, 2);
+                    FormComponents.headerText(FormComponents.formatDate(payment.createdAt), 0L, composer, 0, 2);
                     String reference = payment.reference;
                     // The reference line is skipped when the reference is null or
                     // V3.n_2.y(reference) is true.
@@ -102,7 +102,7 @@ public final class DetailCard implements M3.Function3 {
                         // Both branches call composer.S before the single composer.p(false) below.
                         // Any new branch has to keep that order so the calls stay paired.
                         composer.S(1907508091);
-                        FormComponents.bodyText(FormComponents.localized("Reference: ", "Lambar rasit: ").concat(reference), 0L, composer, 0, 2);
+                        FormComponents.headerText(FormComponents.localized("Reference: ", "Lambar rasit: ").concat(reference), 0L, composer, 0, 2);
                     } else {
                         composer.S(-1016905764);
                     }
@@ -110,7 +110,7 @@ public final class DetailCard implements M3.Function3 {
                     String bankName = payment.bankName;
                     if (bankName != null && !V3.n_2.y(bankName)) {
                         composer.S(1907511861);
-                        FormComponents.bodyText(payment.bankName, 0L, composer, 0, 2);
+                        FormComponents.headerText(payment.bankName, 0L, composer, 0, 2);
                     } else {
                         composer.S(-1016905764);
                     }
@@ -126,7 +126,7 @@ public final class DetailCard implements M3.Function3 {
                         composer.S(-1016905764);
                     }
                     composer.p(false);
-                    FormComponents.bodyText(FormComponents.localized("Check this against your bank app before you confirm.", "Duba wannan a manhajar bankinka kafin ka tabbatar."), FormComponents.bodyStyle, composer, 48, 0);
+                    FormComponents.headerText(FormComponents.localized("Check this against your bank app before you confirm.", "Duba wannan a manhajar bankinka kafin ka tabbatar."), FormComponents.textColor, composer, 48, 0);
                     // The button group follows a fixed sequence: composer.W, then l or g0
                     // depending on composer.O, then the Q.b_2.t setters. It is closed by the
                     // composer.p(true) after the second button.
@@ -160,7 +160,7 @@ public final class DetailCard implements M3.Function3 {
                     // pass. Using || would skip the later calls once one returns true.
                     boolean changed = scopeChanged | composer.i(callbackLocal) | composer.g(item);
                     Object remembered = composer.H();
-                    Q.T_2 empty = Q.k_2.a;
+                    Object empty = Q.k_2.a;
                     Payment payment1;
                     // The cached action is reused only when no input changed and the cached value
                     // is not Q.k_2.a. Otherwise a new PaymentAction is built and stored with
@@ -185,7 +185,7 @@ public final class DetailCard implements M3.Function3 {
                         rememberedNotReceived = new ItemStateAction(4, payment1, (Q.MutableState) this.extra);
                         composer.d0(rememberedNotReceived);
                     }
-                    FormComponents.textButton(notReceivedText, notReceivedModifier, false, null, (M3.Function0) rememberedNotReceived, composer, 0, 12);
+                    FormComponents.toggleButton(notReceivedText, notReceivedModifier, false, null, (M3.Function0) rememberedNotReceived, composer, 0, 12);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -215,7 +215,7 @@ public final class DetailCard implements M3.Function3 {
                     if (house == null || (houseName = house.houseName) == null) {
                         houseName = "";
                     }
-                    FormComponents.bodyText(B.s_2.l(houseName, " - ", FormComponents.formatRelation(membership.relation)), 0L, composer, 0, 2);
+                    FormComponents.headerText(B.s_2.l(houseName, " - ", FormComponents.relationLabel(membership.relation)), 0L, composer, 0, 2);
                     Lite profile2 = membership.profile;
                     String phone;
                     if (profile2 != null) {
@@ -233,7 +233,7 @@ public final class DetailCard implements M3.Function3 {
                         if (profile2 == null || (phone1 = profile2.phone) == null) {
                             phone1 = "";
                         }
-                        FormComponents.bodyText(phone1, 0L, composer, 0, 2);
+                        FormComponents.headerText(phone1, 0L, composer, 0, 2);
                     }
                     composer.p(false);
                     x.g_2 spacing = x.j_2.g(8);
@@ -270,7 +270,7 @@ public final class DetailCard implements M3.Function3 {
                     // changes, with the same | rule as the payment card.
                     boolean anyChanged = extraChanged | composer.g(membership1);
                     Object remembered = composer.H();
-                    Q.T_2 empty = Q.k_2.a;
+                    Object empty = Q.k_2.a;
                     Q.MutableState stateLocal = state;
                     Q.MutableState rememberedState;
                     // rememberedState is set on both paths, so decline receives the same state
@@ -294,7 +294,7 @@ public final class DetailCard implements M3.Function3 {
                         composer.d0(declineAction);
                         rememberedDecline = declineAction;
                     }
-                    FormComponents.textButton(declineText, declineModifier, false, null, (M3.Function0) rememberedDecline, composer, 0, 12);
+                    FormComponents.toggleButton(declineText, declineModifier, false, null, (M3.Function0) rememberedDecline, composer, 0, 12);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -379,7 +379,7 @@ public final class DetailCard implements M3.Function3 {
                     }
                     P0.t_2 weight = P0.t_2.k;
                     N.F1_2.b(authorName, null, 0L, c4_2.b(16), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                    FormComponents.bodyText(FormComponents.formatDate(reportPost1 != null ? reportPost1.createdAt : noDate), 0L, composer, 0, 2);
+                    FormComponents.headerText(FormComponents.formatDate(reportPost1 != null ? reportPost1.createdAt : noDate), 0L, composer, 0, 2);
                     // The two closes end the author column and the group opened at the top of this
                     // branch. The body and the report lines therefore go back into the card's
                     // column.
@@ -406,7 +406,7 @@ public final class DetailCard implements M3.Function3 {
                         // The reason is appended only when it is non-null and V3.n_2.y is false.
                         // For example, reason "spam" adds ": spam", and otherwise nothing follows
                         // the name.
-                        FormComponents.bodyText(B.s_2.l(reportedBy, reporterName, reason != null && !V3.n_2.y(reason) ? ": ".concat(reason) : ""), 0L, composer, 0, 2);
+                        FormComponents.headerText(B.s_2.l(reportedBy, reporterName, reason != null && !V3.n_2.y(reason) ? ": ".concat(reason) : ""), 0L, composer, 0, 2);
                     }
                     composer.p(false);
                     x.L buttonsPolicy = x.K.a(x.j_2.g(8), c0.c_2.m, composer, 6);
@@ -437,7 +437,7 @@ public final class DetailCard implements M3.Function3 {
                     // row.
                     boolean changed = scopeChanged | composer.i(callbackLocal) | composer.g(reportRow);
                     Object remembered = composer.H();
-                    Q.T_2 empty = Q.k_2.a;
+                    Object empty = Q.k_2.a;
                     Q.MutableState state1 = state;
                     Q.MutableState rememberedState;
                     if (!changed && remembered != empty) {
@@ -449,7 +449,7 @@ public final class DetailCard implements M3.Function3 {
                         composer.d0(dismissAction);
                         remembered = dismissAction;
                     }
-                    FormComponents.outlinedButton(dismissText, dismissModifier, false, null, (M3.Function0) remembered, composer, 0, 12);
+                    FormComponents.toggleButton(dismissText, dismissModifier, false, null, (M3.Function0) remembered, composer, 0, 12);
                     String removeText = FormComponents.localized("Remove", "Cire");
                     c0.p_2 removeModifier = x.M_2.a(1.0F);
                     // The remove button's style is read from AppStyles.removeStyle on each pass.
@@ -464,7 +464,7 @@ public final class DetailCard implements M3.Function3 {
                         composer.d0(removeAction);
                         rememberedRemove = removeAction;
                     }
-                    FormComponents.textButton(removeText, removeModifier, false, value, (M3.Function0) rememberedRemove, composer, 0, 4);
+                    FormComponents.toggleButton(removeText, removeModifier, false, value, (M3.Function0) rememberedRemove, composer, 0, 4);
                     composer.p(true);
                 } else {
                     composer.N();

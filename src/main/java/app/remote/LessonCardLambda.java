@@ -109,7 +109,7 @@ public final class LessonCardLambda implements Function3 {
                         NodeSetter setModifier = NodeCompanion.setModifier;
                         RuntimeHelpers.set(setModifier, $composer, materializedModifier);
                         UpdateTheme icon = done ? (UpdateTheme) StateKeys.stateKey22.getValue() : (UpdateTheme) StateKeys.stateKey23.getValue();
-                        long tint = done ? FormComponents.successColor : FormComponents.pendingColor;
+                        long tint = done ? FormComponents.successColor : FormComponents.warningColor;
                         IconComposables.icon(icon, null, Sizes.size(modifier, 24), tint, $composer, 432, 0);
                         if (!(1.0f > 0.0)) {
                             Checks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -149,7 +149,7 @@ public final class LessonCardLambda implements Function3 {
                         // true. Otherwise an empty group keeps the slot structure the same.
                         if (str != null && !StringUtils.isBlank(str) && enabled) {
                             $composer.startReplaceGroup(1384851567);
-                            FormComponents.BodyText(l.body, 0L, $composer, 0, 2);
+                            FormComponents.headerText(l.body, 0L, $composer, 0, 2);
                         } else {
                             $composer.startReplaceGroup(-27952738);
                         }
@@ -161,12 +161,12 @@ public final class LessonCardLambda implements Function3 {
                         // only when enabled and not done. Other lessons get an empty group.
                         if (done) {
                             $composer.startReplaceGroup(-1147894806);
-                            FormComponents.StatusChip(FormComponents.localized("Done", "An gama"), FormComponents.successContainerColor, FormComponents.successTextColor, null, $composer, 432, 8);
+                            FormComponents.titleText(FormComponents.localized("Done", "An gama"), FormComponents.successContainerColor, FormComponents.successTextColor, null, $composer, 432, 8);
                             $composer.end(false);
                         } else {
                             if (Intrinsics.areEqual(id, lesson != null ? lesson.id : null) && enabled) {
                                 $composer.startReplaceGroup(-1147891999);
-                                FormComponents.StatusChip(FormComponents.localized("Next", "Na gaba"), FormComponents.pendingContainerColor, FormComponents.pendingColor, null, $composer, 432, 8);
+                                FormComponents.titleText(FormComponents.localized("Next", "Na gaba"), FormComponents.pendingContainerColor, FormComponents.warningColor, null, $composer, 432, 8);
                             } else {
                                 $composer.startReplaceGroup(-1233753528);
                             }
@@ -192,7 +192,7 @@ public final class LessonCardLambda implements Function3 {
                 if ($composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     CurrentUserState userState = (CurrentUserState) this.lessonHeader;
                     GroupDataLoader loader = (GroupDataLoader) this.first;
-                    FormComponents.ScreenScaffold(loader, ComposeLambdas.remember(519462582, new ReviewScreenLambda(4, userState, loader), $composer2), $composer2, 48);
+                    FormComponents.loadState(loader, ComposeLambdas.remember(519462582, new ReviewScreenLambda(4, userState, loader), $composer2), $composer2, 48);
                     // The Write button is composed only when enabled is true. The else branch
                     // opens an empty group so the end(false) below always has a group to close.
                     if (this.enabled) {

@@ -4,7 +4,7 @@ import J2.N5;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,19 +55,19 @@ public final class PaymentScreenContent implements M3.f_2 {
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
                     // Each pass builds a new variant-1 instance from the same captured values.
                     // Note that vm moves to the front here to select that constructor.
-                    FormComponents.CardContainer(this.$state, Y.j_2.d(-1176903552, new PaymentScreenContent(this.$vm, this.$scope, this.$state, this.$groupId, this.$navigator, this.$appContext, this.$members$delegate, this.$profile$delegate, this.$contributions$delegate, this.$rows$delegate, this.$feed$delegate), $composer), $composer, 48);
+                    FormComponents.loadState(this.$state, Y.j_2.d(-1176903552, new PaymentScreenContent(this.$vm, this.$scope, this.$state, this.$groupId, this.$navigator, this.$appContext, this.$members$delegate, this.$profile$delegate, this.$contributions$delegate, this.$rows$delegate, this.$feed$delegate), $composer), $composer, 48);
                 } else {
                     $composer.N();
                 }
                 return z3.w_2.a;
             }
             default: {
-                ContributionDashboard dashboard = (ContributionDashboard) obj;
+                ContributionDetail dashboard = (ContributionDetail) obj;
                 Q.o_2 $composer = (Q.o_2) p2;
                 CurrentUserState vm = this.$vm;
                 // canManage is true for an admin account, or when Session.userId appears among
                 // managerIds.
-                boolean canManage = vm.account.isAdmin || A3.o_2.l((Iterable) dashboard.managerIds, Session.userId);
+                boolean canManage = vm.profile.isAdmin || A3.o_2.l((Iterable) dashboard.admins, SessionManager.userId);
                 Iterable rows = dashboard.rows;
                 Iterator iterator = rows.iterator();
                 Object found;
@@ -79,7 +79,7 @@ public final class PaymentScreenContent implements M3.f_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!N3.j_2.a(((DashRow) found).userId, Session.userId));
+                } while (!N3.j_2.a(((DashRow) found).userId, SessionManager.userId));
                 DashRow row = (DashRow) found;
                 // A row whose status is none of "paid", "pending" or "yet" lands in no list. Each
                 // list keeps the original row order.
@@ -113,7 +113,7 @@ public final class PaymentScreenContent implements M3.f_2 {
                     paidTotal += amount != null ? amount.doubleValue() : 0.0;
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                x.G_2 padding = FormComponents.listPadding;
+                x.G_2 padding = FormComponents.cardPadding;
                 x.g_2 spacing = x.j_2.g(12);
                 Contribution contribution = dashboard.contribution;
                 // The checks are joined with a non-short-circuit |, so every $composer call runs
@@ -145,7 +145,7 @@ public final class PaymentScreenContent implements M3.f_2 {
                 // A new DashboardListContent is built whenever any check above reports a change or
                 // nothing is cached yet.
                 if (changed || content == Q.k_2.a) {
-                    DashboardListContent listContent = new DashboardListContent(contribution, row, dashboard, canManage, paid, pending, yet, vm, scope, state, groupId, this.$members$delegate, navigator, this.$profile$delegate, paidTotal, appContext, this.$contributions$delegate, this.$rows$delegate, this.$feed$delegate);
+                    ContributionDetailContent listContent = new ContributionDetailContent(contribution, row, dashboard, canManage, paid, pending, yet, vm, scope, state, groupId, this.$members$delegate, navigator, this.$profile$delegate, paidTotal, appContext, this.$contributions$delegate, this.$rows$delegate, this.$feed$delegate);
                     $composer.d0(listContent);
                     content = listContent;
                 }

@@ -34,12 +34,12 @@ public final class QuestionCardContent implements M3.f_2 {
             Q.Y_2 questionState = this.$questionState;
             String question = (String) questionState.getValue();
             Object questionSetter = $composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Q.k_2.a;
             if (questionSetter == empty) {
                 questionSetter = new ValueSetter(questionState, 14);
                 $composer.d0(questionSetter);
             }
-            FormComponents.OutlinedTextField(question, (M3.c_2) questionSetter, FormComponents.localize("Question", "Tambaya"), null, 0, false, 0, $composer, 48, 120);
+            FormComponents.labeledTextField(question, (M3.c_2) questionSetter, FormComponents.localized("Question", "Tambaya"), null, 0, false, 0, $composer, 48, 120);
             $composer.S(131182688);
             a0.r_2 answers = this.$answers;
             ListIterator it2 = answers.listIterator();
@@ -63,11 +63,11 @@ public final class QuestionCardContent implements M3.f_2 {
                     $composer.d0(obj1);
                 }
                 // Answers are labelled A, B, C, ...
-                FormComponents.OutlinedTextField(a, (M3.c_2) obj1, FormComponents.localize("Answer ", "Amsa ") + ((char) (65 + index)), null, 0, false, 0, $composer, 0, 120);
+                FormComponents.labeledTextField(a, (M3.c_2) obj1, FormComponents.localized("Answer ", "Amsa ") + ((char) (65 + index)), null, 0, false, 0, $composer, 0, 120);
                 index = nextIndex;
             }
             $composer.p(false);
-            FormComponents.SectionHeader(FormComponents.localize("Which answer is right?", "Wace amsa ce daidai?"), 0L, $composer, 0, 2);
+            FormComponents.SectionHeader(FormComponents.localized("Which answer is right?", "Wace amsa ce daidai?"), 0L, $composer, 0, 2);
             $composer.S(131189916);
             Q.Y_2 correctIdx = this.$correctIdx$delegate;
             S3.c_2 indices = (S3.c_2) A3.p_2.d(answers).iterator();
@@ -75,7 +75,7 @@ public final class QuestionCardContent implements M3.f_2 {
                 int pos = indices.a();
                 // For example, pos 1 gives "Answer B", which matches the field built for index 1
                 // above.
-                String optionLabel = FormComponents.localize("Answer ", "Amsa ") + ((char) (pos + 65));
+                String optionLabel = FormComponents.localized("Answer ", "Amsa ") + ((char) (pos + 65));
                 // A toggle shows as selected only when correctIdx currently holds exactly pos.
                 boolean selected = ((Number) correctIdx.getValue()).intValue() == pos;
                 boolean invalid2 = $composer.e(pos);
@@ -84,10 +84,10 @@ public final class QuestionCardContent implements M3.f_2 {
                     obj2 = new IndexSelector(pos, correctIdx, 1);
                     $composer.d0(obj2);
                 }
-                FormComponents.ToggleButton(optionLabel, selected, (M3.a_2) obj2, $composer, 0);
+                FormComponents.choiceRow(optionLabel, selected, (M3.a_2) obj2, $composer, 0);
             }
             $composer.p(false);
-            String str = FormComponents.localize("Add this question", "Saka wannan tambaya");
+            String str = FormComponents.localized("Add this question", "Saka wannan tambaya");
             c0.p_2 modifier = androidx.compose.foundation.layout.c_2.b(c0.m_2.a, 1.0F);
             ArrayList quiz = this.$quiz;
             // Only quiz is checked here. While quiz stays the same reference, the cached action
@@ -100,7 +100,7 @@ public final class QuestionCardContent implements M3.f_2 {
                 obj3 = valueSetterAction2;
             }
             // $hasAllAnswers is fixed at construction and is never recomputed here.
-            FormComponents.SubmitButton(str, modifier, this.$hasAllAnswers, (M3.a_2) obj3, $composer, 48, 8);
+            FormComponents.secondaryButton(str, modifier, this.$hasAllAnswers, (M3.a_2) obj3, $composer, 48, 8);
         } else {
             $composer.N();
         }

@@ -52,7 +52,7 @@ public final class QuestionContent implements M3.f_2 {
             int size = quizScreenState.questions.size();
             // The Hausa header is built inline from position and the question count. For example,
             // position 3 of 10 questions gives "Tambaya ta 3 cikin 10".
-            N.F1_2.b(FormComponents.localize(header, "Tambaya ta " + qQuestion.position + " cikin " + size), null, FormComponents.mutedColor, c4_2.b(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            N.F1_2.b(FormComponents.localized(header, "Tambaya ta " + qQuestion.position + " cikin " + size), null, FormComponents.mutedColor, c4_2.b(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             long promptSize = c4_2.b(20);
             P0.t_2 bold = P0.t_2.k;
             N.F1_2.b(qQuestion.prompt, null, 0L, promptSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
@@ -61,7 +61,7 @@ public final class QuestionContent implements M3.f_2 {
             composer.S(-1223323582);
             Iterator it = qQuestion.options.iterator();
             int iCount = 0;
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Q.k_2.a;
             Q.Y_2 selectedAnswer = this.$selectedAnswer$delegate;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -85,11 +85,11 @@ public final class QuestionContent implements M3.f_2 {
                     objRememberedValue = new SetValueAction(iCount, selectedAnswer, 0);
                     composer.d0(objRememberedValue);
                 }
-                FormComponents.optionItem(str, z, (M3.a_2) objRememberedValue, composer, 0);
+                FormComponents.choiceRow(str, z, (M3.a_2) objRememberedValue, composer, 0);
                 iCount = i2;
             }
             composer.p(false);
-            String strLocalize = FormComponents.localize("Answer", "Amsa");
+            String strLocalize = FormComponents.localized("Answer", "Amsa");
             // The Answer button stays disabled until some option is selected.
             boolean z2 = (Integer) selectedAnswer.getValue() != null;
             Y3.t_2 scope = this.$scope;
@@ -103,8 +103,8 @@ public final class QuestionContent implements M3.f_2 {
                 composer.d0(submitAction);
                 objRememberedValue2 = submitAction;
             }
-            FormComponents.button(strLocalize, null, z2, null, (M3.a_2) objRememberedValue2, composer, 0, 10);
-            FormComponents.bodyText(FormComponents.localize("You cannot change an answer once sent.", "Ba za ka iya canza amsa bayan ka aika ba."), 0L, composer, 0, 2);
+            FormComponents.toggleButton(strLocalize, null, z2, null, (M3.a_2) objRememberedValue2, composer, 0, 10);
+            FormComponents.headerText(FormComponents.localized("You cannot change an answer once sent.", "Ba za ka iya canza amsa bayan ka aika ba."), 0L, composer, 0, 2);
         } else {
             composer.N();
         }
@@ -113,7 +113,7 @@ public final class QuestionContent implements M3.f_2 {
     public final void invoke(androidx.compose.foundation.lazy.a_2 lazyItemScope, Q.o_2 composer, int i) {
         N3.j_2.e(lazyItemScope, "$this$item");
         if (composer.K(i & 1, (i & 0x11) != 16)) {
-            FormComponents.section(null, null, Y.j_2.d(-814679898, new QuestionContent(this.$section, this.$state, this.$scope, this.$callbacks, this.$selectedAnswer$delegate, this.$hasCorrect$delegate, 0), composer), composer, 384, 3);
+            FormComponents.card(null, null, Y.j_2.d(-814679898, new QuestionContent(this.$section, this.$state, this.$scope, this.$callbacks, this.$selectedAnswer$delegate, this.$hasCorrect$delegate, 0), composer), composer, 384, 3);
         } else {
             composer.N();
         }

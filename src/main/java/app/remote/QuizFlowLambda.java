@@ -73,7 +73,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                         // branch, or, for any other mode, a single join button.
                         String mode = ((Quiz) this.quiz).mode;
                         boolean isHouseMode = N3.j_2.a(mode, "house_vs_house");
-                        Q.T_2 empty = Q.k_2.a;
+                        Object empty = Q.k_2.a;
                         Y3.t_2 scope = this.scope;
                         GroupDataLoader house = (GroupDataLoader) this.house;
                         String label = this.label;
@@ -112,7 +112,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                     onSelect = new SyncNameState(membership, selectionState, 4);
                                     composer.d0(onSelect);
                                 }
-                                FormComponents.OptionRow(name, selected, (M3.a_2) onSelect, composer, 0);
+                                FormComponents.choiceRow(name, selected, (M3.a_2) onSelect, composer, 0);
                             }
                             composer.p(false);
                             String joinText = FormComponents.localized("Join", "Shiga");
@@ -130,7 +130,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                 composer.d0(action);
                                 onJoin = action;
                             }
-                            FormComponents.PrimaryButton(joinText, null, canJoin, null, (M3.a_2) onJoin, composer, 0, 10);
+                            FormComponents.primaryButton(joinText, null, canJoin, null, (M3.a_2) onJoin, composer, 0, 10);
                             composer.p(false);
                         } else if (N3.j_2.a(mode, "team")) {
                             composer.S(535880297);
@@ -151,7 +151,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                     composer.d0(action);
                                     onJoinTeam = action;
                                 }
-                                FormComponents.OutlinedActionButton(teamLabel, modifier, false, (M3.a_2) onJoinTeam,
+                                FormComponents.secondaryButton(teamLabel, modifier, false, (M3.a_2) onJoinTeam,
                                         composer, 48, 12);
                             }
                             composer.p(false);
@@ -165,7 +165,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                 onNameChange = new ValueSetter(teamNameState, 15);
                                 composer.d0(onNameChange);
                             }
-                            FormComponents.FormTextField(teamName, (M3.c_2) onNameChange,
+                            FormComponents.labeledTextField(teamName, (M3.c_2) onNameChange,
                                     FormComponents.localized("New team name", "Sunan sabuwar ƙungiya"), null, 0, false, 0,
                                     composer, 48, 120);
                             String startText = FormComponents.localized("Start the team", "Fara ƙungiya");
@@ -183,7 +183,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                 composer.d0(action);
                                 onStart = action;
                             }
-                            FormComponents.PrimaryButton(startText, null, canStart, null, (M3.a_2) onStart, composer, 0,
+                            FormComponents.primaryButton(startText, null, canStart, null, (M3.a_2) onStart, composer, 0,
                                     10);
                             composer.p(false);
                         } else {
@@ -197,7 +197,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                 composer.d0(action);
                                 onJoinQuiz = action;
                             }
-                            FormComponents.PrimaryButton(joinQuizText, null, false, null, (M3.a_2) onJoinQuiz, composer,
+                            FormComponents.primaryButton(joinQuizText, null, false, null, (M3.a_2) onJoinQuiz, composer,
                                     0, 14);
                             composer.p(false);
                         }
@@ -217,7 +217,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                     if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                         Q.Y_2 emailState = this.emailState;
                         Q.Y_2 passwordState = this.passwordState;
-                        FormComponents.SectionCard(null, null,
+                        FormComponents.card(null, null,
                                 Y.j_2.d(1568587133,
                                         new QuizFlowLambda((Quiz) this.quiz, (CurrentUserState) this.memberships,
                                                 this.scope, (GroupDataLoader) this.house, this.label,
@@ -242,7 +242,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                     if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                         Q.Y_2 emailModeState = this.selectionState;
                         boolean emailMode = (Boolean) emailModeState.getValue();
-                        Q.T_2 empty = Q.k_2.a;
+                        Object empty = Q.k_2.a;
                         String label = this.label;
                         Y3.t_2 scope = this.scope;
                         Q.Y_2 loadingState = this.loadingState;
@@ -273,7 +273,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                 composer.d0(action);
                                 onSignIn = action;
                             }
-                            FormComponents.PrimaryButton(buttonText, null, enabled, null, (M3.a_2) onSignIn, composer, 0,
+                            FormComponents.primaryButton(buttonText, null, enabled, null, (M3.a_2) onSignIn, composer, 0,
                                     10);
                             String switchText = FormComponents.localized("Use phone number instead",
                                     "Yi amfani da lambar waya");
@@ -285,7 +285,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                 onSwitch = new AuthModeToggle(emailModeState, errorState, 0);
                                 composer.d0(onSwitch);
                             }
-                            FormComponents.IconTextButton(switchText, null, false, icon, (M3.a_2) onSwitch, composer,
+                            FormComponents.toggleButton(switchText, null, false, icon, (M3.a_2) onSwitch, composer,
                                     24576, 6);
                             composer.p(false);
                         } else {
@@ -328,7 +328,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                     composer.d0(action);
                                     onSendCode = action;
                                 }
-                                FormComponents.PrimaryButton(buttonText, null, enabled, null, (M3.a_2) onSendCode,
+                                FormComponents.primaryButton(buttonText, null, enabled, null, (M3.a_2) onSendCode,
                                         composer, 0, 10);
                                 String switchText = FormComponents.localized("Use email instead", "Yi amfani da imel");
                                 p0.f_2 icon = (p0.f_2) StateKeys.stateKey11.getValue();
@@ -337,7 +337,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                     onSwitch = new AuthModeToggle(emailModeState, errorState, 1);
                                     composer.d0(onSwitch);
                                 }
-                                FormComponents.IconTextButton(switchText, null, false, icon, (M3.a_2) onSwitch, composer,
+                                FormComponents.toggleButton(switchText, null, false, icon, (M3.a_2) onSwitch, composer,
                                         24576, 6);
                                 composer.p(false);
                             } else {
@@ -361,7 +361,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                     composer.d0(action);
                                     onVerify = action;
                                 }
-                                FormComponents.PrimaryButton(buttonText, null, enabled, null, (M3.a_2) onVerify, composer,
+                                FormComponents.primaryButton(buttonText, null, enabled, null, (M3.a_2) onVerify, composer,
                                         0, 10);
                                 String resetText = FormComponents.localized("Use another number", "Yi amfani da wata lamba");
                                 Object onReset = composer.H();
@@ -371,7 +371,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                     onReset = new ResetPhoneAction(codeSentState, codeState, errorState);
                                     composer.d0(onReset);
                                 }
-                                FormComponents.IconTextButton(resetText, null, false, null, (M3.a_2) onReset, composer,
+                                FormComponents.toggleButton(resetText, null, false, null, (M3.a_2) onReset, composer,
                                         24576, 14);
                                 composer.p(false);
                             }

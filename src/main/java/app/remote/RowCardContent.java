@@ -53,13 +53,13 @@ public final class RowCardContent implements Function3 {
                String body = n.body;
                if (body != null && !V3.n_2.y(body)) {
                   c.S(-1905020694);
-                  Buttons.Caption(n.body, 0L, c, 0, 2);
+                  FormComponents.headerText(n.body, 0L, c, 0, 2);
                } else {
                   c.S(1050859107);
                }
 
                c.p(false);
-               Buttons.Caption(Buttons.formatTimestamp(n.createdAt), 0L, c, 0, 2);
+               FormComponents.headerText(FormComponents.formatDateTime(n.createdAt), 0L, c, 0, 2);
             } else {
                c.N();
             }
@@ -85,7 +85,7 @@ public final class RowCardContent implements Function3 {
                N.F1_2.b(name, null, 0L, c4_2.b(16), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, c, 199680, 0, 131030);
                long fontSize = c4_2.b(16);
                N.F1_2.b(cm.body, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131062);
-               Buttons.Caption(Buttons.formatTimestamp(cm.createdAt), 0L, c, 0, 2);
+               FormComponents.headerText(FormComponents.formatDateTime(cm.createdAt), 0L, c, 0, 2);
             } else {
                c.N();
             }
@@ -140,7 +140,7 @@ public final class RowCardContent implements Function3 {
                // With no end date the chip is left out and the title alone fills the row.
                if (endsOn != null) {
                   c.S(1326356822);
-                  Buttons.Chip(Buttons.formatDate(endsOn), j0.C_2.c(872415231), textColor, (p0.f_2)StateKeys.sharedKey22.getValue(), c, 432, 0);
+                  FormComponents.titleText(FormComponents.formatDate(endsOn), j0.C_2.c(872415231), textColor, (p0.f_2)StateKeys.sharedKey22.getValue(), c, 432, 0);
                } else {
                   c.S(-1838076497);
                }
@@ -151,7 +151,7 @@ public final class RowCardContent implements Function3 {
                // A null amount hides the large amount line; zero is still shown.
                if (amount != null) {
                   c.S(2031973009);
-                  N.F1_2.b(Buttons.formatAmount(amount), null, textColor, c4_2.b(28), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, c, 200064, 0, 131026);
+                  N.F1_2.b(FormComponents.formatNaira(amount), null, textColor, c4_2.b(28), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, c, 200064, 0, 131026);
                } else {
                   c.S(2026352523);
                }
@@ -161,11 +161,11 @@ public final class RowCardContent implements Function3 {
                // else counts as not yet given.
                if (due.awaiting) {
                   c.S(758288622);
-                  Buttons.Chip(Buttons.localize("Sent, awaiting confirmation", "An aika, ana jiran tabbatarwa"), Buttons.chipColor, Buttons.chipBorder, null, c, 432, 8);
+                  FormComponents.titleText(FormComponents.localized("Sent, awaiting confirmation", "An aika, ana jiran tabbatarwa"), Buttons.chipColor, Buttons.chipBorder, null, c, 432, 8);
                   c.p(false);
                } else {
                   c.S(758292589);
-                  Buttons.Chip(Buttons.localize("Yet to give", "Ba a biya ba"), Buttons.chipColor, Buttons.chipBorder, null, c, 432, 8);
+                  FormComponents.titleText(FormComponents.localized("Yet to give", "Ba a biya ba"), Buttons.chipColor, Buttons.chipBorder, null, c, 432, 8);
                   c.p(false);
                }
             } else {
@@ -238,7 +238,7 @@ public final class RowCardContent implements Function3 {
                P0.t_2 fontWeight = P0.t_2.k;
                long fontSize = c4_2.b(16);
                N.F1_2.b(contribution.title, null, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, c, 199680, 0, 131030);
-               Buttons.Caption(B.s_2.l(Buttons.categoryLabel(contribution.category), " - ", Defaults.describeContribution(contribution)), 0L, c, 0, 2);
+               FormComponents.headerText(B.s_2.l(FormComponents.categoryLabel(contribution.category), " - ", Defaults.amountSummary(contribution)), 0L, c, 0, 2);
                c.p(true);
                // Any status other than "open", null included, gets a chip: "released" reads as
                // given out, every other value as closed.
@@ -259,12 +259,12 @@ public final class RowCardContent implements Function3 {
                      hausa = "A rufe";
                   }
 
-                  Buttons.Chip(Buttons.localize(english, hausa), Buttons.chipColor, Buttons.chipBorder, null, c, 432, 8);
+                  FormComponents.titleText(FormComponents.localized(english, hausa), Buttons.chipColor, Buttons.chipBorder, null, c, 432, 8);
                   c.p(false);
                } else if (Intrinsics.areEqual(contribution.approvalStatus, "pending")) {
                   c.S(-236022006);
-                  String label = Buttons.localize("Waiting for approval", "Ana jiran amincewa");
-                  Buttons.Chip(label, Buttons.chipColor, Buttons.chipBorder, null, c, 432, 8);
+                  String label = FormComponents.localized("Waiting for approval", "Ana jiran amincewa");
+                  FormComponents.titleText(label, Buttons.chipColor, Buttons.chipBorder, null, c, 432, 8);
                   c.p(false);
                } else {
                   // An open, not-pending contribution with no release date shows no chip in this
@@ -272,8 +272,8 @@ public final class RowCardContent implements Function3 {
                   String releaseOn = contribution.releaseOn;
                   if (releaseOn != null) {
                      c.S(-236017810);
-                     String label = Buttons.formatDate(releaseOn);
-                     Buttons.Chip(label, Buttons.labelColor, Buttons.labelStyle, null, c, 432, 8);
+                     String label = FormComponents.formatDate(releaseOn);
+                     FormComponents.titleText(label, FormComponents.textColor, Buttons.labelStyle, null, c, 432, 8);
                   } else {
                      c.S(1266188221);
                   }
@@ -287,7 +287,7 @@ public final class RowCardContent implements Function3 {
                // chips above.
                if (Intrinsics.areEqual(contributionKind, "raffle")) {
                   c.S(-1778355366);
-                  Buttons.Chip(Buttons.localize("Raffle", "Caca"), 0L, 0L, null, c, 0, 14);
+                  FormComponents.titleText(FormComponents.localized("Raffle", "Caca"), 0L, 0L, null, c, 0, 14);
                } else {
                   c.S(698241729);
                }
@@ -345,7 +345,7 @@ public final class RowCardContent implements Function3 {
                N.F1_2.b(name, new LayoutWeightElement(1.0F, true), 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, c, 199680, 0, 131028);
                String score = String.valueOf(row.score);
                long scoreSize = c4_2.b(20);
-               N.F1_2.b(score, null, Buttons.accentColor, scoreSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, c, 200064, 0, 131026);
+               N.F1_2.b(score, null, FormComponents.accentColor, scoreSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, c, 200064, 0, 131026);
                c.p(true);
                // Any kind other than "person", null included, gets the group line with
                // participants and average.
@@ -355,7 +355,7 @@ public final class RowCardContent implements Function3 {
                   // players, average 3.5". The format uses the default locale, so the decimal mark
                   // can be a comma.
                   long participants = row.participants;
-                  Buttons.Caption(Buttons.localize(participants + " players, average ", "Mutane " + participants + ", matsakaici ")
+                  FormComponents.headerText(FormComponents.localized(participants + " players, average ", "Mutane " + participants + ", matsakaici ")
                         .concat(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(row.avgScore)}, 1))), 0L, c, 0, 2);
                } else {
                   c.S(-379941015);
@@ -390,7 +390,7 @@ public final class RowCardContent implements Function3 {
                } else {
                   c.S(1974810715);
                   int index = correctIndex.intValue();
-                  String prefix = Buttons.localize("Right answer: ", "Amsa daidai: ");
+                  String prefix = FormComponents.localized("Right answer: ", "Amsa daidai: ");
                   // If the lookup yields null, the line shows only the prefix with an empty
                   // answer.
                   String label = (String)A3.o_2.p(index, options);
@@ -400,7 +400,7 @@ public final class RowCardContent implements Function3 {
                   }
 
                   String line = prefix.concat(answer);
-                  Buttons.Caption(line, Buttons.accentColor, c, 48, 0);
+                  FormComponents.headerText(line, FormComponents.accentColor, c, 48, 0);
                   c.p(false);
                }
 
@@ -410,7 +410,7 @@ public final class RowCardContent implements Function3 {
                } else {
                   c.S(1974953594);
                   int index = myChoice.intValue();
-                  String prefix = Buttons.localize("Your answer: ", "Amsarka: ");
+                  String prefix = FormComponents.localized("Your answer: ", "Amsarka: ");
                   String label = (String)A3.o_2.p(index, options);
                   String answer = empty;
                   if (label != null) {
@@ -422,12 +422,12 @@ public final class RowCardContent implements Function3 {
                   // Only an explicit TRUE uses the accent colour; false and null both use the
                   // error colour.
                   if (Intrinsics.areEqual(row.isCorrect, Boolean.TRUE)) {
-                     color = Buttons.accentColor;
+                     color = FormComponents.accentColor;
                   } else {
-                     color = Buttons.errorColor;
+                     color = FormComponents.errorColor;
                   }
 
-                  Buttons.Caption(line, color, c, 0, 0);
+                  FormComponents.headerText(line, color, c, 0, 0);
                }
 
                c.p(false);
@@ -468,13 +468,13 @@ public final class RowCardContent implements Function3 {
                }
 
                Q.b_2.t(A0.h.c, c, materialized);
-               Buttons.Chip(ChatScreens.audienceLabel(qz.mode), 0L, 0L, null, c, 0, 14);
+               FormComponents.titleText(ChatScreens.audienceLabel(qz.mode), 0L, 0L, null, c, 0, 14);
                // Finished and draft are checked separately, so each chip appears only for its own
                // status and any other status shows just the audience chip.
                String status = qz.status;
                if (Intrinsics.areEqual(status, "finished")) {
                   c.S(-1015947701);
-                  Buttons.Chip(Buttons.localize("Finished", "An gama"), Buttons.chipColor, Buttons.chipBorder, null, c, 432, 8);
+                  FormComponents.titleText(FormComponents.localized("Finished", "An gama"), Buttons.chipColor, Buttons.chipBorder, null, c, 432, 8);
                } else {
                   c.S(-1432327163);
                }
@@ -482,7 +482,7 @@ public final class RowCardContent implements Function3 {
                c.p(false);
                if (Intrinsics.areEqual(status, "draft")) {
                   c.S(-1015944376);
-                  Buttons.Chip(Buttons.localize("Draft", "Daftari"), Buttons.chipColor, Buttons.chipBorder, null, c, 432, 8);
+                  FormComponents.titleText(FormComponents.localized("Draft", "Daftari"), Buttons.chipColor, Buttons.chipBorder, null, c, 432, 8);
                } else {
                   c.S(-1432327163);
                }
@@ -493,7 +493,7 @@ public final class RowCardContent implements Function3 {
                // A null description shows no caption.
                if (description != null && !V3.n_2.y(description)) {
                   c.S(-1937642485);
-                  Buttons.Caption(qz.description, 0L, c, 0, 2);
+                  FormComponents.headerText(qz.description, 0L, c, 0, 2);
                } else {
                   c.S(59666409);
                }

@@ -50,7 +50,7 @@ public final class WinnerButtonContent implements M3.f_2 {
                     Q.Y_2 state = this.state;
                     Y3.t_2 scope = this.scope;
                     Y.d_2 content = Y.j_2.d(561617348, new WinnerRowContent(scope, requests, state), c);
-                    Buttons.LoaderContent(this.loader, content, c, 48);
+                    FormComponents.loadState(this.loader, content, c, 48);
                 } else {
                     c.N();
                 }
@@ -66,7 +66,7 @@ public final class WinnerButtonContent implements M3.f_2 {
                     return z3.w_2.a;
                 }
                 // Buttons.localized chooses between the two label variants.
-                String label = Buttons.localized("Draw the winner now", "Yi cacar yanzu");
+                String label = FormComponents.localized("Draw the winner now", "Yi cacar yanzu");
                 c0.p_2 modifier = androidx.compose.foundation.layout.c_2.b(c0.m_2.a, 1.0F);
                 Y3.t_2 coroutineScope = this.scope;
                 boolean changedScope = c7.i(coroutineScope);
@@ -81,11 +81,11 @@ public final class WinnerButtonContent implements M3.f_2 {
                 // The ApprovalAction is rebuilt when scope, loader or id changed, or nothing
                 // usable was stored.
                 if (changed || remembered == Q.k_2.a) {
-                    ApprovalAction action = new ApprovalAction(str, coroutineScope, groupDataLoader, this.state, 2);
+                    DeferredAction action = new DeferredAction(str, coroutineScope, groupDataLoader, this.state, 2);
                     c7.d0(action);
                     remembered = action;
                 }
-                Buttons.ActionButton(label, modifier, false, (M3.a_2) remembered, c7, 48, 12);
+                FormComponents.secondaryButton(label, modifier, false, (M3.a_2) remembered, c7, 48, 12);
                 return z3.w_2.a;
             }
         }

@@ -4,7 +4,7 @@ import J2.N5;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Two composable bodies, picked by variant. Variant 1, from the second constructor, draws the box
@@ -79,9 +79,9 @@ public WriteButtonContent(GroupDataLoader quizState, PendingRequests answers, Cu
                     // the nested body sees the same answers, onDone, navController, loader and
                     // context as this box.
                     Y.d_2 content2 = Y.j_2.d(147278815, new WriteButtonContent(outputDir, outputLabel, jsonInput, loader, innerPadding2), composer2);
-                    FormComponents.section(loader, content2, composer2, 48);
+                    FormComponents.loadState(loader, content2, composer2, 48);
                     
-                    String text1 = FormComponents.localize("Write", "Rubuta");
+                    String text1 = FormComponents.localized("Write", "Rubuta");
                     // The Write callback captures only answers, so only a change to answers
                     // rebuilds it.
                     boolean changed7 = composer2.g(outputDir);
