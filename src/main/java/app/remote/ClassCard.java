@@ -73,7 +73,7 @@ public final class ClassCard implements M3.f_2 {
             boolean enabled = enrolled;
             // Enrolment picks this background and the icon colour at 82 together, so both switch
             // as a pair.
-            c0.p_2 boxModifier = androidx.compose.foundation.a_2.a(clipped, enabled ? Buttons.enabledBackground : Buttons.disabledBackground, j0.C_2.a);
+            c0.p_2 boxModifier = androidx.compose.foundation.a_2.a(clipped, enabled ? FormComponents.surfaceColor : FormComponents.dividerColor, j0.C_2.a);
             y0.I_2 boxPolicy = x.n_2.d(c0.c_2.h, false);
             int boxHash = composer.P;
             Q.j0_2 boxLocalMap = composer.m();
@@ -91,7 +91,7 @@ public final class ClassCard implements M3.f_2 {
             }
             Q.b_2.t(setModifier, composer, boxMaterialized);
             p0.f_2 icon = (p0.f_2) StateKeys.stateKey5.getValue();
-            long l = enabled ? Buttons.enabledContent : Buttons.disabledContent;
+            long l = enabled ? FormComponents.accentColor : FormComponents.mutedColor;
             N.M0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 24), l, composer, 432, 0);
             // Closes the icon box; the column that follows is a sibling inside the row.
             composer.p(true);

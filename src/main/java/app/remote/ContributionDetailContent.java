@@ -90,7 +90,7 @@ public final class ContributionDetailContent implements M3.c_2 {
             if (dashRow != null) {
                 PendingRequests pendingRequests = this.navigation;
                 Q.Y_2 reason = this.reason;
-                DashRowContent dashRowContent = new DashRowContent(dashRow, pendingRequests, contribution, scope, loader, contributionId, reason, pending);
+                DashRowContent dashRowContent = new DashRowContent(dashRow, pendingRequests, contribution, (coroutines.CoroutineScope) scope, loader, contributionId, reason, pending);
                 z.h.n(lazyColumn, new Y.d_2(-2078393896, true, dashRowContent));
             }
         }
@@ -123,7 +123,7 @@ public final class ContributionDetailContent implements M3.c_2 {
             p.e_2 pendingKeyFactory = new p.e_2(12, pendingKeys, pendingRows);
             ListIndexGetter pendingContentTypes = new ListIndexGetter(8, pendingRows);
             Q.Y_2 onSelect = this.onSelect;
-            RowItemsContent rowItemsContent = new RowItemsContent(pendingRows, scope, loader, pending, onSelect);
+            RowItemsContent rowItemsContent = new RowItemsContent(pendingRows, (coroutines.CoroutineScope) scope, loader, pending, onSelect);
             lazyColumn.o(size, pendingKeyFactory, pendingContentTypes, new Y.d_2(-632812321, true, rowItemsContent));
         }
         z.h.n(lazyColumn, ChatScreens.contentLambda28);
@@ -162,7 +162,7 @@ public final class ContributionDetailContent implements M3.c_2 {
         if (isRaffle) {
             Q.Y_2 givenDate = this.givenDate;
             Q.Y_2 openState = this.openState;
-            ContributionDetailsContent contributionDetailsContent = new ContributionDetailsContent(contribution, scope, loader, contributionId, givenDate, pending, openState, 1);
+            ContributionDetailsContent contributionDetailsContent = new ContributionDetailsContent(contribution, (coroutines.CoroutineScope) scope, loader, contributionId, givenDate, pending, openState, 1);
             z.h.n(lazyColumn, new Y.d_2(-1143285519, true, contributionDetailsContent));
         }
         // Always the last item, added after every conditional section.

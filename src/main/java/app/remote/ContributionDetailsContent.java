@@ -28,7 +28,7 @@ public final class ContributionDetailsContent implements ComposeFunction3 {
     public final int kind;
     public final Contribution contribution;
     public final CoroutineScope navigation;
-    public final ActionCallback scope;
+    public final GroupDataLoader scope;
     public final String contributionId;
     public final MutableState givenDate;
     public final MutableState fundsState;
@@ -37,7 +37,7 @@ public final class ContributionDetailsContent implements ComposeFunction3 {
     public ContributionDetailsContent(
             Contribution contribution,
             CoroutineScope navigation,
-            ActionCallback scope,
+            GroupDataLoader scope,
             String contributionId,
             MutableState givenDate,
             MutableState fundsState,
@@ -86,11 +86,11 @@ public final class ContributionDetailsContent implements ComposeFunction3 {
                     // it was built with.
                     if (obj == empty) {
                         obj =
-                                new StateUpdater(state, 19);
+                                new StateUpdater((Q.MutableState) state, 19);
                         composer.updateRememberedValue(obj);
                     }
 
-                    Defaults.dateField(dateLabel, date, (Transform) obj, composer, 0x180);
+                    Defaults.dateField(dateLabel, date, (M3.c_2) obj, (Q.o_2) composer, 0x180);
                     boolean blank = StringUtils.isBlank((String) state.getValue());
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // The save button shows only for a non-blank typed date that differs from the
@@ -103,7 +103,7 @@ public final class ContributionDetailsContent implements ComposeFunction3 {
                         Modifier fill = androidx.compose.foundation.layout.c_2.b(modifier, 1f);
                         CoroutineScope nav = this.navigation;
                         boolean changedNav = composer.changedInstance(nav);
-                        ActionCallback callback = this.scope;
+                        GroupDataLoader callback = this.scope;
                         boolean changedCallback = changedNav | composer.changedInstance(callback);
                         String id = this.contributionId;
                         boolean changedId = changedCallback | composer.changed(id);
@@ -112,12 +112,12 @@ public final class ContributionDetailsContent implements ComposeFunction3 {
                         // are not keys.
                         if (changedId || handler == empty) {
                             handler =
-                                    new SaveDateAction(
-                                            state, this.fundsState, nav, id, callback);
+                                    new ActionCallback(
+                                            (Q.Y_2) state, (Q.Y_2) this.fundsState, nav, id, callback);
                             composer.updateRememberedValue(handler);
                         }
 
-                        FormComponents.primaryButton(save, fill, false, (Callback) handler, composer, 0x30, 0xC);
+                        FormComponents.secondaryButton(save, fill, false, (Callback) handler, composer, 0x30, 0xC);
                     } else {
                         composer.startReplaceGroup(1422693664);
                     }
@@ -136,7 +136,7 @@ public final class ContributionDetailsContent implements ComposeFunction3 {
                         // Both callbacks target openState with different kinds (9 and 10). Each is
                         // remembered once.
                         if (closeCb == empty) {
-                            closeCb = new StateSetter(openState, 9);
+                            closeCb = new StateSetter((Q.Y_2) openState, 9);
                             composer.updateRememberedValue(closeCb);
                         }
 
@@ -146,11 +146,11 @@ public final class ContributionDetailsContent implements ComposeFunction3 {
 
                         Object markCb = composer.rememberedValue();
                         if (markCb == empty) {
-                            markCb = new StateSetter(openState, 10);
+                            markCb = new StateSetter((Q.Y_2) openState, 10);
                             composer.updateRememberedValue(markCb);
                         }
 
-                        FormComponents.primaryButton(markHeading, markFill, false, (Callback) markCb, composer, 24624, 0xC);
+                        FormComponents.secondaryButton(markHeading, markFill, false, (Callback) markCb, composer, 24624, 0xC);
                     } else {
                         composer.startReplaceGroup(1422693664);
                     }

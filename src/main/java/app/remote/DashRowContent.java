@@ -47,7 +47,7 @@ public final class DashRowContent implements ComposeFunction3 {
     public final Object quizState;
     public final Object contribution;
     public final CoroutineScope navigation;
-    public final ActionCallback scope;
+    public final GroupDataLoader scope;
     public final String reason;
     public final MutableState reasonState;
     public final MutableState receiptState;
@@ -57,7 +57,7 @@ public final class DashRowContent implements ComposeFunction3 {
             PendingRequests quizState,
             Contribution contribution,
             CoroutineScope navigation,
-            ActionCallback scope,
+            GroupDataLoader scope,
             String reason,
             MutableState reasonState,
             MutableState receiptState) {
@@ -78,8 +78,8 @@ public final class DashRowContent implements ComposeFunction3 {
      * apart. This one sets kind 0.
      */
     public DashRowContent(
-            ActionCallback onLaunch,
-            QuizContext row,
+            GroupDataLoader onLaunch,
+            CurrentUserState row,
             CoroutineScope navigation,
             String reason,
             MutableState reasonState,
@@ -101,9 +101,9 @@ public final class DashRowContent implements ComposeFunction3 {
      * Sets kind 1. Here the quiz and contribution fields hold MutableStates.
      */
     public DashRowContent(
-            QuizContext row,
+            CurrentUserState row,
             CoroutineScope navigation,
-            ActionCallback scope,
+            GroupDataLoader scope,
             String reason,
             MutableState reasonState,
             MutableState receiptState,
@@ -132,14 +132,14 @@ public final class DashRowContent implements ComposeFunction3 {
                 if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
                     MutableState quizState = (MutableState) this.quizState;
                     MutableState contribution = (MutableState) this.contribution;
-                    QuizContext row = (QuizContext) this.row;
+                    CurrentUserState row = (CurrentUserState) this.row;
                     CoroutineScope nav = this.navigation;
-                    ActionCallback scope = this.scope;
+                    GroupDataLoader scope = this.scope;
                     String reason = this.reason;
                     MutableState reasonState = this.reasonState;
                     MutableState receiptState = this.receiptState;
                     // The same scope goes both to actionHost and into the inner kind-1 lambda.
-                    FormComponents.actionHost(
+                    FormComponents.loadState(
                             scope,
                             ComposeLambdas.create(
                                     -561767620,
@@ -164,7 +164,7 @@ public final class DashRowContent implements ComposeFunction3 {
             case 1: {
                 // Kind 1 ignores the changed bits and never skips, so it composes every time it is
                 // called.
-                QuizProgress state = (QuizProgress) scopeObj;
+                QuizScreenState state = (QuizScreenState) scopeObj;
                 Composer composer = (Composer) composerObj;
                 ((Integer) bitsObj).intValue();
 
@@ -189,9 +189,9 @@ public final class DashRowContent implements ComposeFunction3 {
                     QQuestion triPercent = (QQuestion) inputValue;
                     Quiz quiz = state.quiz;
                     boolean quizEnded = Intrinsics.areEqual(quiz.phase, QuizPhases.ENDED);
-                    QuizContext row = (QuizContext) this.row;
+                    CurrentUserState row = (CurrentUserState) this.row;
                     // Either an ended quiz or a locked row alone makes the list review-only.
-                    boolean reviewOnly = quizEnded || row.details.locked;
+                    boolean reviewOnly = quizEnded || row.profile.isSuperAdmin;
                     FillElement fill = androidx.compose.foundation.layout.c_2.b;
                     ListPadding padding = FormComponents.cardPadding;
                     Spacing spacing = Arrangement2.spacedBy(12);
@@ -200,7 +200,7 @@ public final class DashRowContent implements ComposeFunction3 {
                     boolean changedRow = changedState | composer.changedInstance(row);
                     CoroutineScope nav = this.navigation;
                     boolean changedNav = changedRow | composer.changedInstance(nav);
-                    ActionCallback scope = this.scope;
+                    GroupDataLoader scope = this.scope;
                     boolean changedScope = changedNav | composer.changedInstance(scope);
                     String reason = this.reason;
                     boolean changedReason = changedScope | composer.changed(reason);
@@ -221,14 +221,14 @@ public final class DashRowContent implements ComposeFunction3 {
                                         state,
                                         triPercent,
                                         reviewOnly,
-                                        reasonState,
+                                        (Q.Y_2) reasonState,
                                         row,
                                         nav,
                                         scope,
                                         reason,
-                                        receiptState,
-                                        quizState,
-                                        contribution);
+                                        (Q.Y_2) receiptState,
+                                        (Q.Y_2) quizState,
+                                        (Q.Y_2) contribution);
                         composer.updateRememberedValue(listContent);
                         action = listContent;
                     }
@@ -320,7 +320,7 @@ public final class DashRowContent implements ComposeFunction3 {
                         Object valueHandler = composer.rememberedValue();
                         // Remembered once with no keys; it keeps the first reasonState instance.
                         if (valueHandler == empty) {
-                            valueHandler = new StateUpdater(reasonState, 29);
+                            valueHandler = new StateUpdater((Q.MutableState) reasonState, 29);
                             composer.updateRememberedValue(valueHandler);
                         }
 
@@ -364,7 +364,7 @@ public final class DashRowContent implements ComposeFunction3 {
                                 composer.updateRememberedValue(onSave);
                             }
 
-                            FormComponents.primaryButton(label, matchFraction, false, (Callback) onSave, composer, 0x30, 0xC);
+                            FormComponents.secondaryButton(label, matchFraction, false, (Callback) onSave, composer, 0x30, 0xC);
                         } else {
                             composer.startReplaceGroup(-2020480255);
                         }

@@ -21,14 +21,14 @@ public final class DetailCard implements M3.Function3 {
     public final int kind;
     public final Object item;
     public final Y3.t_2 scope;
-    public final ActionHandler callback;
+    public final GroupDataLoader callback;
     public final Object extra;
     public final Q.MutableState state;
 
     /**
      * Kind 1. extra is the Function0 given to both the approve and decline MembershipAction.
      */
-    public DetailCard(Membership item, Y3.t_2 scope, ActionHandler callback, M3.Function0 extra, Q.MutableState state) {
+    public DetailCard(Membership item, Y3.t_2 scope, GroupDataLoader callback, M3.Function0 extra, Q.MutableState state) {
         kind = 1;
         this.item = item;
         this.scope = scope;
@@ -43,7 +43,7 @@ public final class DetailCard implements M3.Function3 {
      * Kind 0. state goes to the confirm action, and extra is the MutableState given to the "Not
      * received" action.
      */
-    public DetailCard(Payment item, Y3.t_2 scope, ActionHandler callback, Q.MutableState state, Q.MutableState extra) {
+    public DetailCard(Payment item, Y3.t_2 scope, GroupDataLoader callback, Q.MutableState state, Q.MutableState extra) {
         kind = 0;
         this.item = item;
         this.scope = scope;
@@ -57,7 +57,7 @@ public final class DetailCard implements M3.Function3 {
      * Kind 2. item supplies the post shown at the top, and extra is the list of rows whose
      * reporters are listed under it.
      */
-    public DetailCard(ReportRow item, List extra, Y3.t_2 scope, ActionHandler callback, Q.MutableState state) {
+    public DetailCard(ReportRow item, List extra, Y3.t_2 scope, GroupDataLoader callback, Q.MutableState state) {
         kind = 2;
         this.item = item;
         this.extra = extra;
@@ -155,7 +155,7 @@ public final class DetailCard implements M3.Function3 {
                     c0.p_2 confirmModifier = x.M_2.a(1.0F);
                     Y3.t_2 scopeLocal = this.scope;
                     boolean scopeChanged = composer.i(scopeLocal);
-                    ActionHandler callbackLocal = callback;
+                    GroupDataLoader callbackLocal = callback;
                     // The non-short-circuit | runs every composer.i and composer.g call on each
                     // pass. Using || would skip the later calls once one returns true.
                     boolean changed = scopeChanged | composer.i(callbackLocal) | composer.g(item);
@@ -170,7 +170,7 @@ public final class DetailCard implements M3.Function3 {
                     } else {
                         // payment1 is assigned on both paths, so the second button's action is
                         // built from the same Payment.
-                        PaymentAction confirmAction = new PaymentAction(payment1 = payment, scopeLocal, callbackLocal, state, 1);
+                        PaymentAction confirmAction = new PaymentAction(payment1 = payment, scopeLocal, callbackLocal, (Q.Y_2) state, 1);
                         composer.d0(confirmAction);
                         remembered = confirmAction;
                     }
@@ -182,7 +182,7 @@ public final class DetailCard implements M3.Function3 {
                     boolean paymentChanged = composer.g(payment1);
                     Object rememberedNotReceived = composer.H();
                     if (paymentChanged || rememberedNotReceived == empty) {
-                        rememberedNotReceived = new ItemStateAction(4, payment1, (Q.MutableState) this.extra);
+                        rememberedNotReceived = new ActionCallback2(4, payment1, (Q.MutableState) this.extra);
                         composer.d0(rememberedNotReceived);
                     }
                     FormComponents.toggleButton(notReceivedText, notReceivedModifier, false, null, (M3.Function0) rememberedNotReceived, composer, 0, 12);
@@ -261,7 +261,7 @@ public final class DetailCard implements M3.Function3 {
                     c0.p_2 approveModifier = x.M_2.a(1.0F);
                     Y3.t_2 scopeLocal = this.scope;
                     boolean scopeChanged = composer.i(scopeLocal);
-                    ActionHandler callbackLocal = callback;
+                    GroupDataLoader callbackLocal = callback;
                     boolean changed = scopeChanged | composer.i(callbackLocal);
                     M3.Function0 extraLocal = (M3.Function0) this.extra;
                     boolean extraChanged = changed | composer.g(extraLocal);
@@ -278,7 +278,7 @@ public final class DetailCard implements M3.Function3 {
                     if (!anyChanged && remembered != empty) {
                         rememberedState = stateLocal;
                     } else {
-                        MembershipAction approveAction = new MembershipAction(membership1, scopeLocal, callbackLocal, extraLocal, rememberedState = stateLocal, 0);
+                        MembershipActions approveAction = new MembershipActions(membership1, scopeLocal, callbackLocal, extraLocal, (Q.Y_2) (rememberedState = stateLocal), 0);
                         composer.d0(approveAction);
                         remembered = approveAction;
                     }
@@ -290,7 +290,7 @@ public final class DetailCard implements M3.Function3 {
                     boolean declineChanged = composer.i(scopeLocal) | composer.i(callbackLocal) | composer.g(extraLocal) | composer.g(membership1);
                     Object rememberedDecline = composer.H();
                     if (declineChanged || rememberedDecline == empty) {
-                        MembershipAction declineAction = new MembershipAction(membership1, scopeLocal, callbackLocal, extraLocal, rememberedState, 1);
+                        MembershipActions declineAction = new MembershipActions(membership1, scopeLocal, callbackLocal, extraLocal, (Q.Y_2) rememberedState, 1);
                         composer.d0(declineAction);
                         rememberedDecline = declineAction;
                     }
@@ -432,7 +432,7 @@ public final class DetailCard implements M3.Function3 {
                     c0.p_2 dismissModifier = x.M_2.a(1.0F);
                     Y3.t_2 scopeLocal = this.scope;
                     boolean scopeChanged = composer.i(scopeLocal);
-                    ActionHandler callbackLocal = callback;
+                    GroupDataLoader callbackLocal = callback;
                     // Dismiss and remove share the same inputs: scope, callback and the report
                     // row.
                     boolean changed = scopeChanged | composer.i(callbackLocal) | composer.g(reportRow);
@@ -443,8 +443,8 @@ public final class DetailCard implements M3.Function3 {
                     if (!changed && remembered != empty) {
                         rememberedState = state1;
                     } else {
-                        ActionHandler handler;
-                        ReportAction dismissAction = new ReportAction(reportRow, scopeLocal, handler = callbackLocal, rememberedState = state1, 0);
+                        GroupDataLoader handler;
+                        ReportClickAction dismissAction = new ReportClickAction(reportRow, scopeLocal, handler = callbackLocal, (Q.Y_2) (rememberedState = state1), 0);
                         callbackLocal = handler;
                         composer.d0(dismissAction);
                         remembered = dismissAction;
@@ -454,13 +454,13 @@ public final class DetailCard implements M3.Function3 {
                     c0.p_2 removeModifier = x.M_2.a(1.0F);
                     // The remove button's style is read from AppStyles.removeStyle on each pass.
                     // It is passed as the style argument.
-                    p0.f_2 value = (p0.f_2) AppStyles.removeStyle.getValue();
+                    p0.f_2 value = (p0.f_2) StateKeys.sharedKey23.getValue();
                     boolean removeChanged = composer.i(scopeLocal) | composer.i(callbackLocal) | composer.g(reportRow);
                     Object rememberedRemove = composer.H();
                     if (removeChanged || rememberedRemove == empty) {
                         // The remove action gets the same callback and state as dismiss, differing
                         // only in the final argument.
-                        ReportAction removeAction = new ReportAction(reportRow, scopeLocal, callbackLocal, rememberedState, 1);
+                        ReportClickAction removeAction = new ReportClickAction(reportRow, scopeLocal, callbackLocal, (Q.Y_2) rememberedState, 1);
                         composer.d0(removeAction);
                         rememberedRemove = removeAction;
                     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Paddings;
 import androidx.compose.foundation.layout.Sizes;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import checks.Checks;
 import com.google.crypto.tink.shaded.protobuf.ProtobufHashing;
 import graphics.UpdateTheme;
@@ -68,7 +68,7 @@ public final class LessonCardLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 CardScope Card = (CardScope) obj;
-                UiComposer $composer = (UiComposer) obj2;
+                runtime.Composer $composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // The invocation flags decide whether the card content may be skipped. If it is,
@@ -78,7 +78,7 @@ public final class LessonCardLambda implements Function3 {
                     // the enrollment's selected set.
                     for (Lesson l : (List<Lesson>) ((ClassRow) this.first).classLessons) {
                         boolean done = ((EnrollmentState) this.second).selected.contains(l.id);
-                        Modifier.Companion modifier = Modifier.Companion;
+                        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                         Modifier paddedModifier = Paddings.padding(modifier, 0.0f, 4, 1);
                         VerticalAlignment vertical = AlignmentCompanion.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(12), vertical, $composer, 54);
@@ -161,12 +161,12 @@ public final class LessonCardLambda implements Function3 {
                         // only when enabled and not done. Other lessons get an empty group.
                         if (done) {
                             $composer.startReplaceGroup(-1147894806);
-                            FormComponents.titleText(FormComponents.localized("Done", "An gama"), FormComponents.successContainerColor, FormComponents.successTextColor, null, $composer, 432, 8);
+                            FormComponents.titleText(FormComponents.localized("Done", "An gama"), FormComponents.surfaceColor, FormComponents.successColor, null, $composer, 432, 8);
                             $composer.end(false);
                         } else {
                             if (Intrinsics.areEqual(id, lesson != null ? lesson.id : null) && enabled) {
                                 $composer.startReplaceGroup(-1147891999);
-                                FormComponents.titleText(FormComponents.localized("Next", "Na gaba"), FormComponents.pendingContainerColor, FormComponents.warningColor, null, $composer, 432, 8);
+                                FormComponents.titleText(FormComponents.localized("Next", "Na gaba"), FormComponents.warningColor, FormComponents.dangerColor, null, $composer, 432, 8);
                             } else {
                                 $composer.startReplaceGroup(-1233753528);
                             }
@@ -181,7 +181,7 @@ public final class LessonCardLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 BoxScope Box = (BoxScope) obj;
-                UiComposer $composer2 = (UiComposer) obj2;
+                runtime.Composer $composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Box, "$this$Box1");
                 // When the caller gave no flags for Box, this records whether Box changed: 4 if it
@@ -210,7 +210,7 @@ public final class LessonCardLambda implements Function3 {
                         Function0 callback = (Function0) remembered;
                         // Only Box's bits of the flags are passed on to ActionFab.
                         int i = intValue2 & 14;
-                        FormComponents.ActionFab(Box, str2, callback, $composer2, i);
+                        FormComponents.listItemAction(new androidx.compose.foundation.layout.a_2(Box), str2, callback, $composer2, i);
                     } else {
                         $composer2.startReplaceGroup(-1293681272);
                     }

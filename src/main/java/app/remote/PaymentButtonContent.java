@@ -39,7 +39,7 @@ public final class PaymentButtonContent implements M3.e_2 {
             invalid = invalid | $composer.g(payment);
             Object action = $composer.H();
             if (invalid || action == Q.k_2.a) {
-                LaunchAction submitPaymentAction = new LaunchAction(this.$amount$delegate, this.$groupId$delegate, this.$myPayments$delegate, (coroutines.CoroutineScope) scope, payment, state);
+                LaunchAction submitPaymentAction = new LaunchAction(this.$amount$delegate, this.$groupId$delegate, this.$myPayments$delegate, scope, payment, state);
                 $composer.d0(submitPaymentAction);
                 action = submitPaymentAction;
             }

@@ -67,7 +67,7 @@ public final class QuestionCardContent implements M3.f_2 {
                 index = nextIndex;
             }
             $composer.p(false);
-            FormComponents.SectionHeader(FormComponents.localized("Which answer is right?", "Wace amsa ce daidai?"), 0L, $composer, 0, 2);
+            FormComponents.headerText(FormComponents.localized("Which answer is right?", "Wace amsa ce daidai?"), 0L, $composer, 0, 2);
             $composer.S(131189916);
             Q.Y_2 correctIdx = this.$correctIdx$delegate;
             S3.c_2 indices = (S3.c_2) A3.p_2.d(answers).iterator();
@@ -81,7 +81,7 @@ public final class QuestionCardContent implements M3.f_2 {
                 boolean invalid2 = $composer.e(pos);
                 Object obj2 = $composer.H();
                 if (invalid2 || obj2 == empty) {
-                    obj2 = new IndexSelector(pos, correctIdx, 1);
+                    obj2 = new SetValueAction(pos, correctIdx, 1);
                     $composer.d0(obj2);
                 }
                 FormComponents.choiceRow(optionLabel, selected, (M3.a_2) obj2, $composer, 0);
@@ -95,7 +95,7 @@ public final class QuestionCardContent implements M3.f_2 {
             boolean invalid3 = $composer.i(quiz);
             Object obj3 = $composer.H();
             if (invalid3 || obj3 == empty) {
-                ValueSetterAction2 valueSetterAction2 = new ValueSetterAction2(quiz, this.$qList$delegate, answers, questionState, correctIdx, 1);
+                SubmitAnswerAction2 valueSetterAction2 = new SubmitAnswerAction2(quiz, this.$qList$delegate, answers, questionState, correctIdx, 1);
                 $composer.d0(valueSetterAction2);
                 obj3 = valueSetterAction2;
             }

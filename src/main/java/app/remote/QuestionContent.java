@@ -99,7 +99,7 @@ public final class QuestionContent implements M3.f_2 {
             boolean zChanged2 = composer.i(scope) | composer.i(callbacks) | composer.i(qQuestion);
             Object objRememberedValue2 = composer.H();
             if (zChanged2 || objRememberedValue2 == empty) {
-                SubmitAnswerAction2 submitAction = new SubmitAnswerAction2(selectedAnswer, qQuestion, scope, callbacks, this.$hasCorrect$delegate);
+                SubmitAnswerAction2 submitAction = new SubmitAnswerAction2(selectedAnswer, qQuestion, (coroutines.CoroutineScope) scope, callbacks, this.$hasCorrect$delegate);
                 composer.d0(submitAction);
                 objRememberedValue2 = submitAction;
             }

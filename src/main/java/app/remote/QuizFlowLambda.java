@@ -125,7 +125,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                             boolean inputsChanged = composer.i(scope) | composer.i(house) | composer.g(label);
                             Object onJoin = composer.H();
                             if (inputsChanged || onJoin == empty) {
-                                SaveQuestionAction action = new SaveQuestionAction(label, selectionState, scope, house,
+                                SaveQuestionAction action = new SaveQuestionAction(label, selectionState, (coroutines.CoroutineScope) scope, house,
                                         loadingState, emailState, 1);
                                 composer.d0(action);
                                 onJoin = action;
@@ -178,7 +178,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                 // Uses the same action class as the house join, but with the
                                 // team-name state and variant 2 instead of the selection state and
                                 // variant 1.
-                                SaveQuestionAction action = new SaveQuestionAction(label, teamNameState, scope, house,
+                                SaveQuestionAction action = new SaveQuestionAction(label, teamNameState, (coroutines.CoroutineScope) scope, house,
                                         loadingState, emailState, 2);
                                 composer.d0(action);
                                 onStart = action;
@@ -193,7 +193,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                             boolean joinChanged = composer.i(scope) | composer.i(house) | composer.g(label);
                             Object onJoinQuiz = composer.H();
                             if (joinChanged || onJoinQuiz == empty) {
-                                JoinQuizAction action = new JoinQuizAction(label, scope, house, loadingState, emailState, 2);
+                                ActionCallback action = new ActionCallback(label, scope, house, loadingState, emailState, 2);
                                 composer.d0(action);
                                 onJoinQuiz = action;
                             }
@@ -268,7 +268,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                             boolean scopeChanged = composer.i(scope);
                             Object onSignIn = composer.H();
                             if (scopeChanged || onSignIn == empty) {
-                                AuthSubmitAction action = new AuthSubmitAction(emailState, passwordState, scope,
+                                CoroutineStarter action = new CoroutineStarter(emailState, passwordState, scope,
                                         loadingState, errorState, 0);
                                 composer.d0(action);
                                 onSignIn = action;
@@ -282,7 +282,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                             // The mode toggle is created once. It uses variant 0 here and variant
                             // 1 in the phone branch.
                             if (onSwitch == empty) {
-                                onSwitch = new AuthModeToggle(emailModeState, errorState, 0);
+                                onSwitch = new StateResetAction(emailModeState, errorState, 0);
                                 composer.d0(onSwitch);
                             }
                             FormComponents.toggleButton(switchText, null, false, icon, (M3.a_2) onSwitch, composer,
@@ -323,7 +323,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                 if (scopeChanged || onSendCode == empty) {
                                     // Send-code takes the phone and code-sent states and variant
                                     // 1.
-                                    AuthSubmitAction action = new AuthSubmitAction(phoneState, codeSentState, scope,
+                                    CoroutineStarter action = new CoroutineStarter(phoneState, codeSentState, scope,
                                             loadingState, errorState, 1);
                                     composer.d0(action);
                                     onSendCode = action;
@@ -334,7 +334,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                 p0.f_2 icon = (p0.f_2) StateKeys.stateKey11.getValue();
                                 Object onSwitch = composer.H();
                                 if (onSwitch == empty) {
-                                    onSwitch = new AuthModeToggle(emailModeState, errorState, 1);
+                                    onSwitch = new StateResetAction(emailModeState, errorState, 1);
                                     composer.d0(onSwitch);
                                 }
                                 FormComponents.toggleButton(switchText, null, false, icon, (M3.a_2) onSwitch, composer,
@@ -356,7 +356,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                 if (scopeChanged || onVerify == empty) {
                                     // Verify takes variant 2 and passes the code state where
                                     // send-code passed the code-sent state.
-                                    AuthSubmitAction action = new AuthSubmitAction(phoneState, codeState, scope,
+                                    CoroutineStarter action = new CoroutineStarter(phoneState, codeState, scope,
                                             loadingState, errorState, 2);
                                     composer.d0(action);
                                     onVerify = action;
@@ -368,7 +368,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                 // Created once with the code-sent, code and error states, and it
                                 // takes no variant argument.
                                 if (onReset == empty) {
-                                    onReset = new ResetPhoneAction(codeSentState, codeState, errorState);
+                                    onReset = new ClearAction(codeSentState, codeState, errorState);
                                     composer.d0(onReset);
                                 }
                                 FormComponents.toggleButton(resetText, null, false, null, (M3.a_2) onReset, composer,

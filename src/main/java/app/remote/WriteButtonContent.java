@@ -34,7 +34,7 @@ public WriteButtonContent(GroupDataLoader quizState, PendingRequests answers, Cu
                 // o must be a FeedState, and a null value fails this check.
                 N3.Intrinsics.checkNotNullParameter(feedState, "d");
                 FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
-                x.G_2 unbounded = FormComponents.spacing;
+                x.G_2 unbounded = FormComponents.cardPadding;
                 x.g_2 padding = x.j_2.g(12);
                 // The ListSection is rebuilt when any of its six inputs changes between passes.
                 // The local names do not match the fields: rowIds is onDone, jsonOutput is
@@ -90,7 +90,7 @@ public WriteButtonContent(GroupDataLoader quizState, PendingRequests answers, Cu
                         callback2 = new ActionLambda(outputDir, 5);
                         composer2.d0(callback2);
                     }
-                    FormComponents.button(a2, text1, (M3.Function0) callback2, composer2, i3 & 0xe);
+                    FormComponents.listItemAction(a2, text1, (M3.Function0) callback2, composer2, i3 & 0xe);
                 } else {
                     composer2.N();
                 }
