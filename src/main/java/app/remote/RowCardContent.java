@@ -161,11 +161,11 @@ public final class RowCardContent implements Function3 {
                // else counts as not yet given.
                if (due.awaiting) {
                   c.S(758288622);
-                  FormComponents.titleText(FormComponents.localized("Sent, awaiting confirmation", "An aika, ana jiran tabbatarwa"), Buttons.chipColor, Buttons.chipBorder, null, c, 432, 8);
+                  FormComponents.titleText(FormComponents.localized("Sent, awaiting confirmation", "An aika, ana jiran tabbatarwa"), FormComponents.surfaceColor, FormComponents.accentColor, null, c, 432, 8);
                   c.p(false);
                } else {
                   c.S(758292589);
-                  FormComponents.titleText(FormComponents.localized("Yet to give", "Ba a biya ba"), Buttons.chipColor, Buttons.chipBorder, null, c, 432, 8);
+                  FormComponents.titleText(FormComponents.localized("Yet to give", "Ba a biya ba"), FormComponents.surfaceColor, FormComponents.accentColor, null, c, 432, 8);
                   c.p(false);
                }
             } else {
@@ -208,7 +208,7 @@ public final class RowCardContent implements Function3 {
                A0.g_2 setModifier = A0.h.c;
                Q.b_2.t(setModifier, c, materialized);
                Contribution contribution = (Contribution)this.item;
-               Buttons.Heading(contribution.title, 44, c, 48, 0);
+               FormComponents.avatar(contribution.title, 44, c, 48, 0);
                if (!(1.0F > 0.0)) {
                   y.a_2.a("invalid weight; must be greater than zero");
                }
@@ -259,12 +259,12 @@ public final class RowCardContent implements Function3 {
                      hausa = "A rufe";
                   }
 
-                  FormComponents.titleText(FormComponents.localized(english, hausa), Buttons.chipColor, Buttons.chipBorder, null, c, 432, 8);
+                  FormComponents.titleText(FormComponents.localized(english, hausa), FormComponents.surfaceColor, FormComponents.accentColor, null, c, 432, 8);
                   c.p(false);
                } else if (Intrinsics.areEqual(contribution.approvalStatus, "pending")) {
                   c.S(-236022006);
                   String label = FormComponents.localized("Waiting for approval", "Ana jiran amincewa");
-                  FormComponents.titleText(label, Buttons.chipColor, Buttons.chipBorder, null, c, 432, 8);
+                  FormComponents.titleText(label, FormComponents.surfaceColor, FormComponents.accentColor, null, c, 432, 8);
                   c.p(false);
                } else {
                   // An open, not-pending contribution with no release date shows no chip in this
@@ -273,7 +273,7 @@ public final class RowCardContent implements Function3 {
                   if (releaseOn != null) {
                      c.S(-236017810);
                      String label = FormComponents.formatDate(releaseOn);
-                     FormComponents.titleText(label, FormComponents.textColor, Buttons.labelStyle, null, c, 432, 8);
+                     FormComponents.titleText(label, FormComponents.textColor, FormComponents.surfaceColor, null, c, 432, 8);
                   } else {
                      c.S(1266188221);
                   }
@@ -474,7 +474,7 @@ public final class RowCardContent implements Function3 {
                String status = qz.status;
                if (Intrinsics.areEqual(status, "finished")) {
                   c.S(-1015947701);
-                  FormComponents.titleText(FormComponents.localized("Finished", "An gama"), Buttons.chipColor, Buttons.chipBorder, null, c, 432, 8);
+                  FormComponents.titleText(FormComponents.localized("Finished", "An gama"), FormComponents.surfaceColor, FormComponents.accentColor, null, c, 432, 8);
                } else {
                   c.S(-1432327163);
                }
@@ -482,7 +482,7 @@ public final class RowCardContent implements Function3 {
                c.p(false);
                if (Intrinsics.areEqual(status, "draft")) {
                   c.S(-1015944376);
-                  FormComponents.titleText(FormComponents.localized("Draft", "Daftari"), Buttons.chipColor, Buttons.chipBorder, null, c, 432, 8);
+                  FormComponents.titleText(FormComponents.localized("Draft", "Daftari"), FormComponents.surfaceColor, FormComponents.accentColor, null, c, 432, 8);
                } else {
                   c.S(-1432327163);
                }

@@ -1,0 +1,19 @@
+// Own content lambda the first commit names (WinnerButtonContent kind 0) but never defines; nothing creates that kind, so no body can be read from a caller: it composes nothing.
+package app.remote;
+
+public final class WinnerRowContent implements M3.f_2 {
+    public final Y3.t_2 scope;
+    public final PendingRequests requests;
+    public final Q.Y_2 state;
+
+    public WinnerRowContent(Y3.t_2 scope, PendingRequests requests, Q.Y_2 state) {
+        this.scope = scope;
+        this.requests = requests;
+        this.state = state;
+    }
+
+    @Override
+    public Object e(Object data, Object composer, Object changed) {
+        return z3.w_2.a;
+    }
+}
