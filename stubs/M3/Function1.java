@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a readable name in package M3 (implementors define invoke(x)).
+// Stand-in for kotlin.jvm.functions.Function1 under a readable name whose implementors define invoke(x).
 package M3;
 
 /** Function1 whose implementors define invoke(x); g(x) runs it, so it is an M3.c_2 too. */

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a readable name in package M3 (implementors override invoke(a, b, c)).
+// Stand-in for kotlin.jvm.functions.Function3 under a readable name whose implementors define invoke(scope, composer, changed).
 package M3;
 
-/** Function3 whose implementors define invoke(a, b, c); real code reaches composable ones through standin.Fn adapters. */
+/** A plain Function3 (not an M3.f_2): real code reaches it through standin.Fn adapters, which wrap the composer. */
 public interface Function3 extends ComposeFunction3 {
 }
