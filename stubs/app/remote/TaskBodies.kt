@@ -18,10 +18,13 @@ import ng.pixelslimited.usrah.Release
 
 /** A `suspend CoroutineScope.() -> Unit` block (what launch takes), written as a class. */
 abstract class LaunchBody : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    protected abstract suspend fun run()
+    /** The job; a body overrides this one or [run] with the scope. */
+    protected open suspend fun run() {}
+
+    protected open suspend fun run(scope: CoroutineScope) = run()
 
     final override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)
 }
 
 /** A `suspend () -> Unit` action (M3.c_2 to the Java), written as a class. */
@@ -33,9 +36,63 @@ abstract class ActionBody : M3.c_2 {
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
+/** A loader's fetch, `suspend () -> T` (M3.c_2 to the Java), written as a class. */
+abstract class LoaderBody<T> : M3.c_2 {
+    abstract suspend fun load(): T
+
+    @Suppress("UNCHECKED_CAST")
+    final override fun g(completion: Any?): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(completion as Continuation<T>)
+}
+
 /** GroupDataLoader.load(): runs the loader's fetch with its loading and error states. */
 class GroupLoadTask(private val loader: GroupDataLoader, completion: Continuation<*>?) : LaunchBody() {
     override suspend fun run() = runWithLoadingState(loader)
+}
+
+class EnrollInClass(private val classRow: ClassRow, completion: Continuation<*>?, kind: Int) : ActionBody() {
+    override suspend fun run() = enrollInClass(classRow)
+}
+
+class ConfirmOrJoinContinuation(private val item: Any?, completion: Continuation<*>?, kind: Int) : ActionBody() {
+    override suspend fun run() = confirmOrJoin(item)
+}
+
+/** ShareAction's delete: soft-deletes the post, then runs the callback. */
+class PostActionTask(private val onDone: () -> Unit, private val post: Post, completion: Continuation<*>?) : LaunchBody() {
+    override suspend fun run() = deletePost(post, onDone)
+}
+
+class SubmitAnswerContinuation(
+    private val question: ng.pixelslimited.usrah.QQuestion, private val choice: Int, completion: Continuation<*>?,
+) : ActionBody() {
+    override suspend fun run() = question.submitAnswer(choice)
+}
+
+class ContributionUploadJob(
+    private val requests: PendingRequests, private val submitting: MutableState<Boolean>, private val error: MutableState<String?>,
+    private val houseId: MutableState<String>, private val title: MutableState<String>, private val body: MutableState<String>,
+    private val responseKind: MutableState<String>, completion: Continuation<*>?,
+) : LaunchBody() {
+    override suspend fun run() = postAnnouncementTask(requests, submitting, error, houseId, title, body, responseKind)
+}
+
+/** Defaults.runAction: the action, then a reload of the loader; a failure's message goes to the error state. */
+class ActionJob(
+    private val action: suspend () -> Unit, private val loader: GroupDataLoader, private val error: MutableState<String?>,
+    completion: Continuation<*>?,
+) : LaunchBody() {
+    override suspend fun run() = safeRun(action, loader, error)
+}
+
+/** The loader fetch of the contribution list (Defaults' rememberLoader). */
+class ContributionsLoader(arity: Int, completion: Continuation<*>?) : LoaderBody<Any>() {
+    override suspend fun load(): Any = loadContributions()
+}
+
+/** The loader fetch of FetchContinuation.kt's fetch: kind 2 the session data, 3 the members other than the user. */
+class MembersLoader(arity: Int, completion: Continuation<*>?, private val kind: Int) : LoaderBody<Any>() {
+    override suspend fun load(): Any = fetch(if (kind == 3) 0 else kind)
 }
 
 /** Kind 0 approves, 1 declines the membership, 2 hands the house admin to it. */
@@ -58,14 +115,6 @@ class ContributionLoader(
 
 class CommentFetchTask(private val payment: Payment, private val reason: String, completion: Continuation<*>?) : ActionBody() {
     override suspend fun run() = rejectPayment(payment, reason)
-}
-
-class EnrollInClass(private val classRow: ClassRow, completion: Continuation<*>?, kind: Int) : ActionBody() {
-    override suspend fun run() = enrollInClass(classRow)
-}
-
-class ConfirmOrJoinContinuation(private val item: Any?, completion: Continuation<*>?, kind: Int) : ActionBody() {
-    override suspend fun run() = confirmOrJoin(item)
 }
 
 class QuizActionCoroutine(
@@ -129,12 +178,6 @@ class GetOrCreateDmContinuation(
     override suspend fun run() = requests.getOrCreateDm(member, loading, error)
 }
 
-class SubmitAnswerContinuation(
-    private val question: ng.pixelslimited.usrah.QQuestion, private val choice: Int, completion: Continuation<*>?,
-) : ActionBody() {
-    override suspend fun run() = question.submitAnswer(choice)
-}
-
 class MembershipRequester(
     private val onComplete: () -> Unit, private val loading: MutableState<Boolean?>, private val error: MutableState<String?>,
     private val house: MutableState<String?>, private val relation: MutableState<String?>, completion: Continuation<*>?,
@@ -165,32 +208,20 @@ class ReceiptUploadJob(
     override suspend fun run() = uploadReceipt(contribution, hashed, requests, loading, error, amount, reference)
 }
 
-class ContributionUploadJob(
-    private val requests: PendingRequests, private val submitting: MutableState<Boolean>, private val error: MutableState<String?>,
-    private val houseId: MutableState<String>, private val title: MutableState<String>, private val body: MutableState<String>,
-    private val responseKind: MutableState<String>, completion: Continuation<*>?,
+/** Defaults' create button (LaunchCoroutineAction): the form's states in createContribution's order. */
+class ContributionCreateJob(
+    private val requests: PendingRequests, private val loading: MutableState<Boolean>, private val error: MutableState<String?>,
+    private val fixedAmount: Double?, private val title: MutableState<String>, private val description: MutableState<String>,
+    private val category: MutableState<String?>, private val visibility: MutableState<String?>,
+    private val house: MutableState<String?>, private val raffle: MutableState<Boolean>,
+    private val amountType: MutableState<Boolean>, private val recurrence: MutableState<String?>,
+    private val endsOn: MutableState<String>, private val releaseOn: MutableState<String>,
+    private val treasurer: MutableState<String>, private val bank: MutableState<String>,
+    private val accountName: MutableState<String>, private val accountNumber: MutableState<String>,
+    private val invitees: MutableState<Set<String>>, completion: Continuation<*>?,
 ) : LaunchBody() {
-    override suspend fun run() = postAnnouncementTask(requests, submitting, error, houseId, title, body, responseKind)
-}
-
-/** Defaults.runAction: the action, then a reload of the loader; a failure's message goes to the error state. */
-class ActionJob(
-    private val action: suspend () -> Unit, private val loader: GroupDataLoader, private val error: MutableState<String?>,
-    completion: Continuation<*>?,
-) : LaunchBody() {
-    override suspend fun run() = safeRun(action, loader, error)
-}
-
-/** The loader fetch of the contribution list (Defaults' rememberLoader). */
-class ContributionsLoader(arity: Int, completion: Continuation<*>?) : M3.c_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun g(completion: Any?): Any? =
-        suspend { loadContributions() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
-}
-
-/** The loader fetch of FetchContinuation.kt's fetch: kind 2 the session data, 3 the members other than the user. */
-class MembersLoader(arity: Int, completion: Continuation<*>?, private val kind: Int) : M3.c_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun g(completion: Any?): Any? =
-        suspend { fetch(if (kind == 3) 0 else kind) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    override suspend fun run() = createContribution(
+        requests, loading, error, fixedAmount, title, description, category, visibility, house, raffle, amountType,
+        recurrence, endsOn, releaseOn, treasurer, bank, accountName, accountNumber, invitees,
+    )
 }
