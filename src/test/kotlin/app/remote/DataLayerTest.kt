@@ -4,7 +4,12 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import backend.BackendServer
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -105,6 +110,33 @@ class DataLayerTest {
         assertEquals(false, loader.loading.value)
         val members = loader.data.value as List<*>
         assertEquals(listOf(MemberInfo("00000000-0000-4000-8000-000000000002", "Halima Yusuf", "Gidan Bello")), members)
+    }
+
+    @Test
+    fun quizIsCreatedWithItsAnswerKeyAndPublished() {
+        var done = false
+        val error = mutableStateOf<String?>(null)
+        runBlocking {
+            UsrahRepository.signInWithPassword("member@example.com", "member-pass-1")
+            val creator = QuizCreator(
+                mutableListOf(PollPrompt("Two and two?", arrayListOf("3", "4"), 1)), { done = true },
+                mutableStateOf(false), error, mutableStateOf(" Sums "), mutableStateOf(""),
+                mutableStateOf("general"), mutableStateOf(""), null,
+            )
+            @Suppress("UNCHECKED_CAST")
+            launch(block = creator as suspend CoroutineScope.() -> Unit)
+        }
+        assertNull(error.value)
+        assertTrue(done)
+        runBlocking {
+            val quiz = ApiErrors.json.parseToJsonElement(ApiErrors.request("GET", "/rest/v1/quizzes?select=*&creator_id=eq.$MEMBER"))
+                .jsonArray.single().jsonObject
+            assertEquals("Sums", quiz["title"]!!.jsonPrimitive.content)
+            assertEquals("published", quiz["status"]!!.jsonPrimitive.content)
+            val key = ApiErrors.json.parseToJsonElement(ApiErrors.request("GET", "/rest/v1/quiz_keys?select=correct_index"))
+                .jsonArray.single().jsonObject
+            assertEquals("1", key["correct_index"]!!.jsonPrimitive.content)
+        }
     }
 
     private companion object {
