@@ -9,9 +9,9 @@ import J2.a5;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,7 +142,7 @@ public abstract class Defaults {
                 com.google.crypto.tink.shaded.protobuf.T_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             Q.b_2.t(A0.h.c, composer, modifier);
-            String title = FormComponents.pick("Contribution", "Gudummawa");
+            String title = FormComponents.localized("Contribution", "Gudummawa");
             // With 32 in the pendingRequests field, the back action is rebuilt; otherwise the
             // remembered one is kept.
             boolean navChanged = (changed & 0x70) == 32;
@@ -151,7 +151,7 @@ public abstract class Defaults {
                 onBack = new ActionLambda(pendingRequests, 18);
                 composer.d0(onBack);
             }
-            FormComponents.topBar(title, (M3.a_2) onBack, null, composer, 0, 4);
+            FormComponents.sectionHeader(title, (M3.a_2) onBack, null, composer, 0, 4);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -203,8 +203,8 @@ public abstract class Defaults {
                     englishTitle = "Mark as given out?";
                     hausaTitle = "A yi alama cewa an bayar?";
                 }
-                String dialogTitle = FormComponents.pick(englishTitle, hausaTitle);
-                String dialogMessage = FormComponents.pick("This stops new payments.",
+                String dialogTitle = FormComponents.localized(englishTitle, hausaTitle);
+                String dialogMessage = FormComponents.localized("This stops new payments.",
                         "Wannan zai dakatar da sababbin biyan ku\u0257i.");
                 // The confirm action captures status, id, scope and loader by value, so any of
                 // them changing must replace it.
@@ -354,7 +354,7 @@ public abstract class Defaults {
                 com.google.crypto.tink.shaded.protobuf.T_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             Q.b_2.t(A0.h.c, composer, modifier);
-            FormComponents.topBar(FormComponents.pick("Contributions", "Gudummawa"), null, null, composer, 48, 4);
+            FormComponents.sectionHeader(FormComponents.localized("Contributions", "Gudummawa"), null, null, composer, 48, 4);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -556,7 +556,7 @@ public abstract class Defaults {
             }
             A0.g_2 setModifier = A0.h.c;
             Q.b_2.t(setModifier, composer, modifier);
-            String screenTitle = FormComponents.pick("Start a contribution", "Fara gudummawa");
+            String screenTitle = FormComponents.localized("Start a contribution", "Fara gudummawa");
             int navBits = changed & 0xe;
             boolean navChanged = navBits == 4;
             Object onBack = composer.H();
@@ -564,7 +564,7 @@ public abstract class Defaults {
                 onBack = new ActionLambda(pendingRequests, 16);
                 composer.d0(onBack);
             }
-            FormComponents.topBar(screenTitle, (M3.a_2) onBack, null, composer, 0, 4);
+            FormComponents.sectionHeader(screenTitle, (M3.a_2) onBack, null, composer, 0, 4);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -596,23 +596,23 @@ public abstract class Defaults {
                 onTitleChange = new TextStateSetter(title, 26);
                 composer.d0(onTitleChange);
             }
-            FormComponents.textField(titleValue, (M3.c_2) onTitleChange,
-                    FormComponents.pick("What is it for?", "Me ake gudummawar?"), null, 0, false, 0, composer, 48, 120);
+            FormComponents.labeledTextField(titleValue, (M3.c_2) onTitleChange,
+                    FormComponents.localized("What is it for?", "Me ake gudummawar?"), null, 0, false, 0, composer, 48, 120);
             String detailsValue = (String) details.getValue();
             Object onDetailsChange = composer.H();
             if (onDetailsChange == empty) {
                 onDetailsChange = new TextStateSetter(details, 28);
                 composer.d0(onDetailsChange);
             }
-            FormComponents.textField(detailsValue, (M3.c_2) onDetailsChange,
-                    FormComponents.pick("More details (optional)", "\u0198arin bayani (ba dole ba)"), null, 0,
+            FormComponents.labeledTextField(detailsValue, (M3.c_2) onDetailsChange,
+                    FormComponents.localized("More details (optional)", "\u0198arin bayani (ba dole ba)"), null, 0,
                     false, 2, composer, 1769520, 24);
-            FormComponents.hintText(FormComponents.pick("Kind", "Iri"), 0L, composer, 0, 2);
+            FormComponents.headerText(FormComponents.localized("Kind", "Iri"), 0L, composer, 0, 2);
             composer.S(-1312273864);
             // The kind key is stored in state and its label is looked up per language, so renaming
             // a key changes the stored value as well.
             for (String kindKey : (List<String>) categories) {
-                String kindLabel = FormComponents.kindLabel(kindKey);
+                String kindLabel = FormComponents.categoryLabel(kindKey);
                 boolean selected = N3.j_2.a((String) kind.getValue(), kindKey);
                 // The select action captures kindKey, so a changed key replaces it.
                 boolean kindChanged = composer.g(kindKey);
@@ -621,39 +621,39 @@ public abstract class Defaults {
                     onSelect = new OptionSelectAction(kindKey, kind, 2);
                     composer.d0(onSelect);
                 }
-                FormComponents.optionRow(kindLabel, selected, (M3.a_2) onSelect, composer, 0);
+                FormComponents.choiceRow(kindLabel, selected, (M3.a_2) onSelect, composer, 0);
             }
             composer.p(false);
-            FormComponents.hintText(FormComponents.pick("Who is it for?", "Wa\u0257anne ne?"), 0L, composer, 0, 2);
-            String houseLabel = FormComponents.pick("A house", "Gida \u0257aya");
+            FormComponents.headerText(FormComponents.localized("Who is it for?", "Wa\u0257anne ne?"), 0L, composer, 0, 2);
+            String houseLabel = FormComponents.localized("A house", "Gida \u0257aya");
             boolean houseSelected = N3.j_2.a((String) audience.getValue(), "house");
             Object onHouse = composer.H();
             if (onHouse == empty) {
                 onHouse = new StateAction(audience, 14);
                 composer.d0(onHouse);
             }
-            FormComponents.optionRow(houseLabel, houseSelected, (M3.a_2) onHouse, composer, 384);
-            String usrahLabel = FormComponents.pick("All of Usrah", "Duk Usrah");
+            FormComponents.choiceRow(houseLabel, houseSelected, (M3.a_2) onHouse, composer, 384);
+            String usrahLabel = FormComponents.localized("All of Usrah", "Duk Usrah");
             boolean usrahSelected = N3.j_2.a((String) audience.getValue(), "usrah");
             Object onUsrah = composer.H();
             if (onUsrah == empty) {
                 onUsrah = new StateAction(audience, 15);
                 composer.d0(onUsrah);
             }
-            FormComponents.optionRow(usrahLabel, usrahSelected, (M3.a_2) onUsrah, composer, 384);
-            String invitedLabel = FormComponents.pick("People I choose", "Mutanen da na za\u0253a");
+            FormComponents.choiceRow(usrahLabel, usrahSelected, (M3.a_2) onUsrah, composer, 384);
+            String invitedLabel = FormComponents.localized("People I choose", "Mutanen da na za\u0253a");
             boolean invitedSelected = N3.j_2.a((String) audience.getValue(), "invited");
             Object onInvited = composer.H();
             if (onInvited == empty) {
                 onInvited = new StateAction(audience, 16);
                 composer.d0(onInvited);
             }
-            FormComponents.optionRow(invitedLabel, invitedSelected, (M3.a_2) onInvited, composer, 384);
+            FormComponents.choiceRow(invitedLabel, invitedSelected, (M3.a_2) onInvited, composer, 384);
             // Non-admins may still choose "usrah"; the form only warns that approval is needed
             // first.
             if (N3.j_2.a((String) audience.getValue(), "usrah") && !me.account.isAdmin) {
                 composer.S(-1312257840);
-                FormComponents.hintText(FormComponents.pick("The Usrah admin must approve this first.",
+                FormComponents.headerText(FormComponents.localized("The Usrah admin must approve this first.",
                         "Sai shugaban Usrah ya amince tukuna."), FormComponents.warningColor, composer, 48, 0);
             } else {
                 composer.S(-2059463758);
@@ -684,7 +684,7 @@ public abstract class Defaults {
                         onSelect = new HouseSelectAction(membership, houseId, 2);
                         composer.d0(onSelect);
                     }
-                    FormComponents.optionRow(houseName, selected, (M3.a_2) onSelect, composer, 0);
+                    FormComponents.choiceRow(houseName, selected, (M3.a_2) onSelect, composer, 0);
                 }
             } else {
                 composer.S(-2059463758);
@@ -694,14 +694,14 @@ public abstract class Defaults {
                 composer.S(-2025004499);
                 // The picker is drawn only after membersLoader has data, and it writes the chosen
                 // members into invitees.
-                FormComponents.withLoaded(membersLoader, Y.j_2.d(515415010, new InviteePicker(invitees, 3), composer),
+                FormComponents.loadState(membersLoader, Y.j_2.d(515415010, new InviteePicker(invitees, 3), composer),
                         composer, 48);
             } else {
                 composer.S(-2059463758);
             }
             composer.p(false);
-            FormComponents.hintText(FormComponents.pick("How is it given?", "Yaya ake bayarwa?"), 0L, composer, 0, 2);
-            String sameAmountLabel = FormComponents.pick("Everyone gives the same amount",
+            FormComponents.headerText(FormComponents.localized("How is it given?", "Yaya ake bayarwa?"), 0L, composer, 0, 2);
+            String sameAmountLabel = FormComponents.localized("Everyone gives the same amount",
                     "Kowa na bayar da adadi \u0257aya");
             boolean sameAmountSelected = isOn(fixedAmount);
             Object onSameAmount = composer.H();
@@ -709,8 +709,8 @@ public abstract class Defaults {
                 onSameAmount = new StateAction(fixedAmount, 17);
                 composer.d0(onSameAmount);
             }
-            FormComponents.optionRow(sameAmountLabel, sameAmountSelected, (M3.a_2) onSameAmount, composer, 384);
-            String anyAmountLabel = FormComponents.pick("Anyone can give any amount",
+            FormComponents.choiceRow(sameAmountLabel, sameAmountSelected, (M3.a_2) onSameAmount, composer, 384);
+            String anyAmountLabel = FormComponents.localized("Anyone can give any amount",
                     "Kowa ya bayar da abin da zai iya");
             boolean anyAmountSelected = !(Boolean) fixedAmount.getValue();
             Object onAnyAmount = composer.H();
@@ -718,7 +718,7 @@ public abstract class Defaults {
                 onAnyAmount = new StateAction(fixedAmount, 11);
                 composer.d0(onAnyAmount);
             }
-            FormComponents.optionRow(anyAmountLabel, anyAmountSelected, (M3.a_2) onAnyAmount, composer, 384);
+            FormComponents.choiceRow(anyAmountLabel, anyAmountSelected, (M3.a_2) onAnyAmount, composer, 384);
             // The amount field is hidden when any amount is allowed, but amountText keeps what was
             // typed.
             if ((Boolean) fixedAmount.getValue()) {
@@ -729,22 +729,22 @@ public abstract class Defaults {
                     onAmountChange = new TextStateSetter(amountText, 20);
                     composer.d0(onAmountChange);
                 }
-                FormComponents.textField(amountValue, (M3.c_2) onAmountChange,
-                        FormComponents.pick("Amount for each person (Naira)", "Adadin kowane mutum (Naira)"),
+                FormComponents.labeledTextField(amountValue, (M3.c_2) onAmountChange,
+                        FormComponents.localized("Amount for each person (Naira)", "Adadin kowane mutum (Naira)"),
                         null, 9, false, 0, composer, 24624, 104);
             } else {
                 composer.S(-2059463758);
             }
             composer.p(false);
-            String normalLabel = FormComponents.pick("Normal contribution", "Gudummawa ta yau da kullum");
+            String normalLabel = FormComponents.localized("Normal contribution", "Gudummawa ta yau da kullum");
             boolean normalSelected = !(Boolean) isRaffle.getValue();
             Object onNormal = composer.H();
             if (onNormal == empty) {
                 onNormal = new StateAction(isRaffle, 12);
                 composer.d0(onNormal);
             }
-            FormComponents.optionRow(normalLabel, normalSelected, (M3.a_2) onNormal, composer, 384);
-            String raffleLabel = FormComponents.pick("Raffle - one random person receives it",
+            FormComponents.choiceRow(normalLabel, normalSelected, (M3.a_2) onNormal, composer, 384);
+            String raffleLabel = FormComponents.localized("Raffle - one random person receives it",
                     "Caca - mutum \u0257aya na samu");
             boolean raffleSelected = (Boolean) isRaffle.getValue();
             Object onRaffle = composer.H();
@@ -752,19 +752,19 @@ public abstract class Defaults {
                 onRaffle = new StateAction(isRaffle, 13);
                 composer.d0(onRaffle);
             }
-            FormComponents.optionRow(raffleLabel, raffleSelected, (M3.a_2) onRaffle, composer, 384);
-            FormComponents.hintText(FormComponents.pick("How often?", "Sau nawa?"), 0L, composer, 0, 2);
+            FormComponents.choiceRow(raffleLabel, raffleSelected, (M3.a_2) onRaffle, composer, 384);
+            FormComponents.headerText(FormComponents.localized("How often?", "Sau nawa?"), 0L, composer, 0, 2);
             composer.S(-1312207917);
             // The keys are the stored frequency values. amountSummary adds a suffix only for
             // "weekly", "monthly" and "yearly".
             z3.h[] frequencies = new z3.h[4];
-            String onceLabel = FormComponents.pick("Once", "Sau \u0257aya");
+            String onceLabel = FormComponents.localized("Once", "Sau \u0257aya");
             frequencies[0] = new z3.h("once", onceLabel);
-            String weeklyLabel = FormComponents.pick("Every week", "Kowane mako");
+            String weeklyLabel = FormComponents.localized("Every week", "Kowane mako");
             frequencies[1] = new z3.h("weekly", weeklyLabel);
-            String monthlyLabel = FormComponents.pick("Every month", "Kowane wata");
+            String monthlyLabel = FormComponents.localized("Every month", "Kowane wata");
             frequencies[2] = new z3.h("monthly", monthlyLabel);
-            String yearlyLabel = FormComponents.pick("Every year", "Kowace shekara");
+            String yearlyLabel = FormComponents.localized("Every year", "Kowace shekara");
             frequencies[3] = new z3.h("yearly", yearlyLabel);
             for (z3.h option : (List<z3.h>) A3.p_2.g(frequencies)) {
                 String frequencyKey = (String) option.d;
@@ -777,10 +777,10 @@ public abstract class Defaults {
                     onSelect = new OptionSelectAction(frequencyKey, frequency, 1);
                     composer.d0(onSelect);
                 }
-                FormComponents.optionRow(frequencyLabel, selected, (M3.a_2) onSelect, composer, 0);
+                FormComponents.choiceRow(frequencyLabel, selected, (M3.a_2) onSelect, composer, 0);
             }
             composer.p(false);
-            String deadlineLabel = FormComponents.pick("Last day to give (optional)", "Ranar \u0199arshe (ba dole ba)");
+            String deadlineLabel = FormComponents.localized("Last day to give (optional)", "Ranar \u0199arshe (ba dole ba)");
             String deadlineValue = (String) deadline.getValue();
             Object onDeadlineChange = composer.H();
             if (onDeadlineChange == empty) {
@@ -788,7 +788,7 @@ public abstract class Defaults {
                 composer.d0(onDeadlineChange);
             }
             dateField(deadlineLabel, deadlineValue, (M3.c_2) onDeadlineChange, composer, 384);
-            String payoutLabel = FormComponents.pick("Date funds can be given out (optional)",
+            String payoutLabel = FormComponents.localized("Date funds can be given out (optional)",
                     "Ranar bayar da ku\u0257i (ba dole ba)");
             String payoutValue = (String) payoutDate.getValue();
             Object onPayoutChange = composer.H();
@@ -797,7 +797,7 @@ public abstract class Defaults {
                 composer.d0(onPayoutChange);
             }
             dateField(payoutLabel, payoutValue, (M3.c_2) onPayoutChange, composer, 384);
-            FormComponents.hintText(FormComponents.pick("Where should money be sent?", "A ina za a aika ku\u0257i?"),
+            FormComponents.headerText(FormComponents.localized("Where should money be sent?", "A ina za a aika ku\u0257i?"),
                     0L, composer, 0, 2);
             String collectorValue = (String) collector.getValue();
             Object onCollectorChange = composer.H();
@@ -805,8 +805,8 @@ public abstract class Defaults {
                 onCollectorChange = new TextStateSetter(collector, 23);
                 composer.d0(onCollectorChange);
             }
-            FormComponents.textField(collectorValue, (M3.c_2) onCollectorChange,
-                    FormComponents.pick("Person collecting", "Wanda ke kar\u0253a"), null, 0, false, 0, composer, 48,
+            FormComponents.labeledTextField(collectorValue, (M3.c_2) onCollectorChange,
+                    FormComponents.localized("Person collecting", "Wanda ke kar\u0253a"), null, 0, false, 0, composer, 48,
                     120);
             String bankValue = (String) bank.getValue();
             Object onBankChange = composer.H();
@@ -814,7 +814,7 @@ public abstract class Defaults {
                 onBankChange = new TextStateSetter(bank, 24);
                 composer.d0(onBankChange);
             }
-            FormComponents.textField(bankValue, (M3.c_2) onBankChange, FormComponents.pick("Bank", "Banki"), null, 0,
+            FormComponents.labeledTextField(bankValue, (M3.c_2) onBankChange, FormComponents.localized("Bank", "Banki"), null, 0,
                     false, 0, composer, 48, 120);
             String accountNameValue = (String) accountName.getValue();
             Object onAccountNameChange = composer.H();
@@ -822,16 +822,16 @@ public abstract class Defaults {
                 onAccountNameChange = new TextStateSetter(accountName, 25);
                 composer.d0(onAccountNameChange);
             }
-            FormComponents.textField(accountNameValue, (M3.c_2) onAccountNameChange,
-                    FormComponents.pick("Account name", "Sunan asusu"), null, 0, false, 0, composer, 48, 120);
+            FormComponents.labeledTextField(accountNameValue, (M3.c_2) onAccountNameChange,
+                    FormComponents.localized("Account name", "Sunan asusu"), null, 0, false, 0, composer, 48, 120);
             String accountNumberValue = (String) accountNumber.getValue();
             Object onAccountNumberChange = composer.H();
             if (onAccountNumberChange == empty) {
                 onAccountNumberChange = new TextStateSetter(accountNumber, 27);
                 composer.d0(onAccountNumberChange);
             }
-            FormComponents.textField(accountNumberValue, (M3.c_2) onAccountNumberChange,
-                    FormComponents.pick("Account number", "Lambar asusu"), null, 3, false, 0, composer, 24624, 104);
+            FormComponents.labeledTextField(accountNumberValue, (M3.c_2) onAccountNumberChange,
+                    FormComponents.localized("Account number", "Lambar asusu"), null, 3, false, 0, composer, 24624, 104);
             // The error line and the notice line are both drawn every time, with null meaning
             // nothing to show.
             FormComponents.errorText((String) errorMessage.getValue(), false, composer, 0, 2);
@@ -845,7 +845,7 @@ public abstract class Defaults {
                 englishButton = "Create";
                 hausaButton = "\u0198ir\u0199ira";
             }
-            String buttonText = FormComponents.pick(englishButton, hausaButton);
+            String buttonText = FormComponents.localized(englishButton, hausaButton);
             // The button is disabled while a save is in flight, which stops a second create.
             boolean enabled = !(Boolean) saving.getValue() && canCreate;
             // Only scope, amount and the pendingRequests bits rebuild the action. Every other form
@@ -1004,7 +1004,7 @@ public abstract class Defaults {
             }
             A0.g_2 setModifier = A0.h.c;
             Q.b_2.t(setModifier, composer, modifier);
-            String screenTitle = FormComponents.pick("Add my receipt", "Saka rasit \u0257ina");
+            String screenTitle = FormComponents.localized("Add my receipt", "Saka rasit \u0257ina");
             int navBits = changed & 0x70;
             boolean navChanged = navBits == 32;
             Object onBack = composer.H();
@@ -1012,7 +1012,7 @@ public abstract class Defaults {
                 onBack = new ActionLambda(pendingRequests, 19);
                 composer.d0(onBack);
             }
-            FormComponents.topBar(screenTitle, (M3.a_2) onBack, null, composer, 0, 4);
+            FormComponents.sectionHeader(screenTitle, (M3.a_2) onBack, null, composer, 0, 4);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1038,9 +1038,9 @@ public abstract class Defaults {
             P0.t_2 titleWeight = P0.t_2.k;
             N.F1_2.b(contribution.title, null, 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131030);
-            FormComponents.hintText(FormComponents.pick("1. Pay into the account shown on the contribution page.",
+            FormComponents.headerText(FormComponents.localized("1. Pay into the account shown on the contribution page.",
                     "1. Biya a asusun da ke shafin gudummawar."), 0L, composer, 0, 2);
-            FormComponents.hintText(FormComponents.pick(
+            FormComponents.headerText(FormComponents.localized(
                     "2. Take a clear picture of your receipt or transfer screen and add it here.",
                     "2. \u018aauki hoton rasit \u0257inka ko shafin tura ku\u0257i ka saka a nan."), 0L, composer, 0,
                     2);
@@ -1055,7 +1055,7 @@ public abstract class Defaults {
                 englishPick = "Choose another picture";
                 hausaPick = "Za\u0253i wani hoto";
             }
-            String pickText = FormComponents.pick(englishPick, hausaPick);
+            String pickText = FormComponents.localized(englishPick, hausaPick);
             c0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             // Picking is blocked during a send, so the receipt being sent cannot be swapped.
             boolean pickEnabled = !(Boolean) sending.getValue();
@@ -1083,14 +1083,14 @@ public abstract class Defaults {
                 onAmountChange = new FieldChange(amountText, 0);
                 composer.d0(onAmountChange);
             }
-            FormComponents.textField(amountValue, (M3.c_2) onAmountChange,
-                    FormComponents.pick("Amount you paid (Naira)", "Adadin da ka biya (Naira)"), null, 9, false,
+            FormComponents.labeledTextField(amountValue, (M3.c_2) onAmountChange,
+                    FormComponents.localized("Amount you paid (Naira)", "Adadin da ka biya (Naira)"), null, 9, false,
                     0, composer, 24624, 104);
             // Warn when the paid amount differs from a fixed contribution amount
             if (N3.j_2.a(contribution.amountType, "fixed") && fixedAmount != null && paidAmount != null
                     && paidAmount.doubleValue() != fixedAmount.doubleValue()) {
                 composer.S(-1332797368);
-                FormComponents.hintText(FormComponents.pick(B.s_2.y("This contribution is ",
+                FormComponents.headerText(FormComponents.localized(B.s_2.y("This contribution is ",
                         FormComponents.formatNaira(fixedAmount), ". The organiser will see the difference."),
                         "Wannan gudummawa " + FormComponents.formatNaira(fixedAmount)
                                 + " ce. Mai shiryawa zai ga bambanci."), FormComponents.warningColor, composer, 48, 0);
@@ -1105,9 +1105,9 @@ public abstract class Defaults {
                 composer.d0(onReferenceChange);
             }
             M3.c_2 referenceChange = (M3.c_2) onReferenceChange;
-            String referenceLabel = FormComponents.pick("Reference or session number (if any)",
+            String referenceLabel = FormComponents.localized("Reference or session number (if any)",
                     "Lambar rasit ko session (idan akwai)");
-            FormComponents.textField(referenceValue, referenceChange, referenceLabel, null, 0, false, 0, composer, 48,
+            FormComponents.labeledTextField(referenceValue, referenceChange, referenceLabel, null, 0, false, 0, composer, 48,
                     120);
             FormComponents.errorText((String) errorMessage.getValue(), false, composer, 0, 2);
             String englishSend;
@@ -1119,7 +1119,7 @@ public abstract class Defaults {
                 englishSend = "Send";
                 hausaSend = "Aika";
             }
-            String sendText = FormComponents.pick(englishSend, hausaSend);
+            String sendText = FormComponents.localized(englishSend, hausaSend);
             // Sending needs a picked receipt, an amount strictly above 0 and no send already
             // running. An amount of 0 or a negative one keeps the button disabled.
             boolean sendEnabled = !(Boolean) sending.getValue() && receipt != null && paidAmount != null
@@ -1207,10 +1207,10 @@ public abstract class Defaults {
         if (N3.j_2.a(contribution.amountType, "fixed")) {
             Double amount = contribution.amount;
             // A null amount on a fixed contribution is handed to formatNaira unchanged.
-            amountText = FormComponents.pick(B.s_2.k(FormComponents.formatNaira(amount), " each"),
+            amountText = FormComponents.localized(B.s_2.k(FormComponents.formatNaira(amount), " each"),
                     FormComponents.formatNaira(amount) + " kowa");
         } else {
-            amountText = FormComponents.pick("Any amount", "Kowane adadi");
+            amountText = FormComponents.localized("Any amount", "Kowane adadi");
         }
         // String switch on the frequency: weekly, yearly, monthly
         String frequency = contribution.frequency;
@@ -1222,17 +1222,17 @@ public abstract class Defaults {
         if (hashCode != -791707519) {
             if (hashCode != -734561654) {
                 if (hashCode == 1236635661 && frequency.equals("monthly")) {
-                    suffix = FormComponents.pick(", every month", ", kowane wata");
+                    suffix = FormComponents.localized(", every month", ", kowane wata");
                 } else {
                     suffix = "";
                 }
             } else if (frequency.equals("yearly")) {
-                suffix = FormComponents.pick(", every year", ", kowace shekara");
+                suffix = FormComponents.localized(", every year", ", kowace shekara");
             } else {
                 suffix = "";
             }
         } else if (frequency.equals("weekly")) {
-            suffix = FormComponents.pick(", every week", ", kowane mako");
+            suffix = FormComponents.localized(", every week", ", kowane mako");
         } else {
             suffix = "";
         }
