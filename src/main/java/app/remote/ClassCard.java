@@ -73,7 +73,7 @@ public final class ClassCard implements M3.f_2 {
             boolean enabled = enrolled;
             // Enrolment picks this background and the icon colour at 82 together, so both switch
             // as a pair.
-            c0.p_2 boxModifier = androidx.compose.foundation.a_2.a(clipped, enabled ? Buttons.enabledBackground : Buttons.disabledBackground, j0.C_2.a);
+            c0.p_2 boxModifier = androidx.compose.foundation.a_2.a(clipped, enabled ? FormComponents.surfaceColor : FormComponents.dividerColor, j0.C_2.a);
             y0.I_2 boxPolicy = x.n_2.d(c0.c_2.h, false);
             int boxHash = composer.P;
             Q.j0_2 boxLocalMap = composer.m();
@@ -91,7 +91,7 @@ public final class ClassCard implements M3.f_2 {
             }
             Q.b_2.t(setModifier, composer, boxMaterialized);
             p0.f_2 icon = (p0.f_2) StateKeys.stateKey5.getValue();
-            long l = enabled ? Buttons.enabledContent : Buttons.disabledContent;
+            long l = enabled ? FormComponents.accentColor : FormComponents.mutedColor;
             N.M0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 24), l, composer, 432, 0);
             // Closes the icon box; the column that follows is a sibling inside the row.
             composer.p(true);
@@ -127,9 +127,9 @@ public final class ClassCard implements M3.f_2 {
             // Enrolled shows progress, e.g. "3 of 8 lessons done"; otherwise only the total, e.g.
             // "8 lessons". Each text is given in two localized variants.
             if (enabled) {
-                Buttons.Caption(Buttons.localized(i + " of " + i2 + " lessons done", "An kammala darussa " + i + " cikin " + i2), 0L, composer, 0, 2);
+                FormComponents.headerText(FormComponents.localized(i + " of " + i2 + " lessons done", "An kammala darussa " + i + " cikin " + i2), 0L, composer, 0, 2);
             } else {
-                Buttons.Caption(Buttons.localized(i2 + " lessons", "Darussa " + i2), 0L, composer, 0, 2);
+                FormComponents.headerText(FormComponents.localized(i2 + " lessons", "Darussa " + i2), 0L, composer, 0, 2);
             }
             // Closes the text column; the label or button below still sits inside the row.
             composer.p(true);
@@ -137,11 +137,11 @@ public final class ClassCard implements M3.f_2 {
                 // The two branches use different group keys, so toggling enrolment swaps groups
                 // instead of reusing one.
                 composer.S(-88016185);
-                Buttons.ButtonLabel(Buttons.localized("Enrolled", "An shiga"), 0L, 0L, null, composer, 0, 14);
+                FormComponents.titleText(FormComponents.localized("Enrolled", "An shiga"), 0L, 0L, null, composer, 0, 14);
                 composer.p(false);
             } else {
                 composer.S(-88013732);
-                String localized = Buttons.localized("Enrol", "Shiga");
+                String localized = FormComponents.localized("Enrol", "Shiga");
                 Y3.t_2 coroutineScope = onEnrol;
                 boolean changed = composer.i(coroutineScope);
                 GroupDataLoader groupDataLoader = onOpenClass;
@@ -153,7 +153,7 @@ public final class ClassCard implements M3.f_2 {
                     rememberedValue = new PaymentAction(classRow2, coroutineScope, groupDataLoader, onLessonSelect, 0);
                     composer.d0(rememberedValue);
                 }
-                Buttons.ActionButton(localized, null, false, (M3.a_2) rememberedValue, composer, 0, 14);
+                FormComponents.secondaryButton(localized, null, false, (M3.a_2) rememberedValue, composer, 0, 14);
                 composer.p(false);
             }
             // Closes the row, so the progress bar goes below it in the card column.
