@@ -23,12 +23,12 @@ public final class DetailCard implements M3.Function3 {
     public final Y3.t_2 scope;
     public final GroupDataLoader callback;
     public final Object extra;
-    public final Q.MutableState state;
+    public final Q.Y_2 state;
 
     /**
      * Kind 1. extra is the Function0 given to both the approve and decline MembershipAction.
      */
-    public DetailCard(Membership item, Y3.t_2 scope, GroupDataLoader callback, M3.Function0 extra, Q.MutableState state) {
+    public DetailCard(Membership item, Y3.t_2 scope, GroupDataLoader callback, M3.Function0 extra, Q.Y_2 state) {
         kind = 1;
         this.item = item;
         this.scope = scope;
@@ -43,7 +43,7 @@ public final class DetailCard implements M3.Function3 {
      * Kind 0. state goes to the confirm action, and extra is the MutableState given to the "Not
      * received" action.
      */
-    public DetailCard(Payment item, Y3.t_2 scope, GroupDataLoader callback, Q.MutableState state, Q.MutableState extra) {
+    public DetailCard(Payment item, Y3.t_2 scope, GroupDataLoader callback, Q.Y_2 state, Q.Y_2 extra) {
         kind = 0;
         this.item = item;
         this.scope = scope;
@@ -57,7 +57,7 @@ public final class DetailCard implements M3.Function3 {
      * Kind 2. item supplies the post shown at the top, and extra is the list of rows whose
      * reporters are listed under it.
      */
-    public DetailCard(ReportRow item, List extra, Y3.t_2 scope, GroupDataLoader callback, Q.MutableState state) {
+    public DetailCard(ReportRow item, List extra, Y3.t_2 scope, GroupDataLoader callback, Q.Y_2 state) {
         kind = 2;
         this.item = item;
         this.extra = extra;
@@ -170,7 +170,7 @@ public final class DetailCard implements M3.Function3 {
                     } else {
                         // payment1 is assigned on both paths, so the second button's action is
                         // built from the same Payment.
-                        PaymentAction confirmAction = new PaymentAction(payment1 = payment, scopeLocal, callbackLocal, (Q.Y_2) state, 1);
+                        PaymentAction confirmAction = new PaymentAction(payment1 = payment, scopeLocal, callbackLocal, state, 1);
                         composer.d0(confirmAction);
                         remembered = confirmAction;
                     }
@@ -182,7 +182,7 @@ public final class DetailCard implements M3.Function3 {
                     boolean paymentChanged = composer.g(payment1);
                     Object rememberedNotReceived = composer.H();
                     if (paymentChanged || rememberedNotReceived == empty) {
-                        rememberedNotReceived = new ActionCallback2(4, payment1, (Q.MutableState) this.extra);
+                        rememberedNotReceived = new ActionCallback2(4, payment1, (Q.Y_2) this.extra);
                         composer.d0(rememberedNotReceived);
                     }
                     FormComponents.toggleButton(notReceivedText, notReceivedModifier, false, null, (M3.Function0) rememberedNotReceived, composer, 0, 12);
@@ -271,14 +271,14 @@ public final class DetailCard implements M3.Function3 {
                     boolean anyChanged = extraChanged | composer.g(membership1);
                     Object remembered = composer.H();
                     Object empty = Q.k_2.a;
-                    Q.MutableState stateLocal = state;
-                    Q.MutableState rememberedState;
+                    Q.Y_2 stateLocal = state;
+                    Q.Y_2 rememberedState;
                     // rememberedState is set on both paths, so decline receives the same state
                     // object as approve.
                     if (!anyChanged && remembered != empty) {
                         rememberedState = stateLocal;
                     } else {
-                        MembershipActions approveAction = new MembershipActions(membership1, scopeLocal, callbackLocal, extraLocal, (Q.Y_2) (rememberedState = stateLocal), 0);
+                        MembershipActions approveAction = new MembershipActions(membership1, scopeLocal, callbackLocal, extraLocal, rememberedState = stateLocal, 0);
                         composer.d0(approveAction);
                         remembered = approveAction;
                     }
@@ -290,7 +290,7 @@ public final class DetailCard implements M3.Function3 {
                     boolean declineChanged = composer.i(scopeLocal) | composer.i(callbackLocal) | composer.g(extraLocal) | composer.g(membership1);
                     Object rememberedDecline = composer.H();
                     if (declineChanged || rememberedDecline == empty) {
-                        MembershipActions declineAction = new MembershipActions(membership1, scopeLocal, callbackLocal, extraLocal, (Q.Y_2) rememberedState, 1);
+                        MembershipActions declineAction = new MembershipActions(membership1, scopeLocal, callbackLocal, extraLocal, rememberedState, 1);
                         composer.d0(declineAction);
                         rememberedDecline = declineAction;
                     }
@@ -438,13 +438,13 @@ public final class DetailCard implements M3.Function3 {
                     boolean changed = scopeChanged | composer.i(callbackLocal) | composer.g(reportRow);
                     Object remembered = composer.H();
                     Object empty = Q.k_2.a;
-                    Q.MutableState state1 = state;
-                    Q.MutableState rememberedState;
+                    Q.Y_2 state1 = state;
+                    Q.Y_2 rememberedState;
                     if (!changed && remembered != empty) {
                         rememberedState = state1;
                     } else {
                         GroupDataLoader handler;
-                        ReportClickAction dismissAction = new ReportClickAction(reportRow, scopeLocal, handler = callbackLocal, (Q.Y_2) (rememberedState = state1), 0);
+                        ReportClickAction dismissAction = new ReportClickAction(reportRow, scopeLocal, handler = callbackLocal, rememberedState = state1, 0);
                         callbackLocal = handler;
                         composer.d0(dismissAction);
                         remembered = dismissAction;
@@ -460,7 +460,7 @@ public final class DetailCard implements M3.Function3 {
                     if (removeChanged || rememberedRemove == empty) {
                         // The remove action gets the same callback and state as dismiss, differing
                         // only in the final argument.
-                        ReportClickAction removeAction = new ReportClickAction(reportRow, scopeLocal, callbackLocal, (Q.Y_2) rememberedState, 1);
+                        ReportClickAction removeAction = new ReportClickAction(reportRow, scopeLocal, callbackLocal, rememberedState, 1);
                         composer.d0(removeAction);
                         rememberedRemove = removeAction;
                     }

@@ -74,7 +74,7 @@ public final class RowItemsContent extends Lambda implements ComposeFunction4 {
                     Payment it = (Payment) this.items$delegate.get(i);
                     $composer.startReplaceGroup(331680548);
                     // A new DetailCard is built on every pass that runs; it is not remembered.
-                    FormComponents.card(null, null, ComposeLambdas.composableLambda(565112774, new DetailCard(it, this.scope, this.navigator, (Q.MutableState) this.selected$delegate, (Q.MutableState) this.onSelect$delegate), $composer), $composer, 384, 3);
+                    FormComponents.card(null, null, ComposeLambdas.composableLambda(565112774, new DetailCard(it, this.scope, this.navigator, (Q.Y_2) this.selected$delegate, (Q.Y_2) this.onSelect$delegate), $composer), $composer, 384, 3);
                     $composer.endGroup(false);
                 } else {
                     $composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class RowItemsContent extends Lambda implements ComposeFunction4 {
                     $composer.startReplaceGroup(-1808978213);
                     // Passes onSelect$delegate and selected$delegate in the opposite order from
                     // branch 0, matching the types each constructor stored.
-                    FormComponents.card(null, null, ComposeLambdas.composableLambda(-145492392, new DetailCard(it2, this.scope, this.navigator, (M3.Function0) this.onSelect$delegate, (Q.MutableState) this.selected$delegate), $composer), $composer, 384, 3);
+                    FormComponents.card(null, null, ComposeLambdas.composableLambda(-145492392, new DetailCard(it2, this.scope, this.navigator, (M3.Function0) this.onSelect$delegate, (Q.Y_2) this.selected$delegate), $composer), $composer, 384, 3);
                     $composer.endGroup(false);
                 } else {
                     $composer.skipToGroupEnd();
