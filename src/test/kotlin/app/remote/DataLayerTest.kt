@@ -139,6 +139,17 @@ class DataLayerTest {
         }
     }
 
+    @Test
+    fun uploadedPictureOpensThroughItsSignedUrl() = runBlocking {
+        UsrahRepository.signInWithPassword("member@example.com", "member-pass-1")
+        val picture = byteArrayOf(1, 2, 3, 4)
+        SupabaseApi.uploadFile("media", "$MEMBER/a.jpg", picture)
+        val url = mutableStateOf<String?>(null)
+        remoteInvoke("media", "$MEMBER/a.jpg", url)
+        val request = okhttp3.Request.Builder().url(url.value!!).build()
+        ApiErrors.httpClient.newCall(request).execute().use { assertTrue(picture.contentEquals(it.body!!.bytes())) }
+    }
+
     private companion object {
         const val MEMBER = "00000000-0000-4000-8000-000000000003"
     }
