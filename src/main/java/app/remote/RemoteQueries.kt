@@ -10,6 +10,7 @@ import ng.pixelslimited.usrah.Notif
 import ng.pixelslimited.usrah.Quiz
 import ng.pixelslimited.usrah.ReportRow
 import util.StringUtils
+import kotlin.coroutines.Continuation
 
 /**
  * Returns the response text and keeps a copy under "c/<key>" when it is small enough.
@@ -140,3 +141,21 @@ suspend fun postReports(): List<ReportRow> = cachedText(
 }.let { ApiErrors.json.decodeFromString(ListSerializer(ReportRow.serializer()), it) }
     .filter { it.post != null }
     .groupBy { it.postId }.values.flatten()
+
+/** The functions above by their place in this file, as the Java creates them: `RemoteQueries(id, continuation, kind)`. */
+class RemoteQueries(private val id: String, completion: Continuation<*>?, private val kind: Int) : ActionBody() {
+    override suspend fun run() = when (kind) {
+        2 -> lessonProgress(id)
+        3 -> approveContribution(id)
+        4 -> rejectContribution(id)
+        5 -> drawRaffle(id)
+        8 -> finishQuiz(id)
+        9 -> joinQuiz(id)
+        else -> throw IllegalArgumentException("RemoteQueries kind $kind")
+    }
+}
+
+/** The lesson-progress call above, under the name ListContent creates it. */
+class LessonTask(private val lessonId: String, completion: Continuation<*>?, kind: Int) : ActionBody() {
+    override suspend fun run() = lessonProgress(lessonId)
+}
