@@ -1,8 +1,6 @@
 package app.remote;
 
 import I2.c4_2;
-import I2.h4_2;
-import I2.i4;
 import I2.w4_2;
 
 import J2.a5;
@@ -66,7 +64,7 @@ public abstract class Defaults {
             // Remembered values are read in a fixed sequence on every pass. Adding, removing or
             // reordering one shifts every slot after it.
             Object remembered = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Q.k_2.a;
             if (remembered == empty) {
                 remembered = Q.b_2.j(composer);
                 composer.d0(remembered);
@@ -172,14 +170,14 @@ public abstract class Defaults {
                 composer.S(1894954577);
                 Object onDismiss = composer.H();
                 if (onDismiss == empty) {
-                    onDismiss = new StateAction(reviewedPayment, 18);
+                    onDismiss = new StateSetter(reviewedPayment, 18);
                     composer.d0(onDismiss);
                 }
-                Y.d_2 confirmButton = Y.j_2.d(-1339085146, new PaymentReviewConfirmButton(reviewNote, reviewedPayment,
+                Y.d_2 confirmButton = Y.j_2.d(-1339085146, new LaunchAction(reviewNote, reviewedPayment,
                         errorMessage, scope, payment, loader), composer);
-                Y.d_2 dismissButton = Y.j_2.d(1186410536, new DialogSlotContent(reviewedPayment, 0), composer);
+                Y.d_2 dismissButton = Y.j_2.d(1186410536, new FormFieldLambda(reviewedPayment, 0), composer);
                 Y.d_2 dialogIcon = ScreenParts.reviewDialogIcon;
-                Y.d_2 dialogText = Y.j_2.d(-1467796885, new DialogSlotContent(reviewNote, 1), composer);
+                Y.d_2 dialogText = Y.j_2.d(-1467796885, new FormFieldLambda(reviewNote, 1), composer);
                 N.q1_2.a((M3.a_2) onDismiss, confirmButton, null, dismissButton, dialogIcon, dialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -211,12 +209,12 @@ public abstract class Defaults {
                 boolean confirmChanged = composer.i(scope) | composer.i(loader) | idBits == 4 | composer.g(status);
                 Object onConfirm = composer.H();
                 if (confirmChanged || onConfirm == empty) {
-                    onConfirm = new ConfirmStatusAction(pendingStatus, id, status, scope, loader, errorMessage);
+                    onConfirm = new LaunchAction(pendingStatus, id, status, scope, loader, errorMessage);
                     composer.d0(onConfirm);
                 }
                 Object onCancel = composer.H();
                 if (onCancel == empty) {
-                    onCancel = new StateAction(pendingStatus, 19);
+                    onCancel = new StateSetter(pendingStatus, 19);
                     composer.d0(onCancel);
                 }
                 FormComponents.confirmDialog(dialogTitle, dialogMessage, "OK", (M3.a_2) onConfirm,
@@ -253,7 +251,7 @@ public abstract class Defaults {
         int changed = i | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16);
         if (composer.K(changed & 1, (changed & 0x93) != 146)) {
             Object remembered = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Q.k_2.a;
             if (remembered == empty) {
                 remembered = Q.b_2.p(Boolean.FALSE);
                 composer.d0(remembered);
@@ -265,35 +263,16 @@ public abstract class Defaults {
             c0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(c0.m_2.a, 1.0F);
             Object onOpen = composer.H();
             if (onOpen == empty) {
-                onOpen = new StateAction(pickerOpen, 21);
+                onOpen = new StateSetter(pickerOpen, 21);
                 composer.d0(onOpen);
             }
             FormComponents.secondaryButton(buttonText, fullWidth, false, (M3.a_2) onOpen, composer, 24624, 12);
             if ((Boolean) pickerOpen.getValue()) {
                 composer.S(1366122655);
-                float pickerDefault = N.y0_2.a;
-                S3.d_2 yearRange = N.K.b;
-                N.J_2 displayMode = N.K.d;
-                Locale locale = N.q1_2.f(composer);
-                Object[] inputs = new Object[0];
-                H.r_2 saver = h4_2.a(N.y_2.k, new A.t_2(16, displayMode, locale));
-                // The nulls and the 0 stand for fixed picker inputs. They take part in the key
-                // only so the factory is rebuilt if any of them is ever supplied.
-                boolean initialChanged = composer.g(null);
-                boolean stateChanged = composer.g(null) | initialChanged | composer.i(yearRange) | composer.e(0)
-                        | composer.g(displayMode) | composer.i(locale);
-                Object stateFactory = composer.H();
-                if (stateChanged || stateFactory == empty) {
-                    stateFactory = new B0.c1_2(yearRange, displayMode, locale, 3);
-                    composer.d0(stateFactory);
-                }
-                N.z0_2 pickerState = (N.z0_2) i4.b(inputs, saver, (M3.a_2) stateFactory, composer, 0, 4);
-                // The display mode is written into the picker state on every pass, not only when
-                // the state is created.
-                pickerState.c.setValue(displayMode);
+                N.z0_2 pickerState = material.ComponentState.remember(composer);
                 Object onDismiss = composer.H();
                 if (onDismiss == empty) {
-                    onDismiss = new StateAction(pickerOpen, 22);
+                    onDismiss = new StateSetter(pickerOpen, 22);
                     composer.d0(onDismiss);
                 }
                 N.N_2.a((M3.a_2) onDismiss,
@@ -310,7 +289,7 @@ public abstract class Defaults {
         // The restart lambda receives the original arguments and i.
         Q.p0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DateFieldLambda(label, value, onChange, i, 4);
+            scopeUpdate.d = new ActionCompositionLambda(label, value, onChange, i, 4);
         }
     }
 
@@ -325,7 +304,7 @@ public abstract class Defaults {
             changed = i;
         }
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            z3.w_2 unit = z3.w_2.a;
+            Object unit = z3.w_2.a;
             Object loaderFactory = composer.H();
             if (loaderFactory == Q.k_2.a) {
                 loaderFactory = new ContributionsLoader(1, null);
@@ -359,7 +338,7 @@ public abstract class Defaults {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             ScreenParts.body(new LayoutWeightElement(1.0F, true),
-                    Y.j_2.d(-320197144, new ContributionListContent(loader, pendingRequests, 1), composer), composer,
+                    Y.j_2.d(-320197144, new HomeMenuContent(loader, pendingRequests, 1), composer), composer,
                     48);
             composer.p(true);
         } else {
@@ -367,7 +346,7 @@ public abstract class Defaults {
         }
         Q.p0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartLambda(pendingRequests, me, i, 4);
+            scopeUpdate.d = new ScreenRecomposer(pendingRequests, me, i, 4);
         }
     }
 
@@ -391,13 +370,13 @@ public abstract class Defaults {
             // The slot order from here down must stay the same on every pass, including the
             // per-field state holders below.
             Object remembered = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Q.k_2.a;
             if (remembered == empty) {
                 remembered = Q.b_2.j(composer);
                 composer.d0(remembered);
             }
             Y3.t_2 scope = (Y3.t_2) remembered;
-            z3.w_2 unit = z3.w_2.a;
+            Object unit = z3.w_2.a;
             Object loaderFactory = composer.H();
             if (loaderFactory == empty) {
                 loaderFactory = new MembersLoader(1, null, 3);
@@ -593,7 +572,7 @@ public abstract class Defaults {
             String titleValue = (String) title.getValue();
             Object onTitleChange = composer.H();
             if (onTitleChange == empty) {
-                onTitleChange = new TextStateSetter(title, 26);
+                onTitleChange = new StateUpdater(title, 26);
                 composer.d0(onTitleChange);
             }
             FormComponents.labeledTextField(titleValue, (M3.c_2) onTitleChange,
@@ -601,7 +580,7 @@ public abstract class Defaults {
             String detailsValue = (String) details.getValue();
             Object onDetailsChange = composer.H();
             if (onDetailsChange == empty) {
-                onDetailsChange = new TextStateSetter(details, 28);
+                onDetailsChange = new StateUpdater(details, 28);
                 composer.d0(onDetailsChange);
             }
             FormComponents.labeledTextField(detailsValue, (M3.c_2) onDetailsChange,
@@ -618,7 +597,7 @@ public abstract class Defaults {
                 boolean kindChanged = composer.g(kindKey);
                 Object onSelect = composer.H();
                 if (kindChanged || onSelect == empty) {
-                    onSelect = new OptionSelectAction(kindKey, kind, 2);
+                    onSelect = new SetValueAction2(kindKey, kind, 2);
                     composer.d0(onSelect);
                 }
                 FormComponents.choiceRow(kindLabel, selected, (M3.a_2) onSelect, composer, 0);
@@ -629,7 +608,7 @@ public abstract class Defaults {
             boolean houseSelected = N3.j_2.a((String) audience.getValue(), "house");
             Object onHouse = composer.H();
             if (onHouse == empty) {
-                onHouse = new StateAction(audience, 14);
+                onHouse = new StateSetter(audience, 14);
                 composer.d0(onHouse);
             }
             FormComponents.choiceRow(houseLabel, houseSelected, (M3.a_2) onHouse, composer, 384);
@@ -637,7 +616,7 @@ public abstract class Defaults {
             boolean usrahSelected = N3.j_2.a((String) audience.getValue(), "usrah");
             Object onUsrah = composer.H();
             if (onUsrah == empty) {
-                onUsrah = new StateAction(audience, 15);
+                onUsrah = new StateSetter(audience, 15);
                 composer.d0(onUsrah);
             }
             FormComponents.choiceRow(usrahLabel, usrahSelected, (M3.a_2) onUsrah, composer, 384);
@@ -645,7 +624,7 @@ public abstract class Defaults {
             boolean invitedSelected = N3.j_2.a((String) audience.getValue(), "invited");
             Object onInvited = composer.H();
             if (onInvited == empty) {
-                onInvited = new StateAction(audience, 16);
+                onInvited = new StateSetter(audience, 16);
                 composer.d0(onInvited);
             }
             FormComponents.choiceRow(invitedLabel, invitedSelected, (M3.a_2) onInvited, composer, 384);
@@ -681,7 +660,7 @@ public abstract class Defaults {
                     boolean membershipChanged = composer.g(membership);
                     Object onSelect = composer.H();
                     if (membershipChanged || onSelect == empty) {
-                        onSelect = new HouseSelectAction(membership, houseId, 2);
+                        onSelect = new SyncNameState(membership, houseId, 2);
                         composer.d0(onSelect);
                     }
                     FormComponents.choiceRow(houseName, selected, (M3.a_2) onSelect, composer, 0);
@@ -694,7 +673,7 @@ public abstract class Defaults {
                 composer.S(-2025004499);
                 // The picker is drawn only after membersLoader has data, and it writes the chosen
                 // members into invitees.
-                FormComponents.loadState(membersLoader, Y.j_2.d(515415010, new InviteePicker(invitees, 3), composer),
+                FormComponents.loadState(membersLoader, Y.j_2.d(515415010, new HouseListContent(invitees, 3), composer),
                         composer, 48);
             } else {
                 composer.S(-2059463758);
@@ -706,7 +685,7 @@ public abstract class Defaults {
             boolean sameAmountSelected = isOn(fixedAmount);
             Object onSameAmount = composer.H();
             if (onSameAmount == empty) {
-                onSameAmount = new StateAction(fixedAmount, 17);
+                onSameAmount = new StateSetter(fixedAmount, 17);
                 composer.d0(onSameAmount);
             }
             FormComponents.choiceRow(sameAmountLabel, sameAmountSelected, (M3.a_2) onSameAmount, composer, 384);
@@ -715,7 +694,7 @@ public abstract class Defaults {
             boolean anyAmountSelected = !(Boolean) fixedAmount.getValue();
             Object onAnyAmount = composer.H();
             if (onAnyAmount == empty) {
-                onAnyAmount = new StateAction(fixedAmount, 11);
+                onAnyAmount = new StateSetter(fixedAmount, 11);
                 composer.d0(onAnyAmount);
             }
             FormComponents.choiceRow(anyAmountLabel, anyAmountSelected, (M3.a_2) onAnyAmount, composer, 384);
@@ -726,7 +705,7 @@ public abstract class Defaults {
                 String amountValue = (String) amountText.getValue();
                 Object onAmountChange = composer.H();
                 if (onAmountChange == empty) {
-                    onAmountChange = new TextStateSetter(amountText, 20);
+                    onAmountChange = new StateUpdater(amountText, 20);
                     composer.d0(onAmountChange);
                 }
                 FormComponents.labeledTextField(amountValue, (M3.c_2) onAmountChange,
@@ -740,7 +719,7 @@ public abstract class Defaults {
             boolean normalSelected = !(Boolean) isRaffle.getValue();
             Object onNormal = composer.H();
             if (onNormal == empty) {
-                onNormal = new StateAction(isRaffle, 12);
+                onNormal = new StateSetter(isRaffle, 12);
                 composer.d0(onNormal);
             }
             FormComponents.choiceRow(normalLabel, normalSelected, (M3.a_2) onNormal, composer, 384);
@@ -749,7 +728,7 @@ public abstract class Defaults {
             boolean raffleSelected = (Boolean) isRaffle.getValue();
             Object onRaffle = composer.H();
             if (onRaffle == empty) {
-                onRaffle = new StateAction(isRaffle, 13);
+                onRaffle = new StateSetter(isRaffle, 13);
                 composer.d0(onRaffle);
             }
             FormComponents.choiceRow(raffleLabel, raffleSelected, (M3.a_2) onRaffle, composer, 384);
@@ -774,7 +753,7 @@ public abstract class Defaults {
                 boolean keyChanged = composer.g(frequencyKey);
                 Object onSelect = composer.H();
                 if (keyChanged || onSelect == empty) {
-                    onSelect = new OptionSelectAction(frequencyKey, frequency, 1);
+                    onSelect = new SetValueAction2(frequencyKey, frequency, 1);
                     composer.d0(onSelect);
                 }
                 FormComponents.choiceRow(frequencyLabel, selected, (M3.a_2) onSelect, composer, 0);
@@ -784,7 +763,7 @@ public abstract class Defaults {
             String deadlineValue = (String) deadline.getValue();
             Object onDeadlineChange = composer.H();
             if (onDeadlineChange == empty) {
-                onDeadlineChange = new TextStateSetter(deadline, 21);
+                onDeadlineChange = new StateUpdater(deadline, 21);
                 composer.d0(onDeadlineChange);
             }
             dateField(deadlineLabel, deadlineValue, (M3.c_2) onDeadlineChange, composer, 384);
@@ -793,7 +772,7 @@ public abstract class Defaults {
             String payoutValue = (String) payoutDate.getValue();
             Object onPayoutChange = composer.H();
             if (onPayoutChange == empty) {
-                onPayoutChange = new TextStateSetter(payoutDate, 22);
+                onPayoutChange = new StateUpdater(payoutDate, 22);
                 composer.d0(onPayoutChange);
             }
             dateField(payoutLabel, payoutValue, (M3.c_2) onPayoutChange, composer, 384);
@@ -802,7 +781,7 @@ public abstract class Defaults {
             String collectorValue = (String) collector.getValue();
             Object onCollectorChange = composer.H();
             if (onCollectorChange == empty) {
-                onCollectorChange = new TextStateSetter(collector, 23);
+                onCollectorChange = new StateUpdater(collector, 23);
                 composer.d0(onCollectorChange);
             }
             FormComponents.labeledTextField(collectorValue, (M3.c_2) onCollectorChange,
@@ -811,7 +790,7 @@ public abstract class Defaults {
             String bankValue = (String) bank.getValue();
             Object onBankChange = composer.H();
             if (onBankChange == empty) {
-                onBankChange = new TextStateSetter(bank, 24);
+                onBankChange = new StateUpdater(bank, 24);
                 composer.d0(onBankChange);
             }
             FormComponents.labeledTextField(bankValue, (M3.c_2) onBankChange, FormComponents.localized("Bank", "Banki"), null, 0,
@@ -819,7 +798,7 @@ public abstract class Defaults {
             String accountNameValue = (String) accountName.getValue();
             Object onAccountNameChange = composer.H();
             if (onAccountNameChange == empty) {
-                onAccountNameChange = new TextStateSetter(accountName, 25);
+                onAccountNameChange = new StateUpdater(accountName, 25);
                 composer.d0(onAccountNameChange);
             }
             FormComponents.labeledTextField(accountNameValue, (M3.c_2) onAccountNameChange,
@@ -827,7 +806,7 @@ public abstract class Defaults {
             String accountNumberValue = (String) accountNumber.getValue();
             Object onAccountNumberChange = composer.H();
             if (onAccountNumberChange == empty) {
-                onAccountNumberChange = new TextStateSetter(accountNumber, 27);
+                onAccountNumberChange = new StateUpdater(accountNumber, 27);
                 composer.d0(onAccountNumberChange);
             }
             FormComponents.labeledTextField(accountNumberValue, (M3.c_2) onAccountNumberChange,
@@ -854,7 +833,7 @@ public abstract class Defaults {
             boolean createChanged = composer.i(scope) | composer.g(amount) | navBits == 4;
             Object onCreate = composer.H();
             if (createChanged || onCreate == empty) {
-                CreateContributionAction createAction = new CreateContributionAction(scope, pendingRequests, saving,
+                LaunchCoroutineAction createAction = new LaunchCoroutineAction(scope, pendingRequests, saving,
                         errorMessage, amount, title, details, kind, audience, houseId, isRaffle, fixedAmount,
                         frequency, deadline, payoutDate, collector, bank, accountName, accountNumber, invitees);
                 composer.d0(createAction);
@@ -870,7 +849,7 @@ public abstract class Defaults {
         }
         Q.p0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartLambda(pendingRequests, me, i, 5);
+            scopeUpdate.d = new ScreenRecomposer(pendingRequests, me, i, 5);
         }
     }
 
@@ -903,7 +882,7 @@ public abstract class Defaults {
         if (composer.K(changed & 1, (changed & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Q.k_2.a;
             if (remembered == empty) {
                 remembered = Q.b_2.j(composer);
                 composer.d0(remembered);
@@ -970,7 +949,7 @@ public abstract class Defaults {
             // pickedReceipt, amountText and referenceText are passed as holders so the callback
             // can fill them after a pick.
             if (callbackChanged || onPicked == empty) {
-                onPicked = new ReceiptPickedCallback(scope, context, contribution, sending, errorMessage,
+                onPicked = new UriHandler(scope, context, contribution, sending, errorMessage,
                         pickedReceipt, amountText, referenceText);
                 composer.d0(onPicked);
             }
@@ -1080,7 +1059,7 @@ public abstract class Defaults {
             String amountValue = (String) amountText.getValue();
             Object onAmountChange = composer.H();
             if (onAmountChange == empty) {
-                onAmountChange = new FieldChange(amountText, 0);
+                onAmountChange = new ValueSetter(amountText, 0);
                 composer.d0(onAmountChange);
             }
             FormComponents.labeledTextField(amountValue, (M3.c_2) onAmountChange,
@@ -1101,7 +1080,7 @@ public abstract class Defaults {
             String referenceValue = (String) referenceText.getValue();
             Object onReferenceChange = composer.H();
             if (onReferenceChange == empty) {
-                onReferenceChange = new FieldChange(referenceText, 1);
+                onReferenceChange = new ValueSetter(referenceText, 1);
                 composer.d0(onReferenceChange);
             }
             M3.c_2 referenceChange = (M3.c_2) onReferenceChange;
@@ -1130,7 +1109,7 @@ public abstract class Defaults {
                     | (contributionBits == 4 | (composer.i(receipt) | composer.g(paidAmount) | composer.i(scope)));
             Object onSend = composer.H();
             if (submitChanged || onSend == empty) {
-                SubmitReceiptAction submitAction = new SubmitReceiptAction(receipt, paidAmount, scope, contribution,
+                EffectLauncher submitAction = new EffectLauncher(receipt, paidAmount, scope, contribution,
                         pendingRequests, sending, errorMessage, referenceText);
                 composer.d0(submitAction);
                 onSend = submitAction;
@@ -1145,7 +1124,7 @@ public abstract class Defaults {
         // The restart lambda receives the original arguments and i.
         Q.p0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ReceiptScreenLambda(contribution, pendingRequests, me, i, 3);
+            scopeUpdate.d = new ComposableWrapper(contribution, pendingRequests, me, i, 3);
         }
     }
 
@@ -1160,7 +1139,7 @@ public abstract class Defaults {
             // The tile is clipped to 14-corner rounding, filled with the card color and padded 10
             // vertically before it is passed to the column.
             c0.p_2 tileModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
-                    J2.h0_2.a(modifier, E.e_2.b(14)), FormComponents.cardColor, j0.C_2.a), 0.0F, 10, 1);
+                    J2.h0_2.a(modifier, E.e_2.b(14)), FormComponents.surfaceColor, j0.C_2.a), 0.0F, 10, 1);
             c0.f_2 centered = c0.c_2.q;
             x.r_2 columnPolicy = x.q_2.a(x.j_2.c, centered, composer, 48);
             int keyHash = composer.P;
@@ -1194,7 +1173,7 @@ public abstract class Defaults {
         }
         Q.p0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StatTileLambda(count, label, modifier, i);
+            scopeUpdate.d = new ButtonComposer(count, label, (c0.Modifier) modifier, i);
         }
     }
 
