@@ -38,7 +38,7 @@ public final class LaunchSaveAction implements M3.a_2 {
         Q.Y_2 status = this.$status$delegate;
         // Every state argument is a Q.Y_2, so the compiler cannot catch two of them being swapped.
         // The order must match QuizCreator's constructor.
-        QuizCreator quizCreator = new QuizCreator(navigator, this.$onCreated, loading, quiz, answers, correctIdx, error, status, null);
+        QuizCreator quizCreator = new QuizCreator((java.util.List) navigator, (kotlin.jvm.functions.Function0) this.$onCreated, loading, quiz, answers, correctIdx, error, status, null);
         Y3.v_2.q(scope, null, quizCreator, 3);
         return z3.w_2.a;
     }

@@ -31,14 +31,14 @@ public final class MembershipActions implements M3.a_2 {
                 MembershipDecisionContinuation continuation = new MembershipDecisionContinuation(membership, null, 0);
                 M3.a_2 onDone = (M3.a_2) this.onDone;
                 Q.Y_2 showDialog = this.showDialog;
-                ChatScreens.launchHandover(this.scope, (GroupDataLoader) this.viewModel, onDone, showDialog, continuation);
+                ChatScreens.launchHandover(this.scope, (GroupDataLoader) this.viewModel, (kotlin.jvm.functions.Function0) onDone, showDialog, continuation);
                 return z3.w_2.a;
             case 1:
                 Membership membership2 = (Membership) this.membership;
                 MembershipDecisionContinuation continuation2 = new MembershipDecisionContinuation(membership2, null, 1);
                 M3.a_2 onDone2 = (M3.a_2) this.onDone;
                 Q.Y_2 showDialog2 = this.showDialog;
-                ChatScreens.launchHandover(this.scope, (GroupDataLoader) this.viewModel, onDone2, showDialog2, continuation2);
+                ChatScreens.launchHandover(this.scope, (GroupDataLoader) this.viewModel, (kotlin.jvm.functions.Function0) onDone2, showDialog2, continuation2);
                 return z3.w_2.a;
             default:
                 // Ignore taps while a request is already running.
