@@ -109,7 +109,7 @@ public final class ActionCompositionLambda implements ComposeFunction2 {
                     if (changedClear || next == ComposerEmpty.EMPTY) {
                         next =
                                 new ClearAction(
-                                        onNext, clear, (MutableState) this.content, 4);
+                                        onNext, clear, (Q.Y_2) this.content, 4);
                         composer.updateRememberedValue(next);
                     }
                     ButtonComponent.render((Callback) next, null, false, null, null, null, ChatScreens.contentLambda20, composer, 805306368, 510);

@@ -88,7 +88,7 @@ public final class SectionContent implements M3.f_2 {
                 if (changed2 || remembered2 == Q.k_2.a) {
                     // SectionListBuilder takes announcements before quizzes, the reverse of the
                     // pair order, so the arguments must not be swapped.
-                    remembered2 = new SectionListBuilder(announcements, quizzes, pendingRequests3, 2);
+                    remembered2 = new ListContent(announcements, quizzes, pendingRequests3, 2);
                     composer3.d0(remembered2);
                 }
                 N5.a(fillElement2, null, padding2, false, arrangement2, null, null, false, null, (M3.c_2) remembered2, composer3, 24966, 490);
