@@ -1,17 +1,15 @@
 package app.remote;
 
 import I2.c4_2;
-import I2.h4_2;
-import I2.i4;
 import I2.w4_2;
 
 import J2.a5;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +64,7 @@ public abstract class Defaults {
             // Remembered values are read in a fixed sequence on every pass. Adding, removing or
             // reordering one shifts every slot after it.
             Object remembered = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Q.k_2.a;
             if (remembered == empty) {
                 remembered = Q.b_2.j(composer);
                 composer.d0(remembered);
@@ -142,7 +140,7 @@ public abstract class Defaults {
                 com.google.crypto.tink.shaded.protobuf.T_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             Q.b_2.t(A0.h.c, composer, modifier);
-            String title = FormComponents.pick("Contribution", "Gudummawa");
+            String title = FormComponents.localized("Contribution", "Gudummawa");
             // With 32 in the pendingRequests field, the back action is rebuilt; otherwise the
             // remembered one is kept.
             boolean navChanged = (changed & 0x70) == 32;
@@ -151,7 +149,7 @@ public abstract class Defaults {
                 onBack = new ActionLambda(pendingRequests, 18);
                 composer.d0(onBack);
             }
-            FormComponents.topBar(title, (M3.a_2) onBack, null, composer, 0, 4);
+            FormComponents.sectionHeader(title, (M3.a_2) onBack, null, composer, 0, 4);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -172,14 +170,14 @@ public abstract class Defaults {
                 composer.S(1894954577);
                 Object onDismiss = composer.H();
                 if (onDismiss == empty) {
-                    onDismiss = new StateAction(reviewedPayment, 18);
+                    onDismiss = new StateSetter(reviewedPayment, 18);
                     composer.d0(onDismiss);
                 }
-                Y.d_2 confirmButton = Y.j_2.d(-1339085146, new PaymentReviewConfirmButton(reviewNote, reviewedPayment,
+                Y.d_2 confirmButton = Y.j_2.d(-1339085146, new LaunchAction(reviewNote, reviewedPayment,
                         errorMessage, scope, payment, loader), composer);
-                Y.d_2 dismissButton = Y.j_2.d(1186410536, new DialogSlotContent(reviewedPayment, 0), composer);
+                Y.d_2 dismissButton = Y.j_2.d(1186410536, new FormFieldLambda(reviewedPayment, 0), composer);
                 Y.d_2 dialogIcon = ScreenParts.reviewDialogIcon;
-                Y.d_2 dialogText = Y.j_2.d(-1467796885, new DialogSlotContent(reviewNote, 1), composer);
+                Y.d_2 dialogText = Y.j_2.d(-1467796885, new FormFieldLambda(reviewNote, 1), composer);
                 N.q1_2.a((M3.a_2) onDismiss, confirmButton, null, dismissButton, dialogIcon, dialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -203,20 +201,20 @@ public abstract class Defaults {
                     englishTitle = "Mark as given out?";
                     hausaTitle = "A yi alama cewa an bayar?";
                 }
-                String dialogTitle = FormComponents.pick(englishTitle, hausaTitle);
-                String dialogMessage = FormComponents.pick("This stops new payments.",
+                String dialogTitle = FormComponents.localized(englishTitle, hausaTitle);
+                String dialogMessage = FormComponents.localized("This stops new payments.",
                         "Wannan zai dakatar da sababbin biyan ku\u0257i.");
                 // The confirm action captures status, id, scope and loader by value, so any of
                 // them changing must replace it.
                 boolean confirmChanged = composer.i(scope) | composer.i(loader) | idBits == 4 | composer.g(status);
                 Object onConfirm = composer.H();
                 if (confirmChanged || onConfirm == empty) {
-                    onConfirm = new ConfirmStatusAction(pendingStatus, id, status, scope, loader, errorMessage);
+                    onConfirm = new LaunchAction(pendingStatus, id, status, scope, loader, errorMessage);
                     composer.d0(onConfirm);
                 }
                 Object onCancel = composer.H();
                 if (onCancel == empty) {
-                    onCancel = new StateAction(pendingStatus, 19);
+                    onCancel = new StateSetter(pendingStatus, 19);
                     composer.d0(onCancel);
                 }
                 FormComponents.confirmDialog(dialogTitle, dialogMessage, "OK", (M3.a_2) onConfirm,
@@ -253,7 +251,7 @@ public abstract class Defaults {
         int changed = i | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16);
         if (composer.K(changed & 1, (changed & 0x93) != 146)) {
             Object remembered = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Q.k_2.a;
             if (remembered == empty) {
                 remembered = Q.b_2.p(Boolean.FALSE);
                 composer.d0(remembered);
@@ -265,35 +263,16 @@ public abstract class Defaults {
             c0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(c0.m_2.a, 1.0F);
             Object onOpen = composer.H();
             if (onOpen == empty) {
-                onOpen = new StateAction(pickerOpen, 21);
+                onOpen = new StateSetter(pickerOpen, 21);
                 composer.d0(onOpen);
             }
             FormComponents.secondaryButton(buttonText, fullWidth, false, (M3.a_2) onOpen, composer, 24624, 12);
             if ((Boolean) pickerOpen.getValue()) {
                 composer.S(1366122655);
-                float pickerDefault = N.y0_2.a;
-                S3.d_2 yearRange = N.K.b;
-                N.J_2 displayMode = N.K.d;
-                Locale locale = N.q1_2.f(composer);
-                Object[] inputs = new Object[0];
-                H.r_2 saver = h4_2.a(N.y_2.k, new A.t_2(16, displayMode, locale));
-                // The nulls and the 0 stand for fixed picker inputs. They take part in the key
-                // only so the factory is rebuilt if any of them is ever supplied.
-                boolean initialChanged = composer.g(null);
-                boolean stateChanged = composer.g(null) | initialChanged | composer.i(yearRange) | composer.e(0)
-                        | composer.g(displayMode) | composer.i(locale);
-                Object stateFactory = composer.H();
-                if (stateChanged || stateFactory == empty) {
-                    stateFactory = new B0.c1_2(yearRange, displayMode, locale, 3);
-                    composer.d0(stateFactory);
-                }
-                N.z0_2 pickerState = (N.z0_2) i4.b(inputs, saver, (M3.a_2) stateFactory, composer, 0, 4);
-                // The display mode is written into the picker state on every pass, not only when
-                // the state is created.
-                pickerState.c.setValue(displayMode);
+                N.z0_2 pickerState = material.ComponentState.remember(composer);
                 Object onDismiss = composer.H();
                 if (onDismiss == empty) {
-                    onDismiss = new StateAction(pickerOpen, 22);
+                    onDismiss = new StateSetter(pickerOpen, 22);
                     composer.d0(onDismiss);
                 }
                 N.N_2.a((M3.a_2) onDismiss,
@@ -310,7 +289,7 @@ public abstract class Defaults {
         // The restart lambda receives the original arguments and i.
         Q.p0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DateFieldLambda(label, value, onChange, i, 4);
+            scopeUpdate.d = new ActionCompositionLambda(label, value, onChange, i, 4);
         }
     }
 
@@ -325,7 +304,7 @@ public abstract class Defaults {
             changed = i;
         }
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            z3.w_2 unit = z3.w_2.a;
+            Object unit = z3.w_2.a;
             Object loaderFactory = composer.H();
             if (loaderFactory == Q.k_2.a) {
                 loaderFactory = new ContributionsLoader(1, null);
@@ -354,12 +333,12 @@ public abstract class Defaults {
                 com.google.crypto.tink.shaded.protobuf.T_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             Q.b_2.t(A0.h.c, composer, modifier);
-            FormComponents.topBar(FormComponents.pick("Contributions", "Gudummawa"), null, null, composer, 48, 4);
+            FormComponents.sectionHeader(FormComponents.localized("Contributions", "Gudummawa"), null, null, composer, 48, 4);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             ScreenParts.body(new LayoutWeightElement(1.0F, true),
-                    Y.j_2.d(-320197144, new ContributionListContent(loader, pendingRequests, 1), composer), composer,
+                    Y.j_2.d(-320197144, new HomeMenuContent(loader, pendingRequests, 1), composer), composer,
                     48);
             composer.p(true);
         } else {
@@ -367,7 +346,7 @@ public abstract class Defaults {
         }
         Q.p0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartLambda(pendingRequests, me, i, 4);
+            scopeUpdate.d = new ScreenRecomposer(pendingRequests, me, i, 4);
         }
     }
 
@@ -391,13 +370,13 @@ public abstract class Defaults {
             // The slot order from here down must stay the same on every pass, including the
             // per-field state holders below.
             Object remembered = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Q.k_2.a;
             if (remembered == empty) {
                 remembered = Q.b_2.j(composer);
                 composer.d0(remembered);
             }
             Y3.t_2 scope = (Y3.t_2) remembered;
-            z3.w_2 unit = z3.w_2.a;
+            Object unit = z3.w_2.a;
             Object loaderFactory = composer.H();
             if (loaderFactory == empty) {
                 loaderFactory = new MembersLoader(1, null, 3);
@@ -556,7 +535,7 @@ public abstract class Defaults {
             }
             A0.g_2 setModifier = A0.h.c;
             Q.b_2.t(setModifier, composer, modifier);
-            String screenTitle = FormComponents.pick("Start a contribution", "Fara gudummawa");
+            String screenTitle = FormComponents.localized("Start a contribution", "Fara gudummawa");
             int navBits = changed & 0xe;
             boolean navChanged = navBits == 4;
             Object onBack = composer.H();
@@ -564,7 +543,7 @@ public abstract class Defaults {
                 onBack = new ActionLambda(pendingRequests, 16);
                 composer.d0(onBack);
             }
-            FormComponents.topBar(screenTitle, (M3.a_2) onBack, null, composer, 0, 4);
+            FormComponents.sectionHeader(screenTitle, (M3.a_2) onBack, null, composer, 0, 4);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -593,67 +572,67 @@ public abstract class Defaults {
             String titleValue = (String) title.getValue();
             Object onTitleChange = composer.H();
             if (onTitleChange == empty) {
-                onTitleChange = new TextStateSetter(title, 26);
+                onTitleChange = new StateUpdater(title, 26);
                 composer.d0(onTitleChange);
             }
-            FormComponents.textField(titleValue, (M3.c_2) onTitleChange,
-                    FormComponents.pick("What is it for?", "Me ake gudummawar?"), null, 0, false, 0, composer, 48, 120);
+            FormComponents.labeledTextField(titleValue, (M3.c_2) onTitleChange,
+                    FormComponents.localized("What is it for?", "Me ake gudummawar?"), null, 0, false, 0, composer, 48, 120);
             String detailsValue = (String) details.getValue();
             Object onDetailsChange = composer.H();
             if (onDetailsChange == empty) {
-                onDetailsChange = new TextStateSetter(details, 28);
+                onDetailsChange = new StateUpdater(details, 28);
                 composer.d0(onDetailsChange);
             }
-            FormComponents.textField(detailsValue, (M3.c_2) onDetailsChange,
-                    FormComponents.pick("More details (optional)", "\u0198arin bayani (ba dole ba)"), null, 0,
+            FormComponents.labeledTextField(detailsValue, (M3.c_2) onDetailsChange,
+                    FormComponents.localized("More details (optional)", "\u0198arin bayani (ba dole ba)"), null, 0,
                     false, 2, composer, 1769520, 24);
-            FormComponents.hintText(FormComponents.pick("Kind", "Iri"), 0L, composer, 0, 2);
+            FormComponents.headerText(FormComponents.localized("Kind", "Iri"), 0L, composer, 0, 2);
             composer.S(-1312273864);
             // The kind key is stored in state and its label is looked up per language, so renaming
             // a key changes the stored value as well.
             for (String kindKey : (List<String>) categories) {
-                String kindLabel = FormComponents.kindLabel(kindKey);
+                String kindLabel = FormComponents.categoryLabel(kindKey);
                 boolean selected = N3.j_2.a((String) kind.getValue(), kindKey);
                 // The select action captures kindKey, so a changed key replaces it.
                 boolean kindChanged = composer.g(kindKey);
                 Object onSelect = composer.H();
                 if (kindChanged || onSelect == empty) {
-                    onSelect = new OptionSelectAction(kindKey, kind, 2);
+                    onSelect = new SetValueAction2(kindKey, kind, 2);
                     composer.d0(onSelect);
                 }
-                FormComponents.optionRow(kindLabel, selected, (M3.a_2) onSelect, composer, 0);
+                FormComponents.choiceRow(kindLabel, selected, (M3.a_2) onSelect, composer, 0);
             }
             composer.p(false);
-            FormComponents.hintText(FormComponents.pick("Who is it for?", "Wa\u0257anne ne?"), 0L, composer, 0, 2);
-            String houseLabel = FormComponents.pick("A house", "Gida \u0257aya");
+            FormComponents.headerText(FormComponents.localized("Who is it for?", "Wa\u0257anne ne?"), 0L, composer, 0, 2);
+            String houseLabel = FormComponents.localized("A house", "Gida \u0257aya");
             boolean houseSelected = N3.j_2.a((String) audience.getValue(), "house");
             Object onHouse = composer.H();
             if (onHouse == empty) {
-                onHouse = new StateAction(audience, 14);
+                onHouse = new StateSetter(audience, 14);
                 composer.d0(onHouse);
             }
-            FormComponents.optionRow(houseLabel, houseSelected, (M3.a_2) onHouse, composer, 384);
-            String usrahLabel = FormComponents.pick("All of Usrah", "Duk Usrah");
+            FormComponents.choiceRow(houseLabel, houseSelected, (M3.a_2) onHouse, composer, 384);
+            String usrahLabel = FormComponents.localized("All of Usrah", "Duk Usrah");
             boolean usrahSelected = N3.j_2.a((String) audience.getValue(), "usrah");
             Object onUsrah = composer.H();
             if (onUsrah == empty) {
-                onUsrah = new StateAction(audience, 15);
+                onUsrah = new StateSetter(audience, 15);
                 composer.d0(onUsrah);
             }
-            FormComponents.optionRow(usrahLabel, usrahSelected, (M3.a_2) onUsrah, composer, 384);
-            String invitedLabel = FormComponents.pick("People I choose", "Mutanen da na za\u0253a");
+            FormComponents.choiceRow(usrahLabel, usrahSelected, (M3.a_2) onUsrah, composer, 384);
+            String invitedLabel = FormComponents.localized("People I choose", "Mutanen da na za\u0253a");
             boolean invitedSelected = N3.j_2.a((String) audience.getValue(), "invited");
             Object onInvited = composer.H();
             if (onInvited == empty) {
-                onInvited = new StateAction(audience, 16);
+                onInvited = new StateSetter(audience, 16);
                 composer.d0(onInvited);
             }
-            FormComponents.optionRow(invitedLabel, invitedSelected, (M3.a_2) onInvited, composer, 384);
+            FormComponents.choiceRow(invitedLabel, invitedSelected, (M3.a_2) onInvited, composer, 384);
             // Non-admins may still choose "usrah"; the form only warns that approval is needed
             // first.
             if (N3.j_2.a((String) audience.getValue(), "usrah") && !me.account.isAdmin) {
                 composer.S(-1312257840);
-                FormComponents.hintText(FormComponents.pick("The Usrah admin must approve this first.",
+                FormComponents.headerText(FormComponents.localized("The Usrah admin must approve this first.",
                         "Sai shugaban Usrah ya amince tukuna."), FormComponents.warningColor, composer, 48, 0);
             } else {
                 composer.S(-2059463758);
@@ -681,10 +660,10 @@ public abstract class Defaults {
                     boolean membershipChanged = composer.g(membership);
                     Object onSelect = composer.H();
                     if (membershipChanged || onSelect == empty) {
-                        onSelect = new HouseSelectAction(membership, houseId, 2);
+                        onSelect = new SyncNameState(membership, houseId, 2);
                         composer.d0(onSelect);
                     }
-                    FormComponents.optionRow(houseName, selected, (M3.a_2) onSelect, composer, 0);
+                    FormComponents.choiceRow(houseName, selected, (M3.a_2) onSelect, composer, 0);
                 }
             } else {
                 composer.S(-2059463758);
@@ -694,31 +673,31 @@ public abstract class Defaults {
                 composer.S(-2025004499);
                 // The picker is drawn only after membersLoader has data, and it writes the chosen
                 // members into invitees.
-                FormComponents.withLoaded(membersLoader, Y.j_2.d(515415010, new InviteePicker(invitees, 3), composer),
+                FormComponents.loadState(membersLoader, Y.j_2.d(515415010, new HouseListContent(invitees, 3), composer),
                         composer, 48);
             } else {
                 composer.S(-2059463758);
             }
             composer.p(false);
-            FormComponents.hintText(FormComponents.pick("How is it given?", "Yaya ake bayarwa?"), 0L, composer, 0, 2);
-            String sameAmountLabel = FormComponents.pick("Everyone gives the same amount",
+            FormComponents.headerText(FormComponents.localized("How is it given?", "Yaya ake bayarwa?"), 0L, composer, 0, 2);
+            String sameAmountLabel = FormComponents.localized("Everyone gives the same amount",
                     "Kowa na bayar da adadi \u0257aya");
             boolean sameAmountSelected = isOn(fixedAmount);
             Object onSameAmount = composer.H();
             if (onSameAmount == empty) {
-                onSameAmount = new StateAction(fixedAmount, 17);
+                onSameAmount = new StateSetter(fixedAmount, 17);
                 composer.d0(onSameAmount);
             }
-            FormComponents.optionRow(sameAmountLabel, sameAmountSelected, (M3.a_2) onSameAmount, composer, 384);
-            String anyAmountLabel = FormComponents.pick("Anyone can give any amount",
+            FormComponents.choiceRow(sameAmountLabel, sameAmountSelected, (M3.a_2) onSameAmount, composer, 384);
+            String anyAmountLabel = FormComponents.localized("Anyone can give any amount",
                     "Kowa ya bayar da abin da zai iya");
             boolean anyAmountSelected = !(Boolean) fixedAmount.getValue();
             Object onAnyAmount = composer.H();
             if (onAnyAmount == empty) {
-                onAnyAmount = new StateAction(fixedAmount, 11);
+                onAnyAmount = new StateSetter(fixedAmount, 11);
                 composer.d0(onAnyAmount);
             }
-            FormComponents.optionRow(anyAmountLabel, anyAmountSelected, (M3.a_2) onAnyAmount, composer, 384);
+            FormComponents.choiceRow(anyAmountLabel, anyAmountSelected, (M3.a_2) onAnyAmount, composer, 384);
             // The amount field is hidden when any amount is allowed, but amountText keeps what was
             // typed.
             if ((Boolean) fixedAmount.getValue()) {
@@ -726,45 +705,45 @@ public abstract class Defaults {
                 String amountValue = (String) amountText.getValue();
                 Object onAmountChange = composer.H();
                 if (onAmountChange == empty) {
-                    onAmountChange = new TextStateSetter(amountText, 20);
+                    onAmountChange = new StateUpdater(amountText, 20);
                     composer.d0(onAmountChange);
                 }
-                FormComponents.textField(amountValue, (M3.c_2) onAmountChange,
-                        FormComponents.pick("Amount for each person (Naira)", "Adadin kowane mutum (Naira)"),
+                FormComponents.labeledTextField(amountValue, (M3.c_2) onAmountChange,
+                        FormComponents.localized("Amount for each person (Naira)", "Adadin kowane mutum (Naira)"),
                         null, 9, false, 0, composer, 24624, 104);
             } else {
                 composer.S(-2059463758);
             }
             composer.p(false);
-            String normalLabel = FormComponents.pick("Normal contribution", "Gudummawa ta yau da kullum");
+            String normalLabel = FormComponents.localized("Normal contribution", "Gudummawa ta yau da kullum");
             boolean normalSelected = !(Boolean) isRaffle.getValue();
             Object onNormal = composer.H();
             if (onNormal == empty) {
-                onNormal = new StateAction(isRaffle, 12);
+                onNormal = new StateSetter(isRaffle, 12);
                 composer.d0(onNormal);
             }
-            FormComponents.optionRow(normalLabel, normalSelected, (M3.a_2) onNormal, composer, 384);
-            String raffleLabel = FormComponents.pick("Raffle - one random person receives it",
+            FormComponents.choiceRow(normalLabel, normalSelected, (M3.a_2) onNormal, composer, 384);
+            String raffleLabel = FormComponents.localized("Raffle - one random person receives it",
                     "Caca - mutum \u0257aya na samu");
             boolean raffleSelected = (Boolean) isRaffle.getValue();
             Object onRaffle = composer.H();
             if (onRaffle == empty) {
-                onRaffle = new StateAction(isRaffle, 13);
+                onRaffle = new StateSetter(isRaffle, 13);
                 composer.d0(onRaffle);
             }
-            FormComponents.optionRow(raffleLabel, raffleSelected, (M3.a_2) onRaffle, composer, 384);
-            FormComponents.hintText(FormComponents.pick("How often?", "Sau nawa?"), 0L, composer, 0, 2);
+            FormComponents.choiceRow(raffleLabel, raffleSelected, (M3.a_2) onRaffle, composer, 384);
+            FormComponents.headerText(FormComponents.localized("How often?", "Sau nawa?"), 0L, composer, 0, 2);
             composer.S(-1312207917);
             // The keys are the stored frequency values. amountSummary adds a suffix only for
             // "weekly", "monthly" and "yearly".
             z3.h[] frequencies = new z3.h[4];
-            String onceLabel = FormComponents.pick("Once", "Sau \u0257aya");
+            String onceLabel = FormComponents.localized("Once", "Sau \u0257aya");
             frequencies[0] = new z3.h("once", onceLabel);
-            String weeklyLabel = FormComponents.pick("Every week", "Kowane mako");
+            String weeklyLabel = FormComponents.localized("Every week", "Kowane mako");
             frequencies[1] = new z3.h("weekly", weeklyLabel);
-            String monthlyLabel = FormComponents.pick("Every month", "Kowane wata");
+            String monthlyLabel = FormComponents.localized("Every month", "Kowane wata");
             frequencies[2] = new z3.h("monthly", monthlyLabel);
-            String yearlyLabel = FormComponents.pick("Every year", "Kowace shekara");
+            String yearlyLabel = FormComponents.localized("Every year", "Kowace shekara");
             frequencies[3] = new z3.h("yearly", yearlyLabel);
             for (z3.h option : (List<z3.h>) A3.p_2.g(frequencies)) {
                 String frequencyKey = (String) option.d;
@@ -774,64 +753,64 @@ public abstract class Defaults {
                 boolean keyChanged = composer.g(frequencyKey);
                 Object onSelect = composer.H();
                 if (keyChanged || onSelect == empty) {
-                    onSelect = new OptionSelectAction(frequencyKey, frequency, 1);
+                    onSelect = new SetValueAction2(frequencyKey, frequency, 1);
                     composer.d0(onSelect);
                 }
-                FormComponents.optionRow(frequencyLabel, selected, (M3.a_2) onSelect, composer, 0);
+                FormComponents.choiceRow(frequencyLabel, selected, (M3.a_2) onSelect, composer, 0);
             }
             composer.p(false);
-            String deadlineLabel = FormComponents.pick("Last day to give (optional)", "Ranar \u0199arshe (ba dole ba)");
+            String deadlineLabel = FormComponents.localized("Last day to give (optional)", "Ranar \u0199arshe (ba dole ba)");
             String deadlineValue = (String) deadline.getValue();
             Object onDeadlineChange = composer.H();
             if (onDeadlineChange == empty) {
-                onDeadlineChange = new TextStateSetter(deadline, 21);
+                onDeadlineChange = new StateUpdater(deadline, 21);
                 composer.d0(onDeadlineChange);
             }
             dateField(deadlineLabel, deadlineValue, (M3.c_2) onDeadlineChange, composer, 384);
-            String payoutLabel = FormComponents.pick("Date funds can be given out (optional)",
+            String payoutLabel = FormComponents.localized("Date funds can be given out (optional)",
                     "Ranar bayar da ku\u0257i (ba dole ba)");
             String payoutValue = (String) payoutDate.getValue();
             Object onPayoutChange = composer.H();
             if (onPayoutChange == empty) {
-                onPayoutChange = new TextStateSetter(payoutDate, 22);
+                onPayoutChange = new StateUpdater(payoutDate, 22);
                 composer.d0(onPayoutChange);
             }
             dateField(payoutLabel, payoutValue, (M3.c_2) onPayoutChange, composer, 384);
-            FormComponents.hintText(FormComponents.pick("Where should money be sent?", "A ina za a aika ku\u0257i?"),
+            FormComponents.headerText(FormComponents.localized("Where should money be sent?", "A ina za a aika ku\u0257i?"),
                     0L, composer, 0, 2);
             String collectorValue = (String) collector.getValue();
             Object onCollectorChange = composer.H();
             if (onCollectorChange == empty) {
-                onCollectorChange = new TextStateSetter(collector, 23);
+                onCollectorChange = new StateUpdater(collector, 23);
                 composer.d0(onCollectorChange);
             }
-            FormComponents.textField(collectorValue, (M3.c_2) onCollectorChange,
-                    FormComponents.pick("Person collecting", "Wanda ke kar\u0253a"), null, 0, false, 0, composer, 48,
+            FormComponents.labeledTextField(collectorValue, (M3.c_2) onCollectorChange,
+                    FormComponents.localized("Person collecting", "Wanda ke kar\u0253a"), null, 0, false, 0, composer, 48,
                     120);
             String bankValue = (String) bank.getValue();
             Object onBankChange = composer.H();
             if (onBankChange == empty) {
-                onBankChange = new TextStateSetter(bank, 24);
+                onBankChange = new StateUpdater(bank, 24);
                 composer.d0(onBankChange);
             }
-            FormComponents.textField(bankValue, (M3.c_2) onBankChange, FormComponents.pick("Bank", "Banki"), null, 0,
+            FormComponents.labeledTextField(bankValue, (M3.c_2) onBankChange, FormComponents.localized("Bank", "Banki"), null, 0,
                     false, 0, composer, 48, 120);
             String accountNameValue = (String) accountName.getValue();
             Object onAccountNameChange = composer.H();
             if (onAccountNameChange == empty) {
-                onAccountNameChange = new TextStateSetter(accountName, 25);
+                onAccountNameChange = new StateUpdater(accountName, 25);
                 composer.d0(onAccountNameChange);
             }
-            FormComponents.textField(accountNameValue, (M3.c_2) onAccountNameChange,
-                    FormComponents.pick("Account name", "Sunan asusu"), null, 0, false, 0, composer, 48, 120);
+            FormComponents.labeledTextField(accountNameValue, (M3.c_2) onAccountNameChange,
+                    FormComponents.localized("Account name", "Sunan asusu"), null, 0, false, 0, composer, 48, 120);
             String accountNumberValue = (String) accountNumber.getValue();
             Object onAccountNumberChange = composer.H();
             if (onAccountNumberChange == empty) {
-                onAccountNumberChange = new TextStateSetter(accountNumber, 27);
+                onAccountNumberChange = new StateUpdater(accountNumber, 27);
                 composer.d0(onAccountNumberChange);
             }
-            FormComponents.textField(accountNumberValue, (M3.c_2) onAccountNumberChange,
-                    FormComponents.pick("Account number", "Lambar asusu"), null, 3, false, 0, composer, 24624, 104);
+            FormComponents.labeledTextField(accountNumberValue, (M3.c_2) onAccountNumberChange,
+                    FormComponents.localized("Account number", "Lambar asusu"), null, 3, false, 0, composer, 24624, 104);
             // The error line and the notice line are both drawn every time, with null meaning
             // nothing to show.
             FormComponents.errorText((String) errorMessage.getValue(), false, composer, 0, 2);
@@ -845,7 +824,7 @@ public abstract class Defaults {
                 englishButton = "Create";
                 hausaButton = "\u0198ir\u0199ira";
             }
-            String buttonText = FormComponents.pick(englishButton, hausaButton);
+            String buttonText = FormComponents.localized(englishButton, hausaButton);
             // The button is disabled while a save is in flight, which stops a second create.
             boolean enabled = !(Boolean) saving.getValue() && canCreate;
             // Only scope, amount and the pendingRequests bits rebuild the action. Every other form
@@ -854,7 +833,7 @@ public abstract class Defaults {
             boolean createChanged = composer.i(scope) | composer.g(amount) | navBits == 4;
             Object onCreate = composer.H();
             if (createChanged || onCreate == empty) {
-                CreateContributionAction createAction = new CreateContributionAction(scope, pendingRequests, saving,
+                LaunchCoroutineAction createAction = new LaunchCoroutineAction(scope, pendingRequests, saving,
                         errorMessage, amount, title, details, kind, audience, houseId, isRaffle, fixedAmount,
                         frequency, deadline, payoutDate, collector, bank, accountName, accountNumber, invitees);
                 composer.d0(createAction);
@@ -870,7 +849,7 @@ public abstract class Defaults {
         }
         Q.p0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartLambda(pendingRequests, me, i, 5);
+            scopeUpdate.d = new ScreenRecomposer(pendingRequests, me, i, 5);
         }
     }
 
@@ -903,7 +882,7 @@ public abstract class Defaults {
         if (composer.K(changed & 1, (changed & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Q.k_2.a;
             if (remembered == empty) {
                 remembered = Q.b_2.j(composer);
                 composer.d0(remembered);
@@ -970,7 +949,7 @@ public abstract class Defaults {
             // pickedReceipt, amountText and referenceText are passed as holders so the callback
             // can fill them after a pick.
             if (callbackChanged || onPicked == empty) {
-                onPicked = new ReceiptPickedCallback(scope, context, contribution, sending, errorMessage,
+                onPicked = new UriHandler(scope, context, contribution, sending, errorMessage,
                         pickedReceipt, amountText, referenceText);
                 composer.d0(onPicked);
             }
@@ -1004,7 +983,7 @@ public abstract class Defaults {
             }
             A0.g_2 setModifier = A0.h.c;
             Q.b_2.t(setModifier, composer, modifier);
-            String screenTitle = FormComponents.pick("Add my receipt", "Saka rasit \u0257ina");
+            String screenTitle = FormComponents.localized("Add my receipt", "Saka rasit \u0257ina");
             int navBits = changed & 0x70;
             boolean navChanged = navBits == 32;
             Object onBack = composer.H();
@@ -1012,7 +991,7 @@ public abstract class Defaults {
                 onBack = new ActionLambda(pendingRequests, 19);
                 composer.d0(onBack);
             }
-            FormComponents.topBar(screenTitle, (M3.a_2) onBack, null, composer, 0, 4);
+            FormComponents.sectionHeader(screenTitle, (M3.a_2) onBack, null, composer, 0, 4);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1038,9 +1017,9 @@ public abstract class Defaults {
             P0.t_2 titleWeight = P0.t_2.k;
             N.F1_2.b(contribution.title, null, 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131030);
-            FormComponents.hintText(FormComponents.pick("1. Pay into the account shown on the contribution page.",
+            FormComponents.headerText(FormComponents.localized("1. Pay into the account shown on the contribution page.",
                     "1. Biya a asusun da ke shafin gudummawar."), 0L, composer, 0, 2);
-            FormComponents.hintText(FormComponents.pick(
+            FormComponents.headerText(FormComponents.localized(
                     "2. Take a clear picture of your receipt or transfer screen and add it here.",
                     "2. \u018aauki hoton rasit \u0257inka ko shafin tura ku\u0257i ka saka a nan."), 0L, composer, 0,
                     2);
@@ -1055,7 +1034,7 @@ public abstract class Defaults {
                 englishPick = "Choose another picture";
                 hausaPick = "Za\u0253i wani hoto";
             }
-            String pickText = FormComponents.pick(englishPick, hausaPick);
+            String pickText = FormComponents.localized(englishPick, hausaPick);
             c0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             // Picking is blocked during a send, so the receipt being sent cannot be swapped.
             boolean pickEnabled = !(Boolean) sending.getValue();
@@ -1080,17 +1059,17 @@ public abstract class Defaults {
             String amountValue = (String) amountText.getValue();
             Object onAmountChange = composer.H();
             if (onAmountChange == empty) {
-                onAmountChange = new FieldChange(amountText, 0);
+                onAmountChange = new ValueSetter(amountText, 0);
                 composer.d0(onAmountChange);
             }
-            FormComponents.textField(amountValue, (M3.c_2) onAmountChange,
-                    FormComponents.pick("Amount you paid (Naira)", "Adadin da ka biya (Naira)"), null, 9, false,
+            FormComponents.labeledTextField(amountValue, (M3.c_2) onAmountChange,
+                    FormComponents.localized("Amount you paid (Naira)", "Adadin da ka biya (Naira)"), null, 9, false,
                     0, composer, 24624, 104);
             // Warn when the paid amount differs from a fixed contribution amount
             if (N3.j_2.a(contribution.amountType, "fixed") && fixedAmount != null && paidAmount != null
                     && paidAmount.doubleValue() != fixedAmount.doubleValue()) {
                 composer.S(-1332797368);
-                FormComponents.hintText(FormComponents.pick(B.s_2.y("This contribution is ",
+                FormComponents.headerText(FormComponents.localized(B.s_2.y("This contribution is ",
                         FormComponents.formatNaira(fixedAmount), ". The organiser will see the difference."),
                         "Wannan gudummawa " + FormComponents.formatNaira(fixedAmount)
                                 + " ce. Mai shiryawa zai ga bambanci."), FormComponents.warningColor, composer, 48, 0);
@@ -1101,13 +1080,13 @@ public abstract class Defaults {
             String referenceValue = (String) referenceText.getValue();
             Object onReferenceChange = composer.H();
             if (onReferenceChange == empty) {
-                onReferenceChange = new FieldChange(referenceText, 1);
+                onReferenceChange = new ValueSetter(referenceText, 1);
                 composer.d0(onReferenceChange);
             }
             M3.c_2 referenceChange = (M3.c_2) onReferenceChange;
-            String referenceLabel = FormComponents.pick("Reference or session number (if any)",
+            String referenceLabel = FormComponents.localized("Reference or session number (if any)",
                     "Lambar rasit ko session (idan akwai)");
-            FormComponents.textField(referenceValue, referenceChange, referenceLabel, null, 0, false, 0, composer, 48,
+            FormComponents.labeledTextField(referenceValue, referenceChange, referenceLabel, null, 0, false, 0, composer, 48,
                     120);
             FormComponents.errorText((String) errorMessage.getValue(), false, composer, 0, 2);
             String englishSend;
@@ -1119,7 +1098,7 @@ public abstract class Defaults {
                 englishSend = "Send";
                 hausaSend = "Aika";
             }
-            String sendText = FormComponents.pick(englishSend, hausaSend);
+            String sendText = FormComponents.localized(englishSend, hausaSend);
             // Sending needs a picked receipt, an amount strictly above 0 and no send already
             // running. An amount of 0 or a negative one keeps the button disabled.
             boolean sendEnabled = !(Boolean) sending.getValue() && receipt != null && paidAmount != null
@@ -1130,7 +1109,7 @@ public abstract class Defaults {
                     | (contributionBits == 4 | (composer.i(receipt) | composer.g(paidAmount) | composer.i(scope)));
             Object onSend = composer.H();
             if (submitChanged || onSend == empty) {
-                SubmitReceiptAction submitAction = new SubmitReceiptAction(receipt, paidAmount, scope, contribution,
+                EffectLauncher submitAction = new EffectLauncher(receipt, paidAmount, scope, contribution,
                         pendingRequests, sending, errorMessage, referenceText);
                 composer.d0(submitAction);
                 onSend = submitAction;
@@ -1145,7 +1124,7 @@ public abstract class Defaults {
         // The restart lambda receives the original arguments and i.
         Q.p0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ReceiptScreenLambda(contribution, pendingRequests, me, i, 3);
+            scopeUpdate.d = new ComposableWrapper(contribution, pendingRequests, me, i, 3);
         }
     }
 
@@ -1160,7 +1139,7 @@ public abstract class Defaults {
             // The tile is clipped to 14-corner rounding, filled with the card color and padded 10
             // vertically before it is passed to the column.
             c0.p_2 tileModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
-                    J2.h0_2.a(modifier, E.e_2.b(14)), FormComponents.cardColor, j0.C_2.a), 0.0F, 10, 1);
+                    J2.h0_2.a(modifier, E.e_2.b(14)), FormComponents.surfaceColor, j0.C_2.a), 0.0F, 10, 1);
             c0.f_2 centered = c0.c_2.q;
             x.r_2 columnPolicy = x.q_2.a(x.j_2.c, centered, composer, 48);
             int keyHash = composer.P;
@@ -1194,7 +1173,7 @@ public abstract class Defaults {
         }
         Q.p0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StatTileLambda(count, label, modifier, i);
+            scopeUpdate.d = new ButtonComposer(count, label, (c0.Modifier) modifier, i);
         }
     }
 
@@ -1207,10 +1186,10 @@ public abstract class Defaults {
         if (N3.j_2.a(contribution.amountType, "fixed")) {
             Double amount = contribution.amount;
             // A null amount on a fixed contribution is handed to formatNaira unchanged.
-            amountText = FormComponents.pick(B.s_2.k(FormComponents.formatNaira(amount), " each"),
+            amountText = FormComponents.localized(B.s_2.k(FormComponents.formatNaira(amount), " each"),
                     FormComponents.formatNaira(amount) + " kowa");
         } else {
-            amountText = FormComponents.pick("Any amount", "Kowane adadi");
+            amountText = FormComponents.localized("Any amount", "Kowane adadi");
         }
         // String switch on the frequency: weekly, yearly, monthly
         String frequency = contribution.frequency;
@@ -1222,17 +1201,17 @@ public abstract class Defaults {
         if (hashCode != -791707519) {
             if (hashCode != -734561654) {
                 if (hashCode == 1236635661 && frequency.equals("monthly")) {
-                    suffix = FormComponents.pick(", every month", ", kowane wata");
+                    suffix = FormComponents.localized(", every month", ", kowane wata");
                 } else {
                     suffix = "";
                 }
             } else if (frequency.equals("yearly")) {
-                suffix = FormComponents.pick(", every year", ", kowace shekara");
+                suffix = FormComponents.localized(", every year", ", kowace shekara");
             } else {
                 suffix = "";
             }
         } else if (frequency.equals("weekly")) {
-            suffix = FormComponents.pick(", every week", ", kowane mako");
+            suffix = FormComponents.localized(", every week", ", kowane mako");
         } else {
             suffix = "";
         }
