@@ -109,7 +109,7 @@ public final class LessonCardLambda implements Function3 {
                         NodeSetter setModifier = NodeCompanion.setModifier;
                         RuntimeHelpers.set(setModifier, $composer, materializedModifier);
                         UpdateTheme icon = done ? (UpdateTheme) StateKeys.stateKey22.getValue() : (UpdateTheme) StateKeys.stateKey23.getValue();
-                        long tint = done ? FormComponents.successColor : FormComponents.warningColor;
+                        long tint = done ? FormComponents.successColor : FormComponents.mutedColor;
                         IconComposables.icon(icon, null, Sizes.size(modifier, 24), tint, $composer, 432, 0);
                         if (!(1.0f > 0.0)) {
                             Checks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -161,12 +161,12 @@ public final class LessonCardLambda implements Function3 {
                         // only when enabled and not done. Other lessons get an empty group.
                         if (done) {
                             $composer.startReplaceGroup(-1147894806);
-                            FormComponents.titleText(FormComponents.localized("Done", "An gama"), FormComponents.surfaceColor, FormComponents.successColor, null, $composer, 432, 8);
+                            FormComponents.titleText(FormComponents.localized("Done", "An gama"), FormComponents.surfaceColor, FormComponents.accentColor, null, $composer, 432, 8);
                             $composer.end(false);
                         } else {
                             if (Intrinsics.areEqual(id, lesson != null ? lesson.id : null) && enabled) {
                                 $composer.startReplaceGroup(-1147891999);
-                                FormComponents.titleText(FormComponents.localized("Next", "Na gaba"), FormComponents.warningColor, FormComponents.dangerColor, null, $composer, 432, 8);
+                                FormComponents.titleText(FormComponents.localized("Next", "Na gaba"), FormComponents.warningColor, FormComponents.successColor, null, $composer, 432, 8);
                             } else {
                                 $composer.startReplaceGroup(-1233753528);
                             }
