@@ -74,3 +74,20 @@ private suspend fun createClassWithLessons(
     }
     loading.value = false
 }
+
+// The Java shape (InstallUpdateAction branch 0): lessons, onDone, then the loading, error, title and description states.
+@Suppress("UNCHECKED_CAST")
+class CreateClassWithLessons(
+    private val lessons: List<*>,
+    private val onDone: () -> Any?,
+    private val loading: MutableState<*>,
+    private val error: MutableState<*>,
+    private val title: MutableState<*>,
+    private val description: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchBody() {
+    override suspend fun run() = createClassWithLessons(
+        title as State<String>, description as State<String>, lessons as List<String>,
+        loading as MutableState<Boolean>, error as MutableState<String?>, { onDone() },
+    )
+}

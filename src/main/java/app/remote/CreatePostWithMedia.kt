@@ -53,3 +53,22 @@ suspend fun createPostWithMedia(
     }
     loading.value = false
 }
+
+// The Java shape (EffectLauncher variant 0): the screen stack (closed when done), the body, media and audience
+// states, the context, then the loading and error states.
+@Suppress("UNCHECKED_CAST")
+class CreatePostWithMedia(
+    private val requests: PendingRequests,
+    private val body: MutableState<*>,
+    private val media: MutableState<*>,
+    private val houseId: MutableState<*>,
+    private val context: Context,
+    private val loading: MutableState<*>,
+    private val error: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchBody() {
+    override suspend fun run() = createPostWithMedia(
+        body as State<String>, media as MutableState<List<Uri>>, houseId as State<String>, context,
+        loading as MutableState<Boolean>, { requests.removeLast() }, error as MutableState<String?>,
+    )
+}

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
 class SaveHouseAction(
-    private val onSuccess: () -> Unit,
+    private val onSuccess: () -> Any?,
     private val savingState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
     private val house: House?,

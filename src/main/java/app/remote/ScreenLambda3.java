@@ -91,7 +91,7 @@ public final class ScreenLambda3 implements Function2 {
                 ((Number) obj2).intValue();
                 int flags3 = RuntimeHelpers.updateChangedFlags(49);
                 LayoutWeightElement element = (LayoutWeightElement) this.first;
-                ComposableLambdaImpl content2 = (ComposableLambdaImpl) this.second;
+                kotlin.jvm.functions.Function3 content2 = (kotlin.jvm.functions.Function3) this.second;
                 ChatScreens.WeightedRow(element, content2, $composer4, flags3);
                 return Unit.INSTANCE;
             case 4:

@@ -72,6 +72,7 @@ object UsrahRepository {
     } catch (_: Exception) { null }
 
     /** Lets the OS installer take over the downloaded APK via a FileProvider content uri. */
+    @JvmStatic
     fun launchUpdateInstall(ctx: Context) {
         val authority = "${ctx.packageName}.files"
         val apk = File(File(ctx.cacheDir, "updates"), "usrah.apk")
@@ -87,6 +88,7 @@ object UsrahRepository {
 
     /** Opens the system setting where the user can allow installs from this app. */
     @RequiresApi(Build.VERSION_CODES.O)
+    @JvmStatic
     fun openUnknownSourcesSettings(ctx: Context) {
         ctx.startActivity(
             Intent(
