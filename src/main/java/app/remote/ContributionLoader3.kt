@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import ng.pixelslimited.usrah.Contribution
+import kotlin.coroutines.Continuation
 
 class ContributionLoader3(
     val context: Context,
@@ -15,8 +16,9 @@ class ContributionLoader3(
     val resultState: MutableState<HashedBytes?>,
     val scoreState: MutableState<String>,
     val commentState: MutableState<String>,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>? = null,
+) : LaunchBody() {
+    override suspend fun run() {
         // Any error from an earlier attempt is cleared before retrying.
         loadingState.value = true
         errorState.value = null
@@ -28,11 +30,11 @@ class ContributionLoader3(
             )
             resultState.value = resp
             // Whole numbers are shown without a fractional part
-            resp.review.score?.toDouble()?.let { s ->
+            resp.platform?.amount?.let { s ->
                 scoreState.value =
                     if (s % 1 == 0.0) s.toLong().toString() else s.toString()
             }
-            commentState.value = resp.review.comment.orEmpty()
+            commentState.value = resp.platform?.reference.orEmpty()
         } catch (c: CancellationException) {
             // Cancellation is rethrown so the coroutine still stops and is not shown as an error.
             throw c

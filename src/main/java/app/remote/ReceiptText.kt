@@ -1,7 +1,12 @@
-// Own classes written from their one caller (ReceiptParser.extractReceipt): MlKit (the receipt's text) and ContributionResult.
+// Own classes written from their callers: MlKit (the receipt's text) and ContributionResult (ReceiptParser), ContributionRepository (ContributionLoader3).
 package app.remote
 
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 
 /** On-device text recognition of an encoded image, through [BitmapTextRecognizer]. */
 object MlKit {
@@ -30,3 +35,14 @@ class ContributionResult(
     val ocrText: String,
     val extracted: ExtractedPayment,
 )
+
+/** A picked receipt photo made ready for upload. */
+object ContributionRepository {
+    /** The compressed photo, its SHA-256 (Sha256Hasher) and the payment fields read from it. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun submit(context: Context, uri: Uri, accountNumber: String?): HashedBytes {
+        val receipt = ReceiptParser.extractReceipt(context, uri, accountNumber)
+        val hash = withContext(Dispatchers.Default, Sha256Hasher(receipt.image, null) as suspend CoroutineScope.() -> String)
+        return HashedBytes(receipt.image, hash, receipt.extracted)
+    }
+}
