@@ -19,6 +19,6 @@ suspend fun sessionStarter(
         // Cancellation must propagate; the Exception handler below would otherwise swallow it.
         throw e
     } catch (e: Exception) {
-        resultState.value = AppHelpers.errorMessage(e)
+        resultState.value = ChatScreens.errorMessage(e)
     }
 }
