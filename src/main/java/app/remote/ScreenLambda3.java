@@ -92,7 +92,7 @@ public final class ScreenLambda3 implements Function2 {
                 int flags3 = RuntimeHelpers.updateChangedFlags(49);
                 LayoutWeightElement element = (LayoutWeightElement) this.first;
                 ComposableLambdaImpl content2 = (ComposableLambdaImpl) this.second;
-                ChatScreens.WeightedRow(element, content2, $composer4, flags3);
+                ChatScreens.WeightedRow(element, (kotlin.jvm.functions.Function3) content2, $composer4, flags3);
                 return Unit.INSTANCE;
             case 4:
                 UiComposer $composer5 = (UiComposer) obj;
