@@ -9,7 +9,7 @@ import ng.pixelslimited.usrah.Lesson;
 /**
  * Lazy-list item content that renders one ClassCard for the class at the item's index.
  */
-public final class ClassListItems extends N3.k_2 implements M3.g_2 {
+public final class ClassListItems extends N3.k_2<Object> implements M3.g_2 {
     public final List classes;
     public final EnrollmentState filter;
     public final Q.Y_2 onLessonSelect;
@@ -76,7 +76,7 @@ public final class ClassListItems extends N3.k_2 implements M3.g_2 {
                 rememberedValue = new ActionCallback2(1, classRow, this.onLessonSelect);
                 composer.d0(rememberedValue);
             }
-            Buttons.Surface(null, (M3.a_2) rememberedValue, Y.j_2.d(-1550781460, new ClassCard(contains, size, count, this.onEnrol, this.onNavigate, classRow, this.onClassSelect), composer), composer, 384, 1);
+            FormComponents.card(null, (M3.a_2) rememberedValue, Y.j_2.d(-1550781460, new ClassCard(contains, size, count, this.onEnrol, this.onNavigate, classRow, this.onClassSelect), composer), composer, 384, 1);
             composer.p(false);
         }
         return z3.w_2.a;
