@@ -73,7 +73,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                         // branch, or, for any other mode, a single join button.
                         String mode = ((Quiz) this.quiz).mode;
                         boolean isHouseMode = N3.j_2.a(mode, "house_vs_house");
-                        Q.T_2 empty = Q.k_2.a;
+                        Object empty = Q.k_2.a;
                         Y3.t_2 scope = this.scope;
                         GroupDataLoader house = (GroupDataLoader) this.house;
                         String label = this.label;
@@ -112,7 +112,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                     onSelect = new SyncNameState(membership, selectionState, 4);
                                     composer.d0(onSelect);
                                 }
-                                FormComponents.OptionRow(name, selected, (M3.a_2) onSelect, composer, 0);
+                                FormComponents.choiceRow(name, selected, (M3.a_2) onSelect, composer, 0);
                             }
                             composer.p(false);
                             String joinText = FormComponents.localized("Join", "Shiga");
@@ -125,12 +125,12 @@ public final class QuizFlowLambda implements M3.f_2 {
                             boolean inputsChanged = composer.i(scope) | composer.i(house) | composer.g(label);
                             Object onJoin = composer.H();
                             if (inputsChanged || onJoin == empty) {
-                                SaveQuestionAction action = new SaveQuestionAction(label, selectionState, scope, house,
+                                SaveQuestionAction action = new SaveQuestionAction(label, selectionState, (coroutines.CoroutineScope) scope, house,
                                         loadingState, emailState, 1);
                                 composer.d0(action);
                                 onJoin = action;
                             }
-                            FormComponents.PrimaryButton(joinText, null, canJoin, null, (M3.a_2) onJoin, composer, 0, 10);
+                            FormComponents.primaryButton(joinText, null, canJoin, null, (M3.a_2) onJoin, composer, 0, 10);
                             composer.p(false);
                         } else if (N3.j_2.a(mode, "team")) {
                             composer.S(535880297);
@@ -151,7 +151,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                     composer.d0(action);
                                     onJoinTeam = action;
                                 }
-                                FormComponents.OutlinedActionButton(teamLabel, modifier, false, (M3.a_2) onJoinTeam,
+                                FormComponents.secondaryButton(teamLabel, modifier, false, (M3.a_2) onJoinTeam,
                                         composer, 48, 12);
                             }
                             composer.p(false);
@@ -165,7 +165,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                 onNameChange = new ValueSetter(teamNameState, 15);
                                 composer.d0(onNameChange);
                             }
-                            FormComponents.FormTextField(teamName, (M3.c_2) onNameChange,
+                            FormComponents.labeledTextField(teamName, (M3.c_2) onNameChange,
                                     FormComponents.localized("New team name", "Sunan sabuwar ƙungiya"), null, 0, false, 0,
                                     composer, 48, 120);
                             String startText = FormComponents.localized("Start the team", "Fara ƙungiya");
@@ -178,12 +178,12 @@ public final class QuizFlowLambda implements M3.f_2 {
                                 // Uses the same action class as the house join, but with the
                                 // team-name state and variant 2 instead of the selection state and
                                 // variant 1.
-                                SaveQuestionAction action = new SaveQuestionAction(label, teamNameState, scope, house,
+                                SaveQuestionAction action = new SaveQuestionAction(label, teamNameState, (coroutines.CoroutineScope) scope, house,
                                         loadingState, emailState, 2);
                                 composer.d0(action);
                                 onStart = action;
                             }
-                            FormComponents.PrimaryButton(startText, null, canStart, null, (M3.a_2) onStart, composer, 0,
+                            FormComponents.primaryButton(startText, null, canStart, null, (M3.a_2) onStart, composer, 0,
                                     10);
                             composer.p(false);
                         } else {
@@ -193,11 +193,11 @@ public final class QuizFlowLambda implements M3.f_2 {
                             boolean joinChanged = composer.i(scope) | composer.i(house) | composer.g(label);
                             Object onJoinQuiz = composer.H();
                             if (joinChanged || onJoinQuiz == empty) {
-                                JoinQuizAction action = new JoinQuizAction(label, scope, house, loadingState, emailState, 2);
+                                ActionCallback action = new ActionCallback(label, scope, house, loadingState, emailState, 2);
                                 composer.d0(action);
                                 onJoinQuiz = action;
                             }
-                            FormComponents.PrimaryButton(joinQuizText, null, false, null, (M3.a_2) onJoinQuiz, composer,
+                            FormComponents.primaryButton(joinQuizText, null, false, null, (M3.a_2) onJoinQuiz, composer,
                                     0, 14);
                             composer.p(false);
                         }
@@ -217,7 +217,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                     if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                         Q.Y_2 emailState = this.emailState;
                         Q.Y_2 passwordState = this.passwordState;
-                        FormComponents.SectionCard(null, null,
+                        FormComponents.card(null, null,
                                 Y.j_2.d(1568587133,
                                         new QuizFlowLambda((Quiz) this.quiz, (CurrentUserState) this.memberships,
                                                 this.scope, (GroupDataLoader) this.house, this.label,
@@ -242,7 +242,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                     if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                         Q.Y_2 emailModeState = this.selectionState;
                         boolean emailMode = (Boolean) emailModeState.getValue();
-                        Q.T_2 empty = Q.k_2.a;
+                        Object empty = Q.k_2.a;
                         String label = this.label;
                         Y3.t_2 scope = this.scope;
                         Q.Y_2 loadingState = this.loadingState;
@@ -268,12 +268,12 @@ public final class QuizFlowLambda implements M3.f_2 {
                             boolean scopeChanged = composer.i(scope);
                             Object onSignIn = composer.H();
                             if (scopeChanged || onSignIn == empty) {
-                                AuthSubmitAction action = new AuthSubmitAction(emailState, passwordState, scope,
+                                CoroutineStarter action = new CoroutineStarter(emailState, passwordState, scope,
                                         loadingState, errorState, 0);
                                 composer.d0(action);
                                 onSignIn = action;
                             }
-                            FormComponents.PrimaryButton(buttonText, null, enabled, null, (M3.a_2) onSignIn, composer, 0,
+                            FormComponents.primaryButton(buttonText, null, enabled, null, (M3.a_2) onSignIn, composer, 0,
                                     10);
                             String switchText = FormComponents.localized("Use phone number instead",
                                     "Yi amfani da lambar waya");
@@ -282,10 +282,10 @@ public final class QuizFlowLambda implements M3.f_2 {
                             // The mode toggle is created once. It uses variant 0 here and variant
                             // 1 in the phone branch.
                             if (onSwitch == empty) {
-                                onSwitch = new AuthModeToggle(emailModeState, errorState, 0);
+                                onSwitch = new StateResetAction(emailModeState, errorState, 0);
                                 composer.d0(onSwitch);
                             }
-                            FormComponents.IconTextButton(switchText, null, false, icon, (M3.a_2) onSwitch, composer,
+                            FormComponents.toggleButton(switchText, null, false, icon, (M3.a_2) onSwitch, composer,
                                     24576, 6);
                             composer.p(false);
                         } else {
@@ -323,21 +323,21 @@ public final class QuizFlowLambda implements M3.f_2 {
                                 if (scopeChanged || onSendCode == empty) {
                                     // Send-code takes the phone and code-sent states and variant
                                     // 1.
-                                    AuthSubmitAction action = new AuthSubmitAction(phoneState, codeSentState, scope,
+                                    CoroutineStarter action = new CoroutineStarter(phoneState, codeSentState, scope,
                                             loadingState, errorState, 1);
                                     composer.d0(action);
                                     onSendCode = action;
                                 }
-                                FormComponents.PrimaryButton(buttonText, null, enabled, null, (M3.a_2) onSendCode,
+                                FormComponents.primaryButton(buttonText, null, enabled, null, (M3.a_2) onSendCode,
                                         composer, 0, 10);
                                 String switchText = FormComponents.localized("Use email instead", "Yi amfani da imel");
                                 p0.f_2 icon = (p0.f_2) StateKeys.stateKey11.getValue();
                                 Object onSwitch = composer.H();
                                 if (onSwitch == empty) {
-                                    onSwitch = new AuthModeToggle(emailModeState, errorState, 1);
+                                    onSwitch = new StateResetAction(emailModeState, errorState, 1);
                                     composer.d0(onSwitch);
                                 }
-                                FormComponents.IconTextButton(switchText, null, false, icon, (M3.a_2) onSwitch, composer,
+                                FormComponents.toggleButton(switchText, null, false, icon, (M3.a_2) onSwitch, composer,
                                         24576, 6);
                                 composer.p(false);
                             } else {
@@ -356,22 +356,22 @@ public final class QuizFlowLambda implements M3.f_2 {
                                 if (scopeChanged || onVerify == empty) {
                                     // Verify takes variant 2 and passes the code state where
                                     // send-code passed the code-sent state.
-                                    AuthSubmitAction action = new AuthSubmitAction(phoneState, codeState, scope,
+                                    CoroutineStarter action = new CoroutineStarter(phoneState, codeState, scope,
                                             loadingState, errorState, 2);
                                     composer.d0(action);
                                     onVerify = action;
                                 }
-                                FormComponents.PrimaryButton(buttonText, null, enabled, null, (M3.a_2) onVerify, composer,
+                                FormComponents.primaryButton(buttonText, null, enabled, null, (M3.a_2) onVerify, composer,
                                         0, 10);
                                 String resetText = FormComponents.localized("Use another number", "Yi amfani da wata lamba");
                                 Object onReset = composer.H();
                                 // Created once with the code-sent, code and error states, and it
                                 // takes no variant argument.
                                 if (onReset == empty) {
-                                    onReset = new ResetPhoneAction(codeSentState, codeState, errorState);
+                                    onReset = new ClearAction(codeSentState, codeState, errorState);
                                     composer.d0(onReset);
                                 }
-                                FormComponents.IconTextButton(resetText, null, false, null, (M3.a_2) onReset, composer,
+                                FormComponents.toggleButton(resetText, null, false, null, (M3.a_2) onReset, composer,
                                         24576, 14);
                                 composer.p(false);
                             }
