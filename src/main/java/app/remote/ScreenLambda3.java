@@ -91,8 +91,8 @@ public final class ScreenLambda3 implements Function2 {
                 ((Number) obj2).intValue();
                 int flags3 = RuntimeHelpers.updateChangedFlags(49);
                 LayoutWeightElement element = (LayoutWeightElement) this.first;
-                kotlin.jvm.functions.Function3 content2 = (kotlin.jvm.functions.Function3) this.second;
-                ChatScreens.WeightedRow(element, content2, $composer4, flags3);
+                ComposableLambdaImpl content2 = (ComposableLambdaImpl) this.second;
+                ChatScreens.WeightedRow(element, (kotlin.jvm.functions.Function3) content2, $composer4, flags3);
                 return Unit.INSTANCE;
             case 4:
                 UiComposer $composer5 = (UiComposer) obj;
