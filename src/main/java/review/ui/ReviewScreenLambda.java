@@ -2,9 +2,9 @@ package review.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListUtils;
 
@@ -51,7 +51,7 @@ import app.remote.KeyedList;
 import app.remote.ListContent;
 import app.remote.PendingRequests;
 import app.remote.PostContent;
-import screens.ScreenModel;
+import app.remote.CurrentUserState;
 import app.remote.StateKeys;
 
 import support.SP;
@@ -96,7 +96,7 @@ public final class ReviewScreenLambda implements Function3 {
 				// the previous output. Cases 2, 3 and the default follow the same rule.
 				if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 0x10)) {
 					ComposableLambda content = ComposeLambdas.renderReviewScreen(-2101665310, new PostContent((Post) this.data, 1), composer);
-					FormComponents.postCard((GroupDataLoader) this.owner, content, composer, 0x30);
+					FormComponents.loadState((GroupDataLoader) this.owner, content, composer, 0x30);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -129,7 +129,7 @@ public final class ReviewScreenLambda implements Function3 {
 						onClick = new ActionLambda(requests, 8);
 						composer.updateRememberedValue(onClick);
 					}
-					FormComponents.summaryBanner(theme, str, title, accent, warning, bannerColor, (ClickAction) onClick, composer, 224256);
+					FormComponents.infoRow(theme, str, title, accent, warning, bannerColor, (ClickAction) onClick, composer, 224256);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -145,11 +145,11 @@ public final class ReviewScreenLambda implements Function3 {
 					long fontSize = SP.sp(15);
 					Text.render(receiptNote, null, FormComponents.mutedColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
 					String dateLabel = FormComponents.localized("Date: ", "Rana: ");
-					ExtractedPayment meta = ((HashedBytes) this.owner).signer;
+					ExtractedPayment meta = ((HashedBytes) this.owner).platform;
 					String paidAtIso = meta.paidAtIso;
 					// Without a parsed date, the line tells the user today's date will be used
 					// instead.
-					FormComponents.infoLine(StringUtils.concat(dateLabel,
+					FormComponents.headerText(StringUtils.concat(dateLabel,
 							paidAtIso != null ? FormComponents.formatDate(paidAtIso)
 							: FormComponents.localized("not found - today will be used", "ba a samu ba - za a yi amfani da yau")), 0L,
 							composer2, 0, 2);
@@ -158,7 +158,7 @@ public final class ReviewScreenLambda implements Function3 {
 						// The empty branch still opens a group, so the single endGroup below
 						// always has a start to close.
 						composer2.startReplaceGroup(394695232);
-						FormComponents.infoLine(StringUtils.concat(FormComponents.localized("Bank: ", "Banki: "), bankName), 0L, composer2, 0, 2);
+						FormComponents.headerText(StringUtils.concat(FormComponents.localized("Bank: ", "Banki: "), bankName), 0L, composer2, 0, 2);
 					} else {
 						composer2.startReplaceGroup(-677904848);
 					}
@@ -171,11 +171,11 @@ public final class ReviewScreenLambda implements Function3 {
 						composer2.startReplaceGroup(-649233010);
 						if (meta.accountMatched) {
 							composer2.startReplaceGroup(394700637);
-							FormComponents.infoLine(FormComponents.localized("The account number matches.", "Lambar asusun ta yi daidai."), FormComponents.successColor, composer2, 48, 0);
+							FormComponents.headerText(FormComponents.localized("The account number matches.", "Lambar asusun ta yi daidai."), FormComponents.successColor, composer2, 48, 0);
 							composer2.endGroup(false);
 						} else {
 							composer2.startReplaceGroup(394704027);
-							FormComponents.infoLine(FormComponents.localized("Could not see the account number on the receipt.", "Ba a ga lambar asusun a rasit ɗin ba."), FormComponents.warningColor, composer2, 48, 0);
+							FormComponents.headerText(FormComponents.localized("Could not see the account number on the receipt.", "Ba a ga lambar asusun a rasit ɗin ba."), FormComponents.warningColor, composer2, 48, 0);
 							composer2.endGroup(false);
 						}
 					} else {
@@ -192,12 +192,12 @@ public final class ReviewScreenLambda implements Function3 {
 				Composer composer3 = (Composer) object2;
 				Intrinsics.checkNotNullParameter(keyedList, "d");
 				FillElement fill = androidx.compose.foundation.layout.c_2.b;
-				Padding padding = FormComponents.listPadding;
+				Padding padding = FormComponents.cardPadding;
 				Spacing spacing = Arrangement2.spacedBy(12);
 				// Non-short-circuit | makes all three changedInstance checks run on every pass.
 				// The content is rebuilt when any one of them changes.
 				boolean changed = composer3.changedInstance(keyedList);
-				ScreenModel model = (ScreenModel) this.owner;
+				CurrentUserState model = (CurrentUserState) this.owner;
 				changed = changed | composer3.changedInstance(model);
 				GroupDataLoader loader = (GroupDataLoader) this.data;
 				changed = changed | composer3.changedInstance(loader);
@@ -214,7 +214,7 @@ public final class ReviewScreenLambda implements Function3 {
 				Composer composer4 = (Composer) object2;
 				Intrinsics.checkNotNullParameter(list, "list");
 				FillElement fill = androidx.compose.foundation.layout.c_2.b;
-				Padding padding = FormComponents.listPadding;
+				Padding padding = FormComponents.cardPadding;
 				Spacing spacing = Arrangement2.spacedBy(12);
 				boolean changed = composer4.changedInstance(list);
 				// Same layout as case 4, keyed on the list, the Context and the loader.
@@ -238,13 +238,13 @@ public final class ReviewScreenLambda implements Function3 {
 				if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 0x10)) {
 					// Reading the MutableState during composition makes this item recompose when
 					// the header text changes.
-					FormComponents.sectionHeader((String) ((MutableState) this.data).getValue(), false, composer5, 0, 2);
+					FormComponents.errorText((String) ((MutableState) this.data).getValue(), false, composer5, 0, 2);
 					List more = (List) this.owner;
 					// The badge appears only for a non-empty list, e.g. 3 items gives "3 to
 					// review".
 					if (!more.isEmpty()) {
 						composer5.startReplaceGroup(-2121948393);
-						FormComponents.countBadge(FormComponents.localized(more.size() + " to review", more.size() + " a duba"), FormComponents.accentColor, FormComponents.warningColor, null, composer5, 432, 8);
+						FormComponents.titleText(FormComponents.localized(more.size() + " to review", more.size() + " a duba"), FormComponents.accentColor, FormComponents.warningColor, null, composer5, 432, 8);
 					} else {
 						composer5.startReplaceGroup(-1359046665);
 					}
