@@ -63,7 +63,7 @@ public class b_2 {
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of the inlined rememberCoroutineScope. */
     public static CoroutineScope j(Composer composer) {
         try {
-            return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, standin.ComposerStandIn.real(composer));
+            return coroutines.ScopeWrapper.wrap(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, standin.ComposerStandIn.real(composer)));
         } finally {
             standin.ComposerStandIn.sync(composer);
         }

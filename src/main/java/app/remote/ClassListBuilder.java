@@ -51,7 +51,7 @@ public final class ClassListBuilder implements Function1 {
         int size = cls.size();
         LazyItemsFactory itemsFactory = new LazyItemsFactory(4, keyOf, cls);
         ListIndexGetter indexGetter = new ListIndexGetter(2, cls);
-        ClassListItems classListItems = new ClassListItems(cls, enrollmentState, this.filter, this.scope, this.header, selectedId);
+        ClassListItems classListItems = new ClassListItems(cls, enrollmentState, (Q.Y_2) this.filter, (Y3.t_2) this.scope, this.header, (Q.Y_2) selectedId);
         LazyColumn.items(size, itemsFactory, indexGetter, new ComposableLambdaImpl(-632812321, true, classListItems));
         return Unit.INSTANCE;
     }

@@ -153,9 +153,9 @@ public abstract class Defaults {
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
-            ScreenParts.body(new LayoutWeightElement(1.0F, true),
-                    Y.j_2.d(-1531630114,
-                    new ContributionDetailContent(loader, me, scope, id, pendingRequests, context, errorMessage,
+            ChatScreens.WeightedRow(new LayoutWeightElement(1.0F, true),
+                    (kotlin.jvm.functions.Function3) Y.j_2.d(-1531630114,
+                    new PaymentScreenContent(loader, me, scope, id, pendingRequests, context, errorMessage,
                             amountText, reviewedPayment, noteText, pendingStatus), composer), composer,
                     48);
             composer.p(true);
@@ -176,7 +176,7 @@ public abstract class Defaults {
                 Y.d_2 confirmButton = Y.j_2.d(-1339085146, new LaunchAction(reviewNote, reviewedPayment,
                         errorMessage, scope, payment, loader), composer);
                 Y.d_2 dismissButton = Y.j_2.d(1186410536, new FormFieldLambda(reviewedPayment, 0), composer);
-                Y.d_2 dialogIcon = ScreenParts.reviewDialogIcon;
+                Y.d_2 dialogIcon = null;
                 Y.d_2 dialogText = Y.j_2.d(-1467796885, new FormFieldLambda(reviewNote, 1), composer);
                 N.q1_2.a((M3.a_2) onDismiss, confirmButton, null, dismissButton, dialogIcon, dialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -337,8 +337,8 @@ public abstract class Defaults {
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
-            ScreenParts.body(new LayoutWeightElement(1.0F, true),
-                    Y.j_2.d(-320197144, new HomeMenuContent(loader, pendingRequests, 1), composer), composer,
+            ChatScreens.WeightedRow(new LayoutWeightElement(1.0F, true),
+                    (kotlin.jvm.functions.Function3) Y.j_2.d(-320197144, new HomeMenuContent(loader, pendingRequests, 1), composer), composer,
                     48);
             composer.p(true);
         } else {
@@ -412,7 +412,7 @@ public abstract class Defaults {
             Object houseState = composer.H();
             if (houseState == empty) {
                 // Preselect the first house the user belongs to
-                Membership membership = (Membership) A3.o_2.o(me.memberships());
+                Membership membership = (Membership) A3.o_2.o(me.approvedMemberships());
                 // With no memberships, houseId starts null. Because the audience defaults to
                 // "house", the Create button then stays disabled until another audience is picked.
                 houseState = Q.b_2.p(membership != null ? membership.houseId : null);
@@ -630,7 +630,7 @@ public abstract class Defaults {
             FormComponents.choiceRow(invitedLabel, invitedSelected, (M3.a_2) onInvited, composer, 384);
             // Non-admins may still choose "usrah"; the form only warns that approval is needed
             // first.
-            if (N3.j_2.a((String) audience.getValue(), "usrah") && !me.account.isAdmin) {
+            if (N3.j_2.a((String) audience.getValue(), "usrah") && !me.profile.isSuperAdmin) {
                 composer.S(-1312257840);
                 FormComponents.headerText(FormComponents.localized("The Usrah admin must approve this first.",
                         "Sai shugaban Usrah ya amince tukuna."), FormComponents.warningColor, composer, 48, 0);
@@ -640,7 +640,7 @@ public abstract class Defaults {
             composer.p(false);
             if (N3.j_2.a((String) audience.getValue(), "house")) {
                 composer.S(-2025142728);
-                ArrayList memberships = me.memberships();
+                ArrayList memberships = me.approvedMemberships();
                 int size = memberships.size();
                 int index = 0;
                 while (index < size) {
@@ -949,7 +949,7 @@ public abstract class Defaults {
             // pickedReceipt, amountText and referenceText are passed as holders so the callback
             // can fill them after a pick.
             if (callbackChanged || onPicked == empty) {
-                onPicked = new UriHandler(scope, context, contribution, sending, errorMessage,
+                onPicked = new UriHandler((Y3.CoroutineScope) scope, context, contribution, sending, errorMessage,
                         pickedReceipt, amountText, referenceText);
                 composer.d0(onPicked);
             }
@@ -1027,7 +1027,7 @@ public abstract class Defaults {
             String hausaPick;
             // The button label switches once a receipt is held, but picking again goes through the
             // same launcher.
-            if ((ReceiptImage) pickedReceipt.getValue() == null) {
+            if ((HashedBytes) pickedReceipt.getValue() == null) {
                 englishPick = "Choose receipt picture";
                 hausaPick = "Za\u0253i hoton rasit";
             } else {
@@ -1045,7 +1045,7 @@ public abstract class Defaults {
                 composer.d0(onChoose);
             }
             FormComponents.secondaryButton(pickText, fullWidth, pickEnabled, (M3.a_2) onChoose, composer, 48, 8);
-            ReceiptImage receipt = (ReceiptImage) pickedReceipt.getValue();
+            HashedBytes receipt = (HashedBytes) pickedReceipt.getValue();
             // The preview card appears only once a receipt is held.
             if (receipt != null) {
                 composer.S(-1333931286);

@@ -73,7 +73,7 @@ public final class ReviewListContent implements M3.c_2 {
                 // count and the keys stay aligned.
                 p.e_2 keyFactory = new p.e_2(2, keySelector, items);
                 ListIndexGetter contentType = new ListIndexGetter(1, items);
-                RequestItemContent itemContent = new RequestItemContent(items, scope, (PendingRequests) actions, busyState, dialogState, (Q.Y_2) listener, (Q.Y_2) selection);
+                PostListContent itemContent = new PostListContent(items, scope, (PendingRequests) actions, busyState, dialogState, (Q.Y_2) listener, (Q.Y_2) selection);
                 lazyColumn.o(size, keyFactory, contentType, new Y.d_2(-632812321, true, itemContent));
                 return z3.w_2.a;
             }
@@ -81,7 +81,7 @@ public final class ReviewListContent implements M3.c_2 {
                 N3.j_2.e(lazyColumn, str);
                 // The header item and pendingHeader are always emitted, even when both lists are
                 // empty.
-                StateContent headerContent = new StateContent(busyState, 5);
+                HouseListContent headerContent = new HouseListContent(busyState, 5);
                 z.h.n(lazyColumn, new Y.d_2(758732433, true, headerContent));
                 z.h.n(lazyColumn, ChatScreens.pendingHeader);
                 MemberLists members = (MemberLists) data;
@@ -95,7 +95,7 @@ public final class ReviewListContent implements M3.c_2 {
                 int pendingSize = pending.size();
                 p.e_2 pendingKeyFactory = new p.e_2(18, pendingKey, pending);
                 ListIndexGetter pendingContentType = new ListIndexGetter(13, pending);
-                PendingMemberItem pendingItem = new PendingMemberItem(pending, scope, (GroupDataLoader) actions, (M3.a_2) listener, busyState);
+                RowItemsContent pendingItem = new RowItemsContent(pending, (coroutines.CoroutineScope) scope, (GroupDataLoader) actions, (M3.a_2) listener, busyState);
                 lazyColumn.o(pendingSize, pendingKeyFactory, pendingContentType, new Y.d_2(-632812321, true, pendingItem));
 
                 // Only approved members whose house is in selection are shown. An empty selection

@@ -1,0 +1,30 @@
+// Own item lambda (R8-merged class the code names d0.b_2): ReviewListContent's approved-member rows, one membership per row.
+package d0;
+
+import java.util.List;
+
+import app.remote.FormComponents;
+import ng.pixelslimited.usrah.Membership;
+
+public final class b_2 extends N3.k_2<Object> implements M3.g_2 {
+    public final int kind;
+    public final List items;
+    public final Q.Y_2 state;
+
+    public b_2(int kind, List items, Q.Y_2 state) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object scope, Object index, Object composerObject, Object changed) {
+        Q.o_2 composer = (Q.o_2) composerObject;
+        Membership membership = (Membership) this.items.get(((Number) index).intValue());
+        String name = membership.profile != null ? membership.profile.fullName : "";
+        String house = membership.house != null ? membership.house.name : "";
+        FormComponents.titleText(name + " · " + house + " · " + membership.relation, 0L, 0L, null, composer, 0, 14);
+        return z3.w_2.a;
+    }
+}
