@@ -1,7 +1,7 @@
 package app.remote;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import M3.Function0;
 
 public final class ActionLambda implements Function0 {
    public final int kind;

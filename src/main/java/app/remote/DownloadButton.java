@@ -25,7 +25,7 @@ public final class DownloadButton implements M3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return invoke((Q.o_2) obj, (Integer) obj2);
+        return invoke((Q.o_2) obj, ((Integer) obj2).intValue());
     }
 
     public final Object invoke(Q.o_2 composer, int i) {

@@ -14,7 +14,7 @@ import ng.pixelslimited.usrah.Release;
 import runtime.FloatState;
 import runtime.MutableState;
 
-public final class InstallUpdateAction implements Callback {
+public final class InstallUpdateAction implements M3.Function0 {
     public final int branch;
     public final MutableState flag$delegate;
     public final Object payload;

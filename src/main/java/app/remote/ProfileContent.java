@@ -22,7 +22,7 @@ public final class ProfileContent implements M3.f_2 {
                 invokeBox((androidx.compose.foundation.layout.a_2) obj, (Q.o_2) obj2, (Integer) obj3);
                 return z3.w_2.a;
             case 1:
-                invoke((CurrentUserState) obj, (Q.o_2) obj2, (Integer) obj3);
+                invoke((CurrentUserState) obj, (Q.o_2) obj2, ((Integer) obj3).intValue());
                 return z3.w_2.a;
             default:
                 invokeOtherBox((androidx.compose.foundation.layout.a_2) obj, (Q.o_2) obj2, (Integer) obj3);

@@ -33,10 +33,10 @@ public final class QuestionContent implements M3.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                invoke((x.s_2) obj, (Q.o_2) obj2, (Integer) obj3);
+                invoke((x.s_2) obj, (Q.o_2) obj2, ((Integer) obj3).intValue());
                 return z3.w_2.a;
             default:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, (Q.o_2) obj2, (Integer) obj3);
+                invoke((androidx.compose.foundation.lazy.a_2) obj, (Q.o_2) obj2, ((Integer) obj3).intValue());
                 return z3.w_2.a;
         }
     }

@@ -13,7 +13,7 @@ public final class TextLabel implements M3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        invoke((Q.o_2) obj, (Integer) obj2);
+        invoke((Q.o_2) obj, ((Integer) obj2).intValue());
         return z3.w_2.a;
     }
 

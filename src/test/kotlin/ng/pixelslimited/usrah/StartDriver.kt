@@ -223,6 +223,10 @@ class Phone(private val out: PrintStream = System.out) {
         val fields = items().filter { it.isField }.sortedByDescending { it.window }
         return fields.firstOrNull { label in it.texts || label in it.icons }
             ?: fields.firstOrNull { f -> (f.texts + f.icons).any { it.contains(label, ignoreCase = true) } }
+            ?: items().let { all -> // a label shown as a text above its field (the app's labeled text field)
+                val at = all.indexOfFirst { !it.isField && it.texts.any { t -> t.contains(label, ignoreCase = true) } }
+                if (at < 0) null else all.drop(at + 1).firstOrNull { it.isField }
+            }
     }
 
     /** The labels of the fields on screen, longest first (to split "type <label> <text>"). */
