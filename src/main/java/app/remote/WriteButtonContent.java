@@ -58,7 +58,7 @@ public WriteButtonContent(GroupDataLoader quizState, PendingRequests answers, Cu
                     callback1 = listSection;
                 }
 
-                N5.a(fillMax, null, unbounded, false, padding, null, null, false, null, (M3.Function1) callback1, composer1, 24966, 490);
+                N5.a(fillMax, null, unbounded, false, padding, null, null, false, null, (M3.c_2) callback1, composer1, 24966, 490);
                 return z3.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.a_2 a2 = (androidx.compose.foundation.layout.a_2) o;
