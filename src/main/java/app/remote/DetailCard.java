@@ -21,14 +21,14 @@ public final class DetailCard implements M3.Function3 {
     public final int kind;
     public final Object item;
     public final Y3.t_2 scope;
-    public final ActionHandler callback;
+    public final GroupDataLoader callback;
     public final Object extra;
-    public final Q.MutableState state;
+    public final Q.Y_2 state;
 
     /**
      * Kind 1. extra is the Function0 given to both the approve and decline MembershipAction.
      */
-    public DetailCard(Membership item, Y3.t_2 scope, ActionHandler callback, M3.Function0 extra, Q.MutableState state) {
+    public DetailCard(Membership item, Y3.t_2 scope, GroupDataLoader callback, M3.Function0 extra, Q.Y_2 state) {
         kind = 1;
         this.item = item;
         this.scope = scope;
@@ -43,7 +43,7 @@ public final class DetailCard implements M3.Function3 {
      * Kind 0. state goes to the confirm action, and extra is the MutableState given to the "Not
      * received" action.
      */
-    public DetailCard(Payment item, Y3.t_2 scope, ActionHandler callback, Q.MutableState state, Q.MutableState extra) {
+    public DetailCard(Payment item, Y3.t_2 scope, GroupDataLoader callback, Q.Y_2 state, Q.Y_2 extra) {
         kind = 0;
         this.item = item;
         this.scope = scope;
@@ -57,7 +57,7 @@ public final class DetailCard implements M3.Function3 {
      * Kind 2. item supplies the post shown at the top, and extra is the list of rows whose
      * reporters are listed under it.
      */
-    public DetailCard(ReportRow item, List extra, Y3.t_2 scope, ActionHandler callback, Q.MutableState state) {
+    public DetailCard(ReportRow item, List extra, Y3.t_2 scope, GroupDataLoader callback, Q.Y_2 state) {
         kind = 2;
         this.item = item;
         this.extra = extra;
@@ -91,10 +91,10 @@ public final class DetailCard implements M3.Function3 {
                     }
                     P0.t_2 weight = P0.t_2.k;
                     N.F1_2.b(contributorName, null, 0L, c4_2.b(17), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                    String formattedAmount = FormComponents.formatAmount(payment.amount);
+                    String formattedAmount = FormComponents.formatNaira(payment.amount);
                     long fontSize = c4_2.b(20);
                     N.F1_2.b(formattedAmount, null, FormComponents.accentColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                    FormComponents.bodyText(FormComponents.formatDate(payment.createdAt), 0L, composer, 0, 2);
+                    FormComponents.headerText(FormComponents.formatDate(payment.createdAt), 0L, composer, 0, 2);
                     String reference = payment.reference;
                     // The reference line is skipped when the reference is null or
                     // V3.n_2.y(reference) is true.
@@ -102,7 +102,7 @@ public final class DetailCard implements M3.Function3 {
                         // Both branches call composer.S before the single composer.p(false) below.
                         // Any new branch has to keep that order so the calls stay paired.
                         composer.S(1907508091);
-                        FormComponents.bodyText(FormComponents.localized("Reference: ", "Lambar rasit: ").concat(reference), 0L, composer, 0, 2);
+                        FormComponents.headerText(FormComponents.localized("Reference: ", "Lambar rasit: ").concat(reference), 0L, composer, 0, 2);
                     } else {
                         composer.S(-1016905764);
                     }
@@ -110,7 +110,7 @@ public final class DetailCard implements M3.Function3 {
                     String bankName = payment.bankName;
                     if (bankName != null && !V3.n_2.y(bankName)) {
                         composer.S(1907511861);
-                        FormComponents.bodyText(payment.bankName, 0L, composer, 0, 2);
+                        FormComponents.headerText(payment.bankName, 0L, composer, 0, 2);
                     } else {
                         composer.S(-1016905764);
                     }
@@ -126,7 +126,7 @@ public final class DetailCard implements M3.Function3 {
                         composer.S(-1016905764);
                     }
                     composer.p(false);
-                    FormComponents.bodyText(FormComponents.localized("Check this against your bank app before you confirm.", "Duba wannan a manhajar bankinka kafin ka tabbatar."), FormComponents.bodyStyle, composer, 48, 0);
+                    FormComponents.headerText(FormComponents.localized("Check this against your bank app before you confirm.", "Duba wannan a manhajar bankinka kafin ka tabbatar."), FormComponents.textColor, composer, 48, 0);
                     // The button group follows a fixed sequence: composer.W, then l or g0
                     // depending on composer.O, then the Q.b_2.t setters. It is closed by the
                     // composer.p(true) after the second button.
@@ -155,12 +155,12 @@ public final class DetailCard implements M3.Function3 {
                     c0.p_2 confirmModifier = x.M_2.a(1.0F);
                     Y3.t_2 scopeLocal = this.scope;
                     boolean scopeChanged = composer.i(scopeLocal);
-                    ActionHandler callbackLocal = callback;
+                    GroupDataLoader callbackLocal = callback;
                     // The non-short-circuit | runs every composer.i and composer.g call on each
                     // pass. Using || would skip the later calls once one returns true.
                     boolean changed = scopeChanged | composer.i(callbackLocal) | composer.g(item);
                     Object remembered = composer.H();
-                    Q.T_2 empty = Q.k_2.a;
+                    Object empty = Q.k_2.a;
                     Payment payment1;
                     // The cached action is reused only when no input changed and the cached value
                     // is not Q.k_2.a. Otherwise a new PaymentAction is built and stored with
@@ -182,10 +182,10 @@ public final class DetailCard implements M3.Function3 {
                     boolean paymentChanged = composer.g(payment1);
                     Object rememberedNotReceived = composer.H();
                     if (paymentChanged || rememberedNotReceived == empty) {
-                        rememberedNotReceived = new ItemStateAction(4, payment1, (Q.MutableState) this.extra);
+                        rememberedNotReceived = new ActionCallback2(4, payment1, (Q.Y_2) this.extra);
                         composer.d0(rememberedNotReceived);
                     }
-                    FormComponents.textButton(notReceivedText, notReceivedModifier, false, null, (M3.Function0) rememberedNotReceived, composer, 0, 12);
+                    FormComponents.toggleButton(notReceivedText, notReceivedModifier, false, null, (M3.Function0) rememberedNotReceived, composer, 0, 12);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -215,7 +215,7 @@ public final class DetailCard implements M3.Function3 {
                     if (house == null || (houseName = house.houseName) == null) {
                         houseName = "";
                     }
-                    FormComponents.bodyText(B.s_2.l(houseName, " - ", FormComponents.formatRelation(membership.relation)), 0L, composer, 0, 2);
+                    FormComponents.headerText(B.s_2.l(houseName, " - ", FormComponents.relationLabel(membership.relation)), 0L, composer, 0, 2);
                     Lite profile2 = membership.profile;
                     String phone;
                     if (profile2 != null) {
@@ -233,7 +233,7 @@ public final class DetailCard implements M3.Function3 {
                         if (profile2 == null || (phone1 = profile2.phone) == null) {
                             phone1 = "";
                         }
-                        FormComponents.bodyText(phone1, 0L, composer, 0, 2);
+                        FormComponents.headerText(phone1, 0L, composer, 0, 2);
                     }
                     composer.p(false);
                     x.g_2 spacing = x.j_2.g(8);
@@ -261,7 +261,7 @@ public final class DetailCard implements M3.Function3 {
                     c0.p_2 approveModifier = x.M_2.a(1.0F);
                     Y3.t_2 scopeLocal = this.scope;
                     boolean scopeChanged = composer.i(scopeLocal);
-                    ActionHandler callbackLocal = callback;
+                    GroupDataLoader callbackLocal = callback;
                     boolean changed = scopeChanged | composer.i(callbackLocal);
                     M3.Function0 extraLocal = (M3.Function0) this.extra;
                     boolean extraChanged = changed | composer.g(extraLocal);
@@ -270,15 +270,15 @@ public final class DetailCard implements M3.Function3 {
                     // changes, with the same | rule as the payment card.
                     boolean anyChanged = extraChanged | composer.g(membership1);
                     Object remembered = composer.H();
-                    Q.T_2 empty = Q.k_2.a;
-                    Q.MutableState stateLocal = state;
-                    Q.MutableState rememberedState;
+                    Object empty = Q.k_2.a;
+                    Q.Y_2 stateLocal = state;
+                    Q.Y_2 rememberedState;
                     // rememberedState is set on both paths, so decline receives the same state
                     // object as approve.
                     if (!anyChanged && remembered != empty) {
                         rememberedState = stateLocal;
                     } else {
-                        MembershipAction approveAction = new MembershipAction(membership1, scopeLocal, callbackLocal, extraLocal, rememberedState = stateLocal, 0);
+                        MembershipActions approveAction = new MembershipActions(membership1, scopeLocal, callbackLocal, extraLocal, rememberedState = stateLocal, 0);
                         composer.d0(approveAction);
                         remembered = approveAction;
                     }
@@ -290,11 +290,11 @@ public final class DetailCard implements M3.Function3 {
                     boolean declineChanged = composer.i(scopeLocal) | composer.i(callbackLocal) | composer.g(extraLocal) | composer.g(membership1);
                     Object rememberedDecline = composer.H();
                     if (declineChanged || rememberedDecline == empty) {
-                        MembershipAction declineAction = new MembershipAction(membership1, scopeLocal, callbackLocal, extraLocal, rememberedState, 1);
+                        MembershipActions declineAction = new MembershipActions(membership1, scopeLocal, callbackLocal, extraLocal, rememberedState, 1);
                         composer.d0(declineAction);
                         rememberedDecline = declineAction;
                     }
-                    FormComponents.textButton(declineText, declineModifier, false, null, (M3.Function0) rememberedDecline, composer, 0, 12);
+                    FormComponents.toggleButton(declineText, declineModifier, false, null, (M3.Function0) rememberedDecline, composer, 0, 12);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -379,7 +379,7 @@ public final class DetailCard implements M3.Function3 {
                     }
                     P0.t_2 weight = P0.t_2.k;
                     N.F1_2.b(authorName, null, 0L, c4_2.b(16), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                    FormComponents.bodyText(FormComponents.formatDate(reportPost1 != null ? reportPost1.createdAt : noDate), 0L, composer, 0, 2);
+                    FormComponents.headerText(FormComponents.formatDate(reportPost1 != null ? reportPost1.createdAt : noDate), 0L, composer, 0, 2);
                     // The two closes end the author column and the group opened at the top of this
                     // branch. The body and the report lines therefore go back into the card's
                     // column.
@@ -406,7 +406,7 @@ public final class DetailCard implements M3.Function3 {
                         // The reason is appended only when it is non-null and V3.n_2.y is false.
                         // For example, reason "spam" adds ": spam", and otherwise nothing follows
                         // the name.
-                        FormComponents.bodyText(B.s_2.l(reportedBy, reporterName, reason != null && !V3.n_2.y(reason) ? ": ".concat(reason) : ""), 0L, composer, 0, 2);
+                        FormComponents.headerText(B.s_2.l(reportedBy, reporterName, reason != null && !V3.n_2.y(reason) ? ": ".concat(reason) : ""), 0L, composer, 0, 2);
                     }
                     composer.p(false);
                     x.L buttonsPolicy = x.K.a(x.j_2.g(8), c0.c_2.m, composer, 6);
@@ -432,39 +432,39 @@ public final class DetailCard implements M3.Function3 {
                     c0.p_2 dismissModifier = x.M_2.a(1.0F);
                     Y3.t_2 scopeLocal = this.scope;
                     boolean scopeChanged = composer.i(scopeLocal);
-                    ActionHandler callbackLocal = callback;
+                    GroupDataLoader callbackLocal = callback;
                     // Dismiss and remove share the same inputs: scope, callback and the report
                     // row.
                     boolean changed = scopeChanged | composer.i(callbackLocal) | composer.g(reportRow);
                     Object remembered = composer.H();
-                    Q.T_2 empty = Q.k_2.a;
-                    Q.MutableState state1 = state;
-                    Q.MutableState rememberedState;
+                    Object empty = Q.k_2.a;
+                    Q.Y_2 state1 = state;
+                    Q.Y_2 rememberedState;
                     if (!changed && remembered != empty) {
                         rememberedState = state1;
                     } else {
-                        ActionHandler handler;
-                        ReportAction dismissAction = new ReportAction(reportRow, scopeLocal, handler = callbackLocal, rememberedState = state1, 0);
+                        GroupDataLoader handler;
+                        ReportClickAction dismissAction = new ReportClickAction(reportRow, scopeLocal, handler = callbackLocal, rememberedState = state1, 0);
                         callbackLocal = handler;
                         composer.d0(dismissAction);
                         remembered = dismissAction;
                     }
-                    FormComponents.outlinedButton(dismissText, dismissModifier, false, null, (M3.Function0) remembered, composer, 0, 12);
+                    FormComponents.toggleButton(dismissText, dismissModifier, false, null, (M3.Function0) remembered, composer, 0, 12);
                     String removeText = FormComponents.localized("Remove", "Cire");
                     c0.p_2 removeModifier = x.M_2.a(1.0F);
                     // The remove button's style is read from AppStyles.removeStyle on each pass.
                     // It is passed as the style argument.
-                    p0.f_2 value = (p0.f_2) AppStyles.removeStyle.getValue();
+                    p0.f_2 value = (p0.f_2) StateKeys.sharedKey23.getValue();
                     boolean removeChanged = composer.i(scopeLocal) | composer.i(callbackLocal) | composer.g(reportRow);
                     Object rememberedRemove = composer.H();
                     if (removeChanged || rememberedRemove == empty) {
                         // The remove action gets the same callback and state as dismiss, differing
                         // only in the final argument.
-                        ReportAction removeAction = new ReportAction(reportRow, scopeLocal, callbackLocal, rememberedState, 1);
+                        ReportClickAction removeAction = new ReportClickAction(reportRow, scopeLocal, callbackLocal, rememberedState, 1);
                         composer.d0(removeAction);
                         rememberedRemove = removeAction;
                     }
-                    FormComponents.textButton(removeText, removeModifier, false, value, (M3.Function0) rememberedRemove, composer, 0, 4);
+                    FormComponents.toggleButton(removeText, removeModifier, false, value, (M3.Function0) rememberedRemove, composer, 0, 4);
                     composer.p(true);
                 } else {
                     composer.N();

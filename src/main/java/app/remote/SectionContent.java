@@ -65,7 +65,7 @@ public final class SectionContent implements M3.f_2 {
                 // The NavigateAction is rebuilt only when requests changed or nothing usable was
                 // stored.
                 if (changedRequests || obj4 == Q.k_2.a) {
-                    obj4 = new NavigateAction(pendingRequests2, 9);
+                    obj4 = new NavigationAction(pendingRequests2, 9);
                     composer2.d0(obj4);
                 }
                 FormComponents.infoRow(icon, title, subtitle, primaryColor, secondaryColor, accentColor, (M3.a_2) obj4, composer2, 224256);
@@ -88,7 +88,7 @@ public final class SectionContent implements M3.f_2 {
                 if (changed2 || remembered2 == Q.k_2.a) {
                     // SectionListBuilder takes announcements before quizzes, the reverse of the
                     // pair order, so the arguments must not be swapped.
-                    remembered2 = new SectionListBuilder(announcements, quizzes, pendingRequests3, 2);
+                    remembered2 = new ListContent(announcements, quizzes, pendingRequests3, 2);
                     composer3.d0(remembered2);
                 }
                 N5.a(fillElement2, null, padding2, false, arrangement2, null, null, false, null, (M3.c_2) remembered2, composer3, 24966, 490);

@@ -4,7 +4,7 @@ import J2.N5;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Two composable bodies, picked by variant. Variant 1, from the second constructor, draws the box
@@ -34,7 +34,7 @@ public WriteButtonContent(GroupDataLoader quizState, PendingRequests answers, Cu
                 // o must be a FeedState, and a null value fails this check.
                 N3.Intrinsics.checkNotNullParameter(feedState, "d");
                 FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
-                x.G_2 unbounded = FormComponents.spacing;
+                x.G_2 unbounded = FormComponents.cardPadding;
                 x.g_2 padding = x.j_2.g(12);
                 // The ListSection is rebuilt when any of its six inputs changes between passes.
                 // The local names do not match the fields: rowIds is onDone, jsonOutput is
@@ -79,9 +79,9 @@ public WriteButtonContent(GroupDataLoader quizState, PendingRequests answers, Cu
                     // the nested body sees the same answers, onDone, navController, loader and
                     // context as this box.
                     Y.d_2 content2 = Y.j_2.d(147278815, new WriteButtonContent(outputDir, outputLabel, jsonInput, loader, innerPadding2), composer2);
-                    FormComponents.section(loader, content2, composer2, 48);
+                    FormComponents.loadState(loader, content2, composer2, 48);
                     
-                    String text1 = FormComponents.localize("Write", "Rubuta");
+                    String text1 = FormComponents.localized("Write", "Rubuta");
                     // The Write callback captures only answers, so only a change to answers
                     // rebuilds it.
                     boolean changed7 = composer2.g(outputDir);
@@ -90,7 +90,7 @@ public WriteButtonContent(GroupDataLoader quizState, PendingRequests answers, Cu
                         callback2 = new ActionLambda(outputDir, 5);
                         composer2.d0(callback2);
                     }
-                    FormComponents.button(a2, text1, (M3.Function0) callback2, composer2, i3 & 0xe);
+                    FormComponents.listItemAction(a2, text1, (M3.Function0) callback2, composer2, i3 & 0xe);
                 } else {
                     composer2.N();
                 }
