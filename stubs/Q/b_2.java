@@ -8,7 +8,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import standin.Fn;
 import standin.States;
 import standin.Val;
@@ -60,10 +59,14 @@ public class b_2 {
         return States.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of the inlined rememberCoroutineScope. */
-    public static CoroutineScope j(Composer composer) {
+    /**
+     * createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of the inlined rememberCoroutineScope;
+     * the Java remembers it and casts it to the scope names, so it comes as a ScopeWrapper (which also cancels it when
+     * forgotten, as rememberCoroutineScope's holder does).
+     */
+    public static coroutines.CoroutineScope j(Composer composer) {
         try {
-            return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, standin.ComposerStandIn.real(composer));
+            return coroutines.ScopeWrapper.wrap(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, standin.ComposerStandIn.real(composer)));
         } finally {
             standin.ComposerStandIn.sync(composer);
         }

@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under a readable name in package c0.
 package c0;
 
-/** Modifier.Companion: INSTANCE = a stand-in of the real Modifier.Companion; see c0.m_2 and ui.Modifier. */
-public final class ModifierCompanion extends Modifier {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+/** Modifier.Companion: INSTANCE is c0.m_2.a (set by c0.m_2, this class's superclass); see c0.m_2 and ui.Modifier. */
+public class ModifierCompanion extends m_2 {
+    public static ModifierCompanion INSTANCE;
 
-    private ModifierCompanion() {
-        super(androidx.compose.ui.Modifier.Companion);
+    protected ModifierCompanion() {
     }
 }

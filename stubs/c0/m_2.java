@@ -2,13 +2,19 @@
 package c0;
 
 /**
- * Modifier.Companion under R8's name: a = a stand-in of the real Modifier.Companion. Its readable names
- * (ui.ModifierCompanion, c0.ModifierCompanion) are sibling classes; all three stand-ins are equal (standin.Val).
+ * Modifier.Companion under R8's name: a = a stand-in of the real Modifier.Companion. Its readable names are
+ * subclasses (c0.ModifierCompanion, then ui.ModifierCompanion); only the most derived is created, here, and every
+ * name's field holds that one object (assigned here, so whichever name is read first, all are set).
  */
-public final class m_2 extends Modifier {
-    public static final m_2 a = new m_2();
+public class m_2 extends Modifier {
+    public static final m_2 a = new ui.ModifierCompanion();
 
-    private m_2() {
+    static {
+        ModifierCompanion.INSTANCE = (ModifierCompanion) a;
+        ui.ModifierCompanion.INSTANCE = (ui.ModifierCompanion) a;
+    }
+
+    protected m_2() {
         super(androidx.compose.ui.Modifier.Companion);
     }
 }

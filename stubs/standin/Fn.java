@@ -18,11 +18,13 @@ import java.util.WeakHashMap;
 /**
  * Adapters from the decompiled Java lambdas to the real kotlin.jvm.functions types (stable contract):
  *  - The obfuscated interfaces M3.a_2/c_2/e_2/f_2/g_2 ARE real Function0..4: their default invoke() runs the
- *    renamed method with every real Composer argument wrapped (arg()). They are handed on as they are.
+ *    renamed method with every real Composer argument and scope receiver wrapped (arg()). They are handed on as
+ *    they are.
  *  - Java classes under the readable names (functions.ComposeFunction2, kotlin Function2 implemented in Java, ...)
- *    override invoke() themselves and cast their composer to the stand-in: composable ones get an adapter that wraps
- *    the composer, cached per Java lambda (weakly) with the Java lambda's equality, so the same lambda always gives
- *    the same adapter (compiled code compares lambdas with changedInstance; ComposableLambdaImpl.update with equals).
+ *    override invoke() themselves and cast their composer (and receiver) to the stand-ins: composable ones get an
+ *    adapter that wraps them (arg()), cached per Java lambda (weakly) with the Java lambda's equality, so the same
+ *    lambda always gives the same adapter (compiled code compares lambdas with changedInstance;
+ *    ComposableLambdaImpl.update with equals).
  *  - Y.d_2 (ComposableLambda stand-in) gives its real ComposableLambdaImpl; real ComposableLambdas pass as they are.
  *  - Never `as FunctionN` in Kotlin on these: use Casts.
  */
@@ -32,9 +34,9 @@ public final class Fn {
     private Fn() {
     }
 
-    /** A real Composer argument as the composer stand-in; anything else as it is. */
+    /** A real Composer argument as the composer stand-in, a real scope receiver as its stand-in (Scopes.wrap). */
     public static Object arg(Object o) {
-        return o instanceof Composer ? Q.o_2.wrap((Composer) o) : o;
+        return o instanceof Composer ? Q.o_2.wrap((Composer) o) : Scopes.wrap(o);
     }
 
     @SuppressWarnings("unchecked")
@@ -183,7 +185,7 @@ public final class Fn {
 
         @Override
         public Unit invoke(Object a, Composer c, Integer changed) {
-            j.invoke(a, arg(c), changed);
+            j.invoke(arg(a), arg(c), changed);
             return Unit.INSTANCE;
         }
 
@@ -207,7 +209,7 @@ public final class Fn {
 
         @Override
         public Unit invoke(Object a, Object b, Composer c, Integer changed) {
-            j.invoke(a, b, arg(c), changed);
+            j.invoke(arg(a), b, arg(c), changed);
             return Unit.INSTANCE;
         }
 

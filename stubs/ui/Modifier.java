@@ -5,7 +5,7 @@ package ui;
 /**
  * A real Modifier seen through a readable name (a standin.Val: unwrap it for real code). Names, widest first:
  * ui.Modifier <- c0.p_2 <- c0.Modifier (what of(real) makes); Modifier.Companion: c0.m_2.a, ui.ModifierCompanion.INSTANCE,
- * c0.ModifierCompanion.INSTANCE (subclasses of c0.Modifier, all equal). Make stand-ins with of(real).
+ * c0.ModifierCompanion.INSTANCE (one object, a subclass of c0.Modifier). Make stand-ins with of(real).
  */
 public abstract class Modifier extends standin.Val {
     protected Modifier(Object real) {

@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under a readable name in package ui.
 package ui;
 
-/** Modifier.Companion: INSTANCE = a stand-in of the real Modifier.Companion; see c0.m_2 and ui.Modifier. */
-public final class ModifierCompanion extends c0.Modifier {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+/** Modifier.Companion: the one object of every Companion name; INSTANCE is c0.m_2.a (set by c0.m_2). */
+public final class ModifierCompanion extends c0.ModifierCompanion {
+    public static ModifierCompanion INSTANCE;
 
-    private ModifierCompanion() {
-        super(androidx.compose.ui.Modifier.Companion);
+    public ModifierCompanion() {
     }
 }
