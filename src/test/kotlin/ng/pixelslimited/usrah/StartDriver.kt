@@ -64,11 +64,14 @@ class Phone(private val out: PrintStream = System.out) {
         val busy get() = config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate
         val words: List<String> get() = texts + icons + listOfNotNull(value)
 
+        /** A field's label: its own text, else the text just above it (a label drawn as a separate text). */
+        var labels: List<String> = texts + icons
+
         fun line(): String {
             val label = (texts + icons.map { "($it)" }).joinToString(" / ")
             val sb = StringBuilder()
             when {
-                isField -> sb.append(label).append(": \"").append(value ?: "").append("\" [field]")
+                isField -> sb.append(labels.joinToString(" / ")).append(": \"").append(value ?: "").append("\" [field]")
                 clickable -> sb.append('[').append(label).append(']')
                 else -> sb.append(label)
             }
@@ -105,6 +108,12 @@ class Phone(private val out: PrintStream = System.out) {
         val items = mutableListOf<Item>()
         windows().forEachIndexed { w, view ->
             composeRoots(view).forEach { walk(it.semanticsOwner.rootSemanticsNode, w, items) }
+        }
+        items.forEachIndexed { i, item ->
+            if (item.isField && item.labels.isEmpty()) {
+                items.subList(0, i).lastOrNull { it.window == item.window && !it.isField && it.texts.any(String::isNotBlank) }
+                    ?.let { item.labels = it.texts }
+            }
         }
         return items
     }
@@ -221,13 +230,13 @@ class Phone(private val out: PrintStream = System.out) {
 
     private fun field(label: String): Item? {
         val fields = items().filter { it.isField }.sortedByDescending { it.window }
-        return fields.firstOrNull { label in it.texts || label in it.icons }
-            ?: fields.firstOrNull { f -> (f.texts + f.icons).any { it.contains(label, ignoreCase = true) } }
+        return fields.firstOrNull { label in it.labels }
+            ?: fields.firstOrNull { f -> f.labels.any { it.contains(label, ignoreCase = true) } }
     }
 
     /** The labels of the fields on screen, longest first (to split "type <label> <text>"). */
     private fun fieldLabels(): List<String> =
-        items().filter { it.isField }.flatMap { it.texts + it.icons }.distinct().sortedByDescending { it.length }
+        items().filter { it.isField }.flatMap { it.labels }.distinct().sortedByDescending { it.length }
 
     /** Presses the Back key in the topmost window. */
     fun back(): Phone {
