@@ -32,16 +32,16 @@ class StartScreensTest {
     private fun notSee(vararg texts: String) = texts.forEach { assertFalse("\"$it\" on screen:\n" + phone.screen(), phone.shows(it)) }
     private fun off(text: String) = assertTrue("\"$text\" is not off:\n" + phone.screen(), phone.items().any { text in it.texts && it.clickable && !it.enabled })
 
-    private fun signIn(email: String, password: String) = phone.type("Email", email).type("Password", password).tap("Sign in")
+    private fun signIn(email: String, password: String) = phone.tap("Use email instead").type("Email", email).type("Password", password).tap("Sign in")
 
     private fun signInByPhone(phoneNumber: String) {
-        phone.tap("Use phone number instead").type("Phone number", phoneNumber).tap("Send code")
+        phone.type("Phone number", phoneNumber).tap("Send code")
         phone.type("The code", backend.lastSmsCode(phoneNumber)!!).tap("Continue")
     }
 
     @Test
     fun a1_seededUserSignsInWithEmailAndStaysSignedInAcrossARestart() {
-        see("Email", "Password")
+        phone.tap("Use email instead")
         off("Sign in")
         phone.type("Email", "member.example.com").type("Password", "member-pass-1")
         off("Sign in")

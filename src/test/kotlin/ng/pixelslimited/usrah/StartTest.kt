@@ -30,6 +30,12 @@ class StartTest {
     fun stop() = backend.stop()
 
     @Test
+    fun a1_wrongPasswordShowsTheBackendsError() {
+        phone.tap("Use email instead").type("Email", "member@example.com").type("Password", "wrong-pass-1").tap("Sign in")
+        assertTrue(phone.screen(), phone.shows("Invalid login credentials"))
+    }
+
+    @Test
     fun aSessionSurvivesAnActivityRestart() {
         runBlocking { UsrahRepository.signInWithPassword("member@example.com", "member-pass-1") }
         // what the new activity knows comes from the encrypted store (its key from the keystore stand-in)
