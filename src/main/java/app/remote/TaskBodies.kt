@@ -87,7 +87,7 @@ class ActionJob(
 
 /** The loader fetch of the contribution list (Defaults' rememberLoader). */
 class ContributionsLoader(arity: Int, completion: Continuation<*>?) : LoaderBody<Any>() {
-    override suspend fun load(): Any = loadContributions()
+    override suspend fun load(): Any = loadContributions().let { z3.h(it.first, it.second) } // the Java reads a z3.h
 }
 
 /** The loader fetch of FetchContinuation.kt's fetch: kind 2 the session data, 3 the members other than the user. */
