@@ -6,6 +6,7 @@ import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,6 +30,22 @@ class StartTest {
     @After
     fun stop() = backend.stop()
 
+    private fun see(vararg texts: String) = texts.forEach { assertTrue("\"$it\" not on screen:\n" + phone.screen(), phone.shows(it)) }
+    private fun notSee(vararg texts: String) = texts.forEach { assertFalse("\"$it\" on screen:\n" + phone.screen(), phone.shows(it)) }
+
+    /** Signs in by email and answers the update offer with "Later", as a user reaching Home does. */
+    private fun signIn(email: String, password: String) {
+        phone.tap("Use email instead").type("Email", email).type("Password", password).tap("Sign in")
+        if (phone.shows("Later")) phone.tap("Later")
+    }
+
+    @Test
+    fun a1_seededUserSignsInWithEmailAndReachesHome() {
+        signIn("member@example.com", "member-pass-1")
+        see("Home", "Chats", "Money", "More", "Gidan Bello")
+        notSee("Sign in", "Password")
+    }
+
     @Test
     fun a1_wrongPasswordShowsTheBackendsError() {
         phone.tap("Use email instead").type("Email", "member@example.com").type("Password", "wrong-pass-1").tap("Sign in")
@@ -45,5 +62,70 @@ class StartTest {
         phone.restart()
         assertEquals("00000000-0000-4000-8000-000000000003", SessionManager.userId)
         assertTrue(SessionManager.isAuthenticated.value)
+    }
+
+    @Test
+    fun a2_signInWithAnSmsCode() {
+        phone.type("Phone number", "08000000003").tap("Send code")
+        see("We sent a code by SMS to +2348000000003.")
+        phone.type("The code", backend.lastSmsCode("+2348000000003")!!).tap("Continue")
+        see("Home", "Chats", "Money", "More", "Gidan Bello")
+    }
+
+    @Test
+    fun a3_anExpiredAccessTokenIsRefreshedOnTheNextRequest() {
+        backend.tokenLifetimeSeconds = 1
+        signIn("member@example.com", "member-pass-1")
+        val first = SessionManager.accessToken
+        phone.waitFor(1500)
+        phone.tap("Money")
+        see("Contributions", "Start")
+        notSee("Please sign in again.")
+        assertTrue("the token was not refreshed", SessionManager.accessToken != first)
+        assertTrue(SessionManager.isAuthenticated.value)
+    }
+
+    @Test
+    fun a6_signOutReturnsToSignIn() {
+        signIn("member@example.com", "member-pass-1")
+        phone.tap("More").tap("Settings").tap("Sign out")
+        see("Sign in", "Send code", "Use email instead")
+        notSee("More")
+        phone.restart()
+        see("Sign in", "Send code")
+    }
+
+    @Test
+    fun b_tabsSwitchBackPopsAndLanguageSwitches() {
+        signIn("member@example.com", "member-pass-1")
+        phone.tap("Chats")
+        see("Chats", "Hira")
+        phone.tap("Money")
+        see("Contributions", "Gudummawa")
+        phone.tap("More")
+        see("Settings")
+        phone.tap("Settings")
+        see("Text size", "Sign out")
+        phone.back()
+        see("More", "Announcements", "Settings")
+        notSee("Sign out")
+        phone.tap("HA")
+        see("Saituna", "Sanarwoyi", "Gida", "Hira", "Kuɗi")
+        notSee("Settings", "Announcements", "Home")
+        phone.tap("EN")
+        see("Settings", "Announcements", "Home")
+        notSee("Saituna")
+    }
+
+    @Test
+    fun b_moreMenuListsEntriesByRights() {
+        signIn("member@example.com", "member-pass-1")
+        phone.tap("More")
+        see("Announcements", "Family members", "Settings")
+        notSee("House admin", "Houses", "Reported posts")
+        phone.tap("Settings").tap("Sign out")
+        signIn("super@example.com", "super-pass-1")
+        phone.tap("More")
+        see("House admin", "Houses", "Reported posts", "Settings")
     }
 }
