@@ -22,7 +22,7 @@ import q4.r_2;
 
 import z3.w_2;
 
-public final class IconProvider implements M3.a_2 {
+public final class IconProvider implements M3.Function0 {
 
     public final int index;
 

@@ -1225,12 +1225,12 @@ public abstract class FormComponents {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        int dirtyEnabled = dirty | 0x180;
+        int dirtyEnabled = dirty | ((defaults & 4) != 0 ? 0x180 : composer.changedBoolean(enabled) ? 256 : 128);
         int iconDefault = defaults & 8;
         int dirtyIcon;
         ImageVector currentIcon;
         if (iconDefault != 0) {
-            dirtyIcon = dirty | 0xd80;
+            dirtyIcon = dirtyEnabled | 0xc00;
             currentIcon = icon;
         } else {
             currentIcon = icon;
@@ -1246,11 +1246,13 @@ public abstract class FormComponents {
                 currentIcon = null;
             }
             int shifted = dirtyIcon << 12;
-            int flags = dirtyIcon & 0xe | 0x1b6c00 | dirtyIcon & 0x70 | 0x180 | 0x1c00000 & shifted
+            int flags = dirtyIcon & 0xe | 0x1b6c00 | dirtyIcon & 0x70 | dirtyIcon & 0x380 | 0x1c00000 & shifted
                     | shifted & 0xe000000;
-            buttonContent(text, currentModifier, true, disabledColor, dangerColor, null, false, currentIcon, onClick,
+            if ((defaults & 4) != 0) {
+                enabled = true;
+            }
+            buttonContent(text, currentModifier, enabled, disabledColor, dangerColor, null, false, currentIcon, onClick,
                     composer, flags);
-            enabled = true;
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -2024,12 +2026,12 @@ public abstract class FormComponents {
             currentModifier = modifier;
             dirtyModifier = dirty | (composer.changed(modifier) ? 32 : 16);
         }
-        int dirtyEnabled = dirtyModifier | 0x180;
+        int dirtyEnabled = dirtyModifier | ((defaults & 4) != 0 ? 0x180 : composer.changedBoolean(enabled) ? 256 : 128);
         int iconDefault = defaults & 8;
         int dirtyIcon;
         ImageVector currentIcon;
         if (iconDefault != 0) {
-            dirtyIcon = dirtyModifier | 0xd80;
+            dirtyIcon = dirtyEnabled | 0xc00;
             currentIcon = icon;
         } else {
             currentIcon = icon;
@@ -2047,9 +2049,11 @@ public abstract class FormComponents {
             long white = Colors.WHITE;
             BorderStroke border = new BorderStroke((float) 1.5, new SolidColor(borderColor));
             int shifted = dirtyIcon << 12;
-            buttonContent(text, fullWidth, true, white, onSurfaceColor, border, true, currentIcon, onClick, composer,
-                    dirtyIcon & 0xe | 0x1b6d80 | 0x1c00000 & shifted | shifted & 0xe000000);
-            enabled = true;
+            if ((defaults & 4) != 0) {
+                enabled = true;
+            }
+            buttonContent(text, fullWidth, enabled, white, onSurfaceColor, border, true, currentIcon, onClick, composer,
+                    dirtyIcon & 0xe | 0x1b6c00 | dirtyIcon & 0x380 | 0x1c00000 & shifted | shifted & 0xe000000);
         } else {
             composer.skipToGroupEnd();
         }

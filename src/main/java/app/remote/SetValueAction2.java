@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sets the state to the stored string when invoked.
  */
-public final class SetValueAction2 implements Function0 {
+public final class SetValueAction2 implements M3.Function0 {
     public final int kind;
     public final String value;
     public final MutableState state;

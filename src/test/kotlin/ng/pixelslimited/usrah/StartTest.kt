@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -62,6 +63,31 @@ class StartTest {
         phone.restart()
         assertEquals("00000000-0000-4000-8000-000000000003", SessionManager.userId)
         assertTrue(SessionManager.isAuthenticated.value)
+    }
+
+    @Test
+    fun a1_signInStaysOffUntilAnEmailWithAtAndAPasswordOfSix() {
+        phone.tap("Use email instead").type("Email", "member.example.com").type("Password", "member-pass-1")
+        assertThrows(Phone.ActionFailed::class.java) { phone.tap("Sign in") }
+        phone.type("Email", "member@example.com").type("Password", "abc12")
+        assertThrows(Phone.ActionFailed::class.java) { phone.tap("Sign in") }
+        phone.type("Password", "member-pass-1").tap("Sign in")
+        notSee("Password")
+    }
+
+    @Test
+    fun a4_a5_newPhoneUserCompletesAboutYouAndAsksToJoinAHouse() {
+        phone.type("Phone number", "08099990000").tap("Send code")
+        phone.type("The code", backend.lastSmsCode("+2348099990000")!!).tap("Continue")
+        see("About you")
+        phone.type("Full name", "Musa Garba").type("Day", "2").type("Month", "3").type("Year", "${java.time.LocalDate.now().year - 10}").tap("Continue")
+        see("Usrah is for people aged 15 and above.", "About you")
+        phone.type("Year", "1990").tap("Continue")
+        see("Choose your house", "Who are you in this house?")
+        assertThrows(Phone.ActionFailed::class.java) { phone.tap("Ask to join") }
+        phone.tap("Gidan Yusuf").tap("Spouse of a member").tap("Ask to join")
+        see("Your request to join Gidan Yusuf is in motion. You will get in once the admin of that house approves it.", "Sign out")
+        notSee("Home", "More")
     }
 
     @Test
