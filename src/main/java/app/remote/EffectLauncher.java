@@ -3,7 +3,7 @@ package app.remote;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import M3.Function0;
 
 import ng.pixelslimited.usrah.Contribution;
 

@@ -1,7 +1,7 @@
 package app.remote;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import M3.Function0;
 
 /**
  * Invoking this always calls load() on the loader.

@@ -21,7 +21,7 @@ import text.StringUtils;
  * and maps its arguments to fields. The field names do not describe the role a value plays in a
  * given kind, so read the matching constructor before changing a case.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements M3.Function0 {
     public final int kind;
     public final Object first;
     public final CoroutineScope scope;

@@ -2,7 +2,7 @@ package app.remote;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import M3.Function0;
 
 /**
  * Sets the state to the stored string when invoked.

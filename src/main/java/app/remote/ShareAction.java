@@ -20,7 +20,7 @@ import ng.pixelslimited.usrah.Post;
 /**
  * Click action whose kind picks one of three behaviours. Fields hold different types per kind.
  */
-public final class ShareAction implements Function0 {
+public final class ShareAction implements M3.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

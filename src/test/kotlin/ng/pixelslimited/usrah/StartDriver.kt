@@ -23,6 +23,7 @@ import device.AndroidKeyStoreStandIn
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.io.PrintStream
 import java.time.Duration
@@ -146,6 +147,16 @@ class Phone(private val out: PrintStream = System.out) {
 
     // ---- time ----
 
+    /**
+     * One frame: 16 ms of the main looper, then the layout pass a phone runs when it draws the frame (Robolectric's
+     * default graphics mode never draws, so Compose would measure nothing after the first layout and lazy lists,
+     * which compose their items while measuring, would stay empty).
+     */
+    private fun frame(looper: ShadowLooper) {
+        looper.idleFor(Duration.ofMillis(16))
+        windows().flatMap(::composeRoots).forEach { it.measureAndLayoutForTest() }
+    }
+
     /** Runs the main looper (clock and frames) until the screen stands still and nothing is loading. */
     fun settle(maxMillis: Long = 15_000, quietMillis: Long = 300) {
         val looper = shadowOf(Looper.getMainLooper())
@@ -153,7 +164,7 @@ class Phone(private val out: PrintStream = System.out) {
         var last: String? = null
         var since = System.currentTimeMillis()
         while (System.currentTimeMillis() < deadline) {
-            looper.idleFor(Duration.ofMillis(16))
+            frame(looper)
             Thread.sleep(4)
             if (controller?.get()?.isFinishing == true) return
             val items = items()
@@ -173,7 +184,7 @@ class Phone(private val out: PrintStream = System.out) {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
-            looper.idleFor(Duration.ofMillis(16))
+            frame(looper)
             Thread.sleep(16)
         }
         settle()
