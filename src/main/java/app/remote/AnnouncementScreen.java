@@ -288,7 +288,7 @@ public final class AnnouncementScreen implements Function3 {
                     String authorName;
                     // A missing author or name leaves an empty string, so the line starts with the
                     // two spaces before the date.
-                    if (author == null || (authorName = author.name) == null) {
+                    if (author == null || (authorName = author.fullName) == null) {
                         authorName = "";
                     }
                     FormComponents.headerText(B.s_2.l(authorName, "  ", FormComponents.formatDate(announcement.createdAt)), 0L, composer, 0, 2);

@@ -46,7 +46,7 @@ public final class NavigationAction implements M3.a_2 {
                 this.pendingRequests.add(FourthRoute.INSTANCE);
                 return z3.w_2.a;
             case 9:
-                this.pendingRequests.add(FifthRoute.INSTANCE);
+                this.pendingRequests.add(HomeRoute.INSTANCE);
                 return z3.w_2.a;
             case 10:
                 this.pendingRequests.removeLast();

@@ -45,8 +45,8 @@ object AboutRoute : PendingAction
 
 object ClassListRoute : PendingAction
 
-// Routes the Java names but nothing pushes (ActionLambda 7, 9, 20, 21, 22, 25, 26; NavigationAction 5, 7, 8,
-// 9); no screen shows them.
+// Routes the Java names but nothing pushes (ActionLambda 7, 9, 20, 21, 22, 25, 26; NavigationAction 5, 7,
+// 8); no screen shows them.
 object ContributionsRoute : PendingAction
 
 object MembersRoute : PendingAction
@@ -62,5 +62,3 @@ object FirstRoute : PendingAction
 object ThirdRoute : PendingAction
 
 object FourthRoute : PendingAction
-
-object FifthRoute : PendingAction
