@@ -22,7 +22,7 @@ import ng.pixelslimited.usrah.Quiz;
  * One callback class for several actions. id selects the action and fixes which types target and
  * value must have, or the casts throw. Id 10 comes only from the second constructor.
  */
-public final class ActionCallback2 implements M3.a_2 {
+public final class ActionCallback2 implements M3.Function0 {
     public final int id;
     public final Object target;
     public final Object value;

@@ -21,7 +21,7 @@ import ng.pixelslimited.usrah.Lite;
 import ng.pixelslimited.usrah.Membership;
 import ng.pixelslimited.usrah.Payment;
 
-import preview.ReceiptPreviewContent;
+import review.ui.ReviewScreenLambda;
 
 /** Contribution screens: detail, list, creation form and receipt upload. */
 public abstract class Defaults {
@@ -173,10 +173,10 @@ public abstract class Defaults {
                     onDismiss = new StateSetter(reviewedPayment, 18);
                     composer.d0(onDismiss);
                 }
-                Y.d_2 confirmButton = Y.j_2.d(-1339085146, new LaunchAction(reviewNote, reviewedPayment,
+                Y.d_2 confirmButton = Y.j_2.d(-1339085146, new PaymentReviewConfirmButton(reviewNote, reviewedPayment,
                         errorMessage, scope, payment, loader), composer);
                 Y.d_2 dismissButton = Y.j_2.d(1186410536, new FormFieldLambda(reviewedPayment, 0), composer);
-                Y.d_2 dialogIcon = null;
+                Y.d_2 dialogIcon = new Y.d_2(-1467796886, false, new coroutines.ComposableLambda(20));
                 Y.d_2 dialogText = Y.j_2.d(-1467796885, new FormFieldLambda(reviewNote, 1), composer);
                 N.q1_2.a((M3.a_2) onDismiss, confirmButton, null, dismissButton, dialogIcon, dialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -1050,7 +1050,7 @@ public abstract class Defaults {
             if (receipt != null) {
                 composer.S(-1333931286);
                 FormComponents.card(null, null,
-                        Y.j_2.d(-486739598, new ReceiptPreviewContent(3, receipt, contribution), composer), composer,
+                        Y.j_2.d(-486739598, new ReviewScreenLambda(3, receipt, contribution), composer), composer,
                         384, 3);
             } else {
                 composer.S(-1362067878);

@@ -86,7 +86,7 @@ public final class DetailCard implements M3.Function3 {
                     String contributorName;
                     // A missing contributor or contributor name shows as empty text rather than
                     // throwing.
-                    if (contributor == null || (contributorName = contributor.name) == null) {
+                    if (contributor == null || (contributorName = contributor.fullName) == null) {
                         contributorName = "";
                     }
                     P0.t_2 weight = P0.t_2.k;

@@ -7,7 +7,7 @@ import ng.pixelslimited.usrah.Payment;
  * For kind 0 the item is a ClassRow to enroll in. Every other kind treats the item as a Payment,
  * so a mismatched item fails on the cast.
  */
-public final class PaymentAction implements M3.a_2 {
+public final class PaymentAction implements M3.Function0 {
     public final int kind;
     public final Object item;
     public final Y3.t_2 scope;

@@ -9,7 +9,7 @@ import ng.pixelslimited.usrah.Contribution;
  * Receives a Uri and starts ContributionLoader3 in scope, using the context, the contribution and
  * the five states captured here.
  */
-public final class UriHandler implements M3.Transform {
+public final class UriHandler implements M3.Function1 {
     public final Context context;
     public final Contribution contribution;
     public final Q.MutableState stateOne, stateTwo, stateThree, stateFour, stateFive;
