@@ -67,10 +67,11 @@ class MoneyJobsTest {
     fun g2_organiserStartsAContribution() {
         signIn("house@example.com", "house-pass-1")
         phone.tap("Start").type("What is it for?", "Wedding gift").tap("Wedding")
-        phone.tap("Raffle - one random person receives it").tap("Every month").type("Account number", "0123456789")
+        phone.tap("Raffle - one random person receives it").tap("Every month").type("Person collecting", "Halima")
+        phone.type("Bank", "GTBank").type("Account name", "Halima Yusuf").type("Account number", "0123456789")
         assertTrue(phone.screen().contains("[Create] (off)"))
         phone.type("Amount for each person (Naira)", "2000").tap("Create")
-        see("Contribution", "Wedding gift", "₦2,000 each, every month", "Raffle", " - 0123456789")
+        see("Contribution", "Wedding gift", "₦2,000 each, every month", "Raffle", "Send to: Halima Yusuf", "GTBank - 0123456789")
         phone.back()
         see("Wedding - ₦2,000 each, every month")
     }
