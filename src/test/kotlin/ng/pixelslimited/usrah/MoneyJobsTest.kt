@@ -111,14 +111,18 @@ class MoneyJobsTest {
     @Test
     fun g5_memberSaysWhyNotPaidYet() {
         signIn("member@example.com", "member-pass-1")
-        phone.tap("Yet to give").type("Reason you have not paid yet (optional)", "Salary comes on Friday")
+        phone.tap("Yet to give").type("Reason you have not paid yet (optional)", "Soon")
         phone.tap("Save my reason")
+        until { !phone.shows("Save my reason") }
+        // a second reason replaces the first
+        phone.type("Reason you have not paid yet (optional)", "Salary comes on Friday").tap("Save my reason")
         until { !phone.shows("Save my reason") }
         notSee("Save my reason", "Salary comes on Friday")
         phone.back().tap("More").tap("Settings").tap("Sign out")
         signIn("house@example.com", "house-pass-1")
         phone.tap("Roof repair")
         lookFor("Reason: Salary comes on Friday")
+        notSee("Reason: Soon")
     }
 
     private val http = HttpClient.newHttpClient()
