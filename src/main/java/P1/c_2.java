@@ -10,6 +10,7 @@ import ng.pixelslimited.usrah.Contribution;
 import ng.pixelslimited.usrah.Conv;
 import ng.pixelslimited.usrah.DashRow;
 import ng.pixelslimited.usrah.Due;
+import ng.pixelslimited.usrah.Listing;
 import ng.pixelslimited.usrah.Membership;
 import ng.pixelslimited.usrah.Notif;
 import ng.pixelslimited.usrah.Payment;
@@ -57,6 +58,8 @@ public class c_2 implements M3.c_2 {
                 return ((Payment) it).id;
             case 24:
                 return ((AnswerCount) it).answer + ": " + ((AnswerCount) it).total;
+            case 26:
+                return ((Listing) it).id;
             case 27:
                 return ((Announcement) it).id;
             default:

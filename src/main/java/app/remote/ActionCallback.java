@@ -5,7 +5,7 @@ package app.remote;
  * passing stateA to it. kind 1 and other kinds go through ChatScreens.launchInScope with
  * RemoteQueries variant 8 or 9.
  */
-public final class ActionCallback implements M3.a_2 {
+public final class ActionCallback implements M3.Function0 {
     public final int kind;
     public final Y3.t_2 $scope;
     public final GroupDataLoader $callbacks;

@@ -16,7 +16,7 @@ import lazy.LazyListBuilder;
  * Fills the lazy column with a header item, then a placeholder item when there are no classes,
  * then one item per class.
  */
-public final class ClassListBuilder implements Function1 {
+public final class ClassListBuilder implements M3.Function1 {
     public final EnrollmentState source;
     public final MutableState selection;
     public final MutableState filter;

@@ -11,7 +11,7 @@ import strings.StringUtils;
  * Kind 0 launches a TextLoader with the trimmed name. Kind 1 and any other kind launch a
  * QuizActionCoroutine in mode 1 or 2.
  */
-public final class SaveQuestionAction implements Callback {
+public final class SaveQuestionAction implements M3.Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState nameState;

@@ -18,7 +18,7 @@ import strings.StringUtils;
  * poll from the filled options and resets the form. Any other kind launches a team confirm-or-join
  * coroutine.
  */
-public final class SubmitAnswerAction2 implements Callback {
+public final class SubmitAnswerAction2 implements M3.Function0 {
     public final int kind;
     public final Object payload;
     public final Object target;
