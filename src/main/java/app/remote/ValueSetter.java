@@ -6,7 +6,7 @@ import java.util.List;
  * Writes an edited value into target. Most kinds store the string as given, and a few filter it
  * first.
  */
-public final class ValueSetter implements M3.Transform {
+public final class ValueSetter implements M3.Function1 {
 
     public final int kind;
     public final Q.MutableState target;

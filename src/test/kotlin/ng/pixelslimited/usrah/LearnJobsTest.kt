@@ -79,6 +79,8 @@ class LearnJobsTest {
         see("Quran reading", "2 lessons")
         phone.tap("Enrol")
         see("Enrolled", "0 of 2 lessons done")
+        phone.tap("Back")
+        see("Market", "Classes", "Quizzes")
     }
 
     @Test
@@ -88,7 +90,7 @@ class LearnJobsTest {
         see("Reading with tajwid.", "Taught by Halima Yusuf", "Lesson 1: The letters", "Lesson 2: Short vowels")
         phone.tap("Enrol in this class").tap("Mark lesson done")
         see("Done", "Next", "Mark lesson done")
-        phone.back()
+        phone.tap("Back")
         see("1 of 2 lessons done")
     }
 
@@ -129,6 +131,8 @@ class LearnJobsTest {
         phone.tap("Capitals").tap("Join the quiz")
         see("Question 1 of 2", "Capital of Nigeria?", "Lagos", "Abuja")
         notSee("Join the quiz")
+        phone.back().tap("Proverbs").tap("Join Eagles")
+        see("Question 1 of 1", "Patience is ...?", "2 players, average 0.0")
     }
 
     @Test
