@@ -204,7 +204,7 @@ public final class DetailCard implements M3.Function3 {
                     String fullName;
                     // A missing profile or profile name falls back to the localized "New member"
                     // label instead of empty text.
-                    if (profile == null || (fullName = profile.name) == null) {
+                    if (profile == null || (fullName = profile.fullName) == null) {
                         fullName = FormComponents.localized("New member", "Sabon memba");
                     }
                     N.F1_2.b(fullName, null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
@@ -343,7 +343,7 @@ public final class DetailCard implements M3.Function3 {
                     String avatarName;
                     // The avatar receives a null name when the post or its author is missing.
                     if (reportPost != null && (author = reportPost.author) != null) {
-                        avatarName = author.name;
+                        avatarName = author.fullName;
                     } else {
                         avatarName = null;
                     }
@@ -374,7 +374,7 @@ public final class DetailCard implements M3.Function3 {
                     ReportPost reportPost1 = reportRow.post;
                     Lite author1;
                     String authorName;
-                    if (reportPost1 == null || (author1 = reportPost1.author) == null || (authorName = author1.name) == null) {
+                    if (reportPost1 == null || (author1 = reportPost1.author) == null || (authorName = author1.fullName) == null) {
                         authorName = "";
                     }
                     P0.t_2 weight = P0.t_2.k;
@@ -399,7 +399,7 @@ public final class DetailCard implements M3.Function3 {
                         String reportedBy = FormComponents.localized("Reported by ", "Wanda ya kai rahoto: ");
                         Lite reporter = row.reporter;
                         String reporterName;
-                        if (reporter == null || (reporterName = reporter.name) == null) {
+                        if (reporter == null || (reporterName = reporter.fullName) == null) {
                             reporterName = "";
                         }
                         String reason = row.reason;

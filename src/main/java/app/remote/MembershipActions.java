@@ -2,7 +2,7 @@ package app.remote;
 
 import ng.pixelslimited.usrah.Membership;
 
-public final class MembershipActions implements M3.a_2 {
+public final class MembershipActions implements M3.Function0 {
     public final int kind;
     public final Object membership;
     public final Y3.t_2 scope;

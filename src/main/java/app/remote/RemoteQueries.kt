@@ -127,7 +127,7 @@ suspend fun quizzes(): List<Quiz> = cachedText(
 }.let { ApiErrors.json.decodeFromString(ListSerializer(Quiz.serializer()), it) }
 
 /** Open post reports whose post still exists, grouped by post. */
-suspend fun postReports(): List<ReportRow> = cachedText(
+suspend fun postReports(): List<List<ReportRow>> = cachedText(
     StringUtils.concat("u", SessionManager.userId, "/post_reports?select=post_id,reason,reporter:profiles!reporter_id(full_name)," +
             "post:posts!post_id(body,created_at,author:profiles!author_id(full_name))" +
             "&status=eq.open&order=created_at")
@@ -140,7 +140,7 @@ suspend fun postReports(): List<ReportRow> = cachedText(
                 "&status=eq.open&order=created_at")
 }.let { ApiErrors.json.decodeFromString(ListSerializer(ReportRow.serializer()), it) }
     .filter { it.post != null }
-    .groupBy { it.postId }.values.flatten()
+    .groupBy { it.postId }.values.toList()
 
 /** The functions above by their place in this file, as the Java creates them: `RemoteQueries(id, continuation, kind)`. */
 class RemoteQueries(private val id: String, completion: Continuation<*>?, private val kind: Int) : ActionBody() {

@@ -6,7 +6,7 @@ import ng.pixelslimited.usrah.ReportRow;
  * Launches ResolveReport for row.id on the captured scope. Kind 0 passes false and every other
  * kind passes true.
  */
-public final class ReportClickAction implements M3.a_2 {
+public final class ReportClickAction implements M3.Function0 {
     public final int kind;
     public final ReportRow row;
     public final Y3.t_2 scope;

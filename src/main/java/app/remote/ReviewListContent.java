@@ -102,7 +102,7 @@ public final class ReviewListContent implements M3.c_2 {
                 // still shows approvedHeader but no rows and no placeholder.
                 ArrayList shown = new ArrayList<>();
                 for (Object member : members.approved) {
-                    if (((Set) selection).contains(((Membership) member).house)) {
+                    if (((Set) selection).contains(((Membership) member).houseId)) {
                         shown.add(member);
                     }
                 }

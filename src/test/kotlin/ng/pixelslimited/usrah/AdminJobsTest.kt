@@ -1,0 +1,154 @@
+package ng.pixelslimited.usrah
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
+import app.remote.FeatureToggles
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+/** Settings (M), the app update (N) and the admin tools (O), as a user goes from the start. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = PHONE_SCREEN)
+class AdminJobsTest {
+    private lateinit var backend: BackendServer
+    private lateinit var phone: Phone
+
+    @Before
+    fun start() {
+        backend = startBackend()
+        phone = Phone().launch(MainActivity::class.java)
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun see(vararg texts: String) = texts.forEach { assertTrue("\"$it\" not on screen:\n" + phone.screen(), phone.shows(it)) }
+    private fun notSee(vararg texts: String) = texts.forEach { assertFalse("\"$it\" on screen:\n" + phone.screen(), phone.shows(it)) }
+
+    private fun signIn(email: String, password: String) {
+        phone.tap("Use email instead").type("Email", email).type("Password", password).tap("Sign in")
+        if (phone.shows("Later")) phone.tap("Later")
+    }
+
+    private fun signOut() {
+        phone.tap("More").tap("Settings").tap("Sign out")
+    }
+
+    private fun signInBySms(local: String, international: String) {
+        phone.type("Phone number", local).tap("Send code")
+        phone.type("The code", backend.lastSmsCode(international)!!).tap("Continue")
+    }
+
+    /** The size in pixels the text showing [text] is drawn at. */
+    private fun drawnSize(text: String): Float {
+        val node = phone.items().first { text in it.texts }.node
+        val layouts = mutableListOf<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        val input = layouts.first().layoutInput
+        return with(input.density) { input.style.fontSize.toPx() }
+    }
+
+    @Test
+    fun m1_settingsLanguageAndBigTextOutlastARestart() {
+        signIn("member@example.com", "member-pass-1")
+        phone.tap("More").tap("Settings")
+        val normal = drawnSize("This is how your text looks.")
+        phone.tap("Big text")
+        assertTrue("big text did not grow", drawnSize("This is how your text looks.") > normal * 1.2f)
+        phone.tap("Hausa")
+        see("Saituna", "Girman rubutu", "Haka rubutunka zai bayyana.")
+        // a new process knows only what the prefs kept
+        FeatureToggles.secondaryState.value = false
+        FeatureToggles.setOverride(false)
+        phone.restart()
+        if (phone.shows("Daga baya")) phone.tap("Daga baya")
+        phone.tap("Ƙari").tap("Saituna")
+        assertTrue("big text was lost", drawnSize("Haka rubutunka zai bayyana.") > normal * 1.2f)
+        phone.tap("Na yau da kullum").tap("English")
+        assertEquals(normal, drawnSize("This is how your text looks."), 0.01f)
+    }
+
+    @Test
+    fun n_updateDownloadsAndInstallStartsTheInstaller() {
+        phone.tap("Use email instead").type("Email", "member@example.com").type("Password", "member-pass-1").tap("Sign in")
+        see("Update Usrah", "Version 1.1", "Fixes and improvements.")
+        phone.tap("Download and update")
+        assertEquals("placeholder APK from the backend stand-in\n", File(phone.activity.cacheDir, "updates/usrah.apk").readText())
+        // installs from this app are not allowed yet: the app opens that setting
+        val asked = phone.startedActivities()
+        assertTrue(asked.toString(), asked.any { "android.settings.MANAGE_UNKNOWN_APP_SOURCES package:ng.pixelslimited.usrah" in it })
+        see("Install")
+        // the user allows them there and comes back
+        shadowOf(phone.activity.packageManager).setCanRequestPackageInstalls(true)
+        phone.tap("Install")
+        val started = phone.startedActivities()
+        assertTrue(started.toString(), started.any {
+            "android.intent.action.VIEW application/vnd.android.package-archive content://ng.pixelslimited.usrah.files/updates/usrah.apk" in it
+        })
+    }
+
+    @Test
+    fun o1_houseAdminApprovesOneRequestAndDeclinesAnother() {
+        for ((local, name) in listOf("08099990000" to "Musa Garba", "08099990001" to "Sani Lawal")) {
+            signInBySms(local, "+234" + local.drop(1))
+            phone.type("Full name", name).type("Day", "2").type("Month", "3").type("Year", "1990").tap("Continue")
+            phone.tap("Gidan Bello").tap("Spouse of a member").tap("Ask to join")
+            phone.tap("Sign out")
+        }
+        signIn("house@example.com", "house-pass-1")
+        phone.tap("More").tap("House admin")
+        see("Asking to join", "Musa Garba", "Sani Lawal", "+2348099990000", "Gidan Bello - Spouse of a member")
+        phone.tap("Approve")
+        see("Musa Garba · Gidan Bello · spouse", "Sani Lawal")
+        phone.tap("Decline")
+        see("Nobody is waiting.", "Musa Ibrahim · Gidan Bello · offspring")
+        notSee("Sani Lawal")
+        phone.back()
+        signOut()
+        signInBySms("08099990000", "+2348099990000")
+        if (phone.shows("Later")) phone.tap("Later")
+        see("Home", "More", "Gidan Bello")
+    }
+
+    @Test
+    fun o3_superAdminAddsAndEditsAHouse() {
+        signIn("super@example.com", "super-pass-1")
+        phone.tap("More").tap("Houses")
+        see("Gidan Bello", "2 members - The first house")
+        phone.tap("Add a house")
+        see("Add a house")
+        assertTrue(runCatching { phone.tap("Save") }.isFailure)
+        phone.type("House name", "Gidan Sani").type("About the house (optional)", "The third house").tap("Save")
+        see("Gidan Sani", "0 members - The third house", "Gidan Yusuf")
+        phone.tap("Edit Gidan Bello")
+        see("Edit house")
+        phone.type("House name", "Gidan Bello Kano").tap("Save")
+        see("Gidan Bello Kano", "2 members - The first house")
+        notSee("Gidan Bello")
+    }
+
+    @Test
+    fun o4_superAdminRemovesAReportedPost() {
+        signIn("member@example.com", "member-pass-1")
+        phone.tap("Report")
+        see("Reported. Thank you.")
+        signOut()
+        signIn("super@example.com", "super-pass-1")
+        phone.tap("More").tap("Reported posts")
+        see("Welcome to Usrah, everyone.", "Halima Yusuf", "Reported by Musa Ibrahim")
+        phone.tap("Remove")
+        see("Nothing reported. All is well.")
+        phone.back().tap("Home")
+        notSee("Welcome to Usrah, everyone.")
+    }
+}
