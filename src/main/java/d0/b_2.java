@@ -3,6 +3,7 @@ package d0;
 
 import java.util.List;
 
+import app.remote.CardComposer;
 import app.remote.FormComponents;
 import ng.pixelslimited.usrah.Membership;
 
@@ -22,9 +23,10 @@ public final class b_2 extends N3.k_2<Object> implements M3.g_2 {
     public final Object d(Object scope, Object index, Object composerObject, Object changed) {
         Q.o_2 composer = (Q.o_2) composerObject;
         Membership membership = (Membership) this.items.get(((Number) index).intValue());
-        String name = membership.profile != null ? membership.profile.fullName : "";
-        String house = membership.house != null ? membership.house.name : "";
-        FormComponents.titleText(name + " · " + house + " · " + membership.relation, 0L, 0L, null, composer, 0, 14);
+        // The member's card (CardComposer's membership kind: name, "house - relation", "Make admin of this house").
+        composer.S(-1079465330);
+        FormComponents.card(null, null, Y.j_2.d(-1079465329, new CardComposer(1, membership, this.state), composer), composer, 384, 3);
+        composer.p(false);
         return z3.w_2.a;
     }
 }

@@ -146,7 +146,7 @@ public final class CardComposer implements M3.ComposeFunction3 {
                             rememberedValue = new ActionCallback2(8, membership, (Q.MutableState) this.second);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        FormComponents.secondaryButton(label, buttonModifier, false, (M3.Callback) rememberedValue, composer, 48, 12);
+                        FormComponents.secondaryButton(label, buttonModifier, false, (M3.a_2) rememberedValue, composer, 48, 12);
                     }
                     composer.endGroup(false);
 

@@ -98,26 +98,32 @@ class AdminJobsTest {
     }
 
     @Test
-    fun o1_houseAdminApprovesOneRequestAndDeclinesAnother() {
-        for ((local, name) in listOf("08099990000" to "Musa Garba", "08099990001" to "Sani Lawal")) {
+    fun o1_o2_houseAdminApprovesDeclinesAndHandsOverTheAdminRole() {
+        for ((local, name, relation) in listOf(Triple("08099990000", "Musa Garba", "Child of this house"), Triple("08099990001", "Sani Lawal", "Spouse of a member"))) {
             signInBySms(local, "+234" + local.drop(1))
             phone.type("Full name", name).type("Day", "2").type("Month", "3").type("Year", "1990").tap("Continue")
-            phone.tap("Gidan Bello").tap("Spouse of a member").tap("Ask to join")
+            phone.tap("Gidan Bello").tap(relation).tap("Ask to join")
             phone.tap("Sign out")
         }
         signIn("house@example.com", "house-pass-1")
         phone.tap("More").tap("House admin")
-        see("Asking to join", "Musa Garba", "Sani Lawal", "+2348099990000", "Gidan Bello - Spouse of a member")
+        see("Asking to join", "Musa Garba", "Sani Lawal", "+2348099990000", "Gidan Bello - Child of this house")
         phone.tap("Approve")
-        see("Musa Garba · Gidan Bello · spouse", "Sani Lawal")
         phone.tap("Decline")
-        see("Nobody is waiting.", "Musa Ibrahim · Gidan Bello · offspring")
+        see("Nobody is waiting.", "Members of your house", "Musa Garba", "Musa Ibrahim", "Gidan Bello - Child or grandchild of a member")
         notSee("Sani Lawal")
+        // only a child of the house who is not you can take the admin role: Musa Garba's card alone offers it
+        phone.tap("Make admin of this house")
+        see("Hand over the admin role?", "Musa Garba will become the admin of Gidan Bello. You will stop being the admin.")
+        phone.tap("OK")
         phone.back()
+        notSee("House admin")
         signOut()
         signInBySms("08099990000", "+2348099990000")
         if (phone.shows("Later")) phone.tap("Later")
-        see("Home", "More", "Gidan Bello")
+        see("Home", "Gidan Bello")
+        phone.tap("More")
+        see("House admin")
     }
 
     @Test
