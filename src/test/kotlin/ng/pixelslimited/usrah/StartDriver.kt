@@ -282,7 +282,8 @@ class Phone(private val out: PrintStream = System.out) {
     /** What the app asked of other apps since the last look (a picker waits for "pick"). */
     fun startedActivities(): List<String> {
         val shadow = shadowOf(activity)
-        val forResult = shadow.peekNextStartedActivityForResult()
+        // a plain startActivity is recorded as one for a result with request code -1
+        val forResult = shadow.peekNextStartedActivityForResult()?.takeIf { it.requestCode >= 0 }
         val seen = mutableListOf<String>()
         while (true) {
             val intent = shadow.nextStartedActivity ?: break
@@ -328,7 +329,9 @@ class Phone(private val out: PrintStream = System.out) {
             val end = rest.indexOf('"', 1)
             if (end > 0) return rest.substring(1, end) to rest.substring(end + 1).trimStart()
         }
-        val label = fieldLabels().firstOrNull { rest.startsWith("$it ") || rest == it }
+        // a label is matched whole or by one of its languages ("Full name · Cikakken suna")
+        val label = fieldLabels().flatMap { it.split(" · ") + it }.sortedByDescending { it.length }
+            .firstOrNull { rest.startsWith("$it ") || rest == it }
             ?: rest.substringBefore(' ')
         return label to rest.removePrefix(label).removePrefix(" ")
     }
