@@ -176,7 +176,7 @@ public abstract class Defaults {
                 Y.d_2 confirmButton = Y.j_2.d(-1339085146, new PaymentReviewConfirmButton(reviewNote, reviewedPayment,
                         errorMessage, scope, payment, loader), composer);
                 Y.d_2 dismissButton = Y.j_2.d(1186410536, new FormFieldLambda(reviewedPayment, 0), composer);
-                Y.d_2 dialogIcon = new Y.d_2(-1467796886, false, new coroutines.ComposableLambda(20));
+                Y.d_2 dialogIcon = ScreenParts.reviewDialogIcon;
                 Y.d_2 dialogText = Y.j_2.d(-1467796885, new FormFieldLambda(reviewNote, 1), composer);
                 N.q1_2.a((M3.a_2) onDismiss, confirmButton, null, dismissButton, dialogIcon, dialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
