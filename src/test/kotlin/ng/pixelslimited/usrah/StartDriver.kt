@@ -196,7 +196,11 @@ class Phone(private val out: PrintStream = System.out) {
 
     /** Taps the thing showing [text] (the topmost window first); a text inside a button taps the button. */
     fun tap(text: String): Phone {
-        val hits = scrollTo { items -> items.filter { text in it.words }.ifEmpty { items.filter { i -> i.words.any { it.contains(text, ignoreCase = true) } } } }
+        // a text that only contains the words counts where it can be tapped; otherwise the lists scroll on
+        val hits = scrollTo { items ->
+            items.filter { text in it.words }
+                .ifEmpty { items.filter { i -> i.words.any { it.contains(text, ignoreCase = true) } && clickableOf(i.node) != null } }
+        }
         val target = hits.sortedByDescending { it.window }.firstNotNullOfOrNull { clickableOf(it.node) }
             ?: throw ActionFailed(if (hits.isEmpty()) "nothing on screen shows \"$text\"" else "\"$text\" can't be tapped")
         if (SemanticsProperties.Disabled in target.config) throw ActionFailed("\"$text\" is off")
