@@ -3,42 +3,14 @@ package ng.pixelslimited.usrah
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.TextLayoutResult
 import app.remote.FeatureToggles
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.File
 
 /** Settings (M), the app update (N) and the admin tools (O), as a user goes from the start. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = PHONE_SCREEN)
-class AdminJobsTest {
-    private lateinit var backend: BackendServer
-    private lateinit var phone: Phone
-
-    @Before
-    fun start() {
-        backend = startBackend()
-        phone = Phone().launch(MainActivity::class.java)
-    }
-
-    @After
-    fun stop() = backend.stop()
-
-    private fun see(vararg texts: String) = texts.forEach { assertTrue("\"$it\" not on screen:\n" + phone.screen(), phone.shows(it)) }
-    private fun notSee(vararg texts: String) = texts.forEach { assertFalse("\"$it\" on screen:\n" + phone.screen(), phone.shows(it)) }
-
-    private fun signIn(email: String, password: String) {
-        phone.tap("Use email instead").type("Email", email).type("Password", password).tap("Sign in")
-        if (phone.shows("Later")) phone.tap("Later")
-    }
+class AdminJobsTest : StartJobs() {
 
     private fun signOut() {
         phone.tap("More").tap("Settings").tap("Sign out")

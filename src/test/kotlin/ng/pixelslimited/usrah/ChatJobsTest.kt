@@ -3,46 +3,19 @@ package ng.pixelslimited.usrah
 import app.remote.ConversationSync
 import app.remote.conversations
 import app.remote.notifications
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
 /** Chats, family members, alerts and the profile, as a signed-in member goes (jobs E, F, K, L). */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = PHONE_SCREEN)
-class ChatJobsTest {
-    private lateinit var backend: BackendServer
-    private lateinit var phone: Phone
-
-    @Before
-    fun start() {
-        backend = startBackend()
-        phone = Phone().launch(MainActivity::class.java)
-    }
-
-    @After
-    fun stop() = backend.stop()
-
-    private fun see(vararg texts: String) = texts.forEach { assertTrue("\"$it\" not on screen:\n" + phone.screen(), phone.shows(it)) }
-    private fun notSee(vararg texts: String) = texts.forEach { assertFalse("\"$it\" on screen:\n" + phone.screen(), phone.shows(it)) }
-
-    private fun signIn(email: String, password: String) {
-        phone.tap("Use email instead").type("Email", email).type("Password", password).tap("Sign in")
-        if (phone.shows("Later")) phone.tap("Later")
-    }
+class ChatJobsTest : StartJobs() {
 
     @Test
     fun e1_e2_e4_aChatStartedFromNewChatCarriesTextBothWays() {

@@ -1,49 +1,21 @@
 package ng.pixelslimited.usrah
 
 import app.remote.SessionManager
-import backend.BackendServer
 import java.awt.image.BufferedImage
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import javax.imageio.ImageIO
-import org.junit.After
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The Home feed's and the announcements' jobs (C1-C7, D1, D2), through the start as a user goes. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = PHONE_SCREEN)
-class FeedJobsTest {
+class FeedJobsTest : StartJobs() {
     @get:Rule val folder = TemporaryFolder()
-    private lateinit var backend: BackendServer
-    private lateinit var phone: Phone
 
-    @Before
-    fun start() {
-        backend = startBackend()
-        phone = Phone().launch(MainActivity::class.java)
-    }
-
-    @After
-    fun stop() = backend.stop()
-
-    private fun see(vararg texts: String) = texts.forEach { assertTrue("\"$it\" not on screen:\n" + phone.screen(), phone.shows(it)) }
-    private fun notSee(vararg texts: String) = texts.forEach { assertFalse("\"$it\" on screen:\n" + phone.screen(), phone.shows(it)) }
-
-    /** Signs in by email and answers the update offer with "Later" (it shows again on each return Home). */
-    private fun signIn(email: String, password: String) {
-        phone.tap("Use email instead").type("Email", email).type("Password", password).tap("Sign in")
-        later()
-    }
-
+    /** Answers the update offer with "Later" (it shows again on each return Home). */
     private fun later() {
         if (phone.shows("Later")) phone.tap("Later")
     }

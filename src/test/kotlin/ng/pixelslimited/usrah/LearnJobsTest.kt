@@ -1,46 +1,23 @@
 package ng.pixelslimited.usrah
 
-import backend.BackendServer
-import org.junit.After
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Market (H), classes (I) and quizzes (J), as a user goes from the start. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = PHONE_SCREEN)
-class LearnJobsTest {
+class LearnJobsTest : StartJobs() {
     @get:Rule
     val files = TemporaryFolder()
-    private lateinit var backend: BackendServer
-    private lateinit var phone: Phone
-
-    @Before
-    fun start() {
-        backend = startBackend()
-        phone = Phone().launch(MainActivity::class.java)
-    }
-
-    @After
-    fun stop() = backend.stop()
-
     // An action's reload comes after the tap settles (nothing shows it loading): each text gets a few seconds.
-    private fun see(vararg texts: String) = texts.forEach {
+    override fun see(vararg texts: String) = texts.forEach {
         val end = System.currentTimeMillis() + 10_000
         while (!phone.shows(it) && System.currentTimeMillis() < end) phone.waitFor(100)
-        assertTrue("\"$it\" not on screen:\n" + phone.screen(), phone.shows(it))
+        super.see(it)
     }
-    private fun notSee(vararg texts: String) = texts.forEach { assertFalse("\"$it\" on screen:\n" + phone.screen(), phone.shows(it)) }
 
     private fun open(email: String, password: String, entry: String) {
-        phone.tap("Use email instead").type("Email", email).type("Password", password).tap("Sign in")
-        if (phone.shows("Later")) phone.tap("Later")
+        signIn(email, password)
         phone.tap("More").tap(entry)
     }
 

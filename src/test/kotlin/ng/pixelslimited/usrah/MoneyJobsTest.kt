@@ -1,40 +1,17 @@
 package ng.pixelslimited.usrah
 
-import backend.BackendServer
 import java.io.File
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The Money tab's jobs (G1-G9) as a user goes: MainActivity against the backend stand-in and its seed. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = PHONE_SCREEN)
-class MoneyJobsTest {
-    private lateinit var backend: BackendServer
-    private lateinit var phone: Phone
-
-    @Before
-    fun start() {
-        backend = startBackend()
-        phone = Phone().launch(MainActivity::class.java)
-    }
-
-    @After
-    fun stop() = backend.stop()
-
-    private fun see(vararg texts: String) = texts.forEach { assertTrue("\"$it\" not on screen:\n" + phone.screen(), phone.shows(it)) }
-    private fun notSee(vararg texts: String) = texts.forEach { assertFalse("\"$it\" on screen:\n" + phone.screen(), phone.shows(it)) }
+class MoneyJobsTest : StartJobs() {
 
     /** Scrolls the screen until a text that can't be tapped shows, as a user looks down the page. */
     private fun lookFor(text: String) {
@@ -48,9 +25,9 @@ class MoneyJobsTest {
         while (!done() && System.currentTimeMillis() < end) phone.waitFor(250)
     }
 
-    private fun signIn(email: String, password: String) {
-        phone.tap("Use email instead").type("Email", email).type("Password", password).tap("Sign in")
-        if (phone.shows("Later")) phone.tap("Later")
+    /** Signs in and opens the Money tab. */
+    override fun signIn(email: String, password: String) {
+        super.signIn(email, password)
         phone.tap("Money")
     }
 

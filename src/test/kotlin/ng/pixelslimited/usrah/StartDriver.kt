@@ -20,9 +20,16 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendServer
 import device.AndroidKeyStoreStandIn
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.io.PrintStream
@@ -374,3 +381,29 @@ fun startBackend(): BackendServer {
 
 /** The screen of the start and of the tests: a phone-sized window. */
 const val PHONE_SCREEN = "w411dp-h891dp"
+
+/** A test that goes through the start as a user does: the backend stand-in, then MainActivity on a phone. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = PHONE_SCREEN)
+abstract class StartJobs {
+    protected lateinit var backend: BackendServer
+    protected lateinit var phone: Phone
+
+    @Before
+    fun start() {
+        backend = startBackend()
+        phone = Phone().launch(MainActivity::class.java)
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    protected open fun see(vararg texts: String) = texts.forEach { assertTrue("\"$it\" not on screen:\n" + phone.screen(), phone.shows(it)) }
+    protected fun notSee(vararg texts: String) = texts.forEach { assertFalse("\"$it\" on screen:\n" + phone.screen(), phone.shows(it)) }
+
+    /** Signs in by email and answers the update offer with "Later", as a user reaching Home does. */
+    protected open fun signIn(email: String, password: String) {
+        phone.tap("Use email instead").type("Email", email).type("Password", password).tap("Sign in")
+        if (phone.shows("Later")) phone.tap("Later")
+    }
+}

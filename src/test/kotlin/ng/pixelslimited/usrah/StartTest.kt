@@ -2,43 +2,14 @@ package ng.pixelslimited.usrah
 
 import app.remote.SessionManager
 import app.remote.UsrahRepository
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The start as a user goes: MainActivity against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = PHONE_SCREEN)
-class StartTest {
-    private lateinit var backend: BackendServer
-    private lateinit var phone: Phone
-
-    @Before
-    fun start() {
-        backend = startBackend()
-        phone = Phone().launch(MainActivity::class.java)
-    }
-
-    @After
-    fun stop() = backend.stop()
-
-    private fun see(vararg texts: String) = texts.forEach { assertTrue("\"$it\" not on screen:\n" + phone.screen(), phone.shows(it)) }
-    private fun notSee(vararg texts: String) = texts.forEach { assertFalse("\"$it\" on screen:\n" + phone.screen(), phone.shows(it)) }
-
-    /** Signs in by email and answers the update offer with "Later", as a user reaching Home does. */
-    private fun signIn(email: String, password: String) {
-        phone.tap("Use email instead").type("Email", email).type("Password", password).tap("Sign in")
-        if (phone.shows("Later")) phone.tap("Later")
-    }
+class StartTest : StartJobs() {
 
     @Test
     fun a1_seededUserSignsInWithEmailAndReachesHome() {
