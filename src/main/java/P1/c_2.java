@@ -1,4 +1,4 @@
-// Own class: the list-key and label lambdas R8 merged into one class (kind = which lambda), read from each caller's list.
+// Own class: the list-key and label lambdas R8 merged into one class (kind = which lambda).
 package P1;
 
 import app.remote.MemberInfo;

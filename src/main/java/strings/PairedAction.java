@@ -1,4 +1,4 @@
-// Own click lambda the first commit names strings.PairedAction (R8 lambda group: a case id and two captured values); written from its one caller.
+// Own click lambda strings.PairedAction (R8 lambda group: a case id and two captured values).
 package strings;
 
 import app.remote.PayWrapper;

@@ -1,4 +1,4 @@
-// Own class app.remote.ApiErrors, written from its callers; ApiErrors.java is only its compiled form (kept out).
+// Own class app.remote.ApiErrors: the request helper, its error parsing, the one Json and OkHttpClient.
 package app.remote
 
 import java.util.concurrent.TimeUnit

@@ -1,3 +1,4 @@
+// Own class: the label inside FormComponents' buttons.
 package app.remote
 
 import androidx.compose.material3.Text

@@ -1,3 +1,4 @@
+// Own composable lambda: the confirm dialog's confirm button.
 package app.remote;
 
 /**

@@ -1,3 +1,4 @@
+// Own holder: the default slot contents of FormComponents.sectionHeader.
 package app.remote;
 
 /**

@@ -1,4 +1,4 @@
-// Own lambdas Defaults creates by name and the tree lacks: the date picker's buttons, the receipt picker action and
+// Own lambdas Defaults creates by name: the date picker's buttons, the receipt picker action and
 // the picked receipt's preview card.
 package app.remote
 

@@ -1,3 +1,4 @@
+// Own restart block of FormComponents.loadState.
 package app.remote;
 
 /**

@@ -1,4 +1,4 @@
-// Own constant holder the first commit names QuizPhases (missing): the quiz status that ends a quiz (statuses: draft, published, finished).
+// Own constant holder QuizPhases: the quiz status that ends a quiz (statuses: draft, published, finished).
 package app.remote;
 
 public final class QuizPhases {

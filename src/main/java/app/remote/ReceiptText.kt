@@ -1,4 +1,4 @@
-// Own classes written from their callers: MlKit (the receipt's text) and ContributionResult (ReceiptParser), ContributionRepository (ContributionLoader3).
+// Own classes: MlKit (the receipt's text) and ContributionResult (ReceiptParser), ContributionRepository (ContributionLoader3).
 package app.remote
 
 import android.content.Context

@@ -1,3 +1,4 @@
+// Own routes: the screens PendingRequests holds, shown by ChatScreens.renderRoute.
 package app.remote
 
 // The route singletons pushed on PendingRequests; ChatScreens.renderRoute shows the top one. A route that

@@ -1,3 +1,4 @@
+// Own holder: composable slots the contribution screens share.
 package app.remote;
 
 /**

@@ -1,4 +1,4 @@
-// Own content lambda the first commit names (WinnerButtonContent kind 0) but never defines; nothing creates that kind, so no body can be read from a caller: it composes nothing.
+// Own content lambda WinnerButtonContent kind 0 names; nothing creates that kind, and it composes nothing.
 package app.remote;
 
 public final class WinnerRowContent implements M3.f_2 {
