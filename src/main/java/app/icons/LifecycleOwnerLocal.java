@@ -1,23 +1,23 @@
 package app.icons;
 
-import Q.P0_2;
-import Q.m0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 public abstract class LifecycleOwnerLocal {
 
-    public static final m0_2 defaultLifecycleOwner;
+    public static final ProvidableCompositionLocal defaultLifecycleOwner;
 
     static {
         // The accessor is looked up by reflection, and any Throwable is caught, so a missing class
         // or method selects the fallback instead of failing static initialization.
         Object result;
         try {
-            ClassLoader classLoader = t_2.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             N3.j_2.b(classLoader);
             Class<?> cls = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
             Method method = cls.getMethod("getLocalLifecycleOwner", new Class[0]);
@@ -27,11 +27,11 @@ public abstract class LifecycleOwnerLocal {
             while (true) {
                 if (i >= length) {
                     Object invoked = method.invoke(null, new Object[0]);
-                    result = invoked instanceof m0_2 ? (m0_2) invoked : null;
+                    result = invoked instanceof ProvidableCompositionLocal ? (ProvidableCompositionLocal) invoked : null;
                     break;
                 }
                 // an accessor carrying this annotation is not used
-                if (annotations[i] instanceof z3.c_2) {
+                if (annotations[i] instanceof kotlin.Deprecated) {
                     result = null;
                     break;
                 }
@@ -42,10 +42,10 @@ public abstract class LifecycleOwnerLocal {
         }
         // A result of type z3.j_2, or a value that is not an m0_2, ends as null and selects the
         // IconProvider(0) fallback.
-        Object owner = (m0_2) (result instanceof z3.j_2 ? null : result);
+        Object owner = (ProvidableCompositionLocal) (result instanceof z3.j_2 ? null : result);
         if (owner == null) {
-            owner = new P0_2(new IconProvider(0));
+            owner = new StaticProvidableCompositionLocal(new IconProvider(0));
         }
-        defaultLifecycleOwner = (m0_2) owner;
+        defaultLifecycleOwner = (ProvidableCompositionLocal) owner;
     }
 }

@@ -5,28 +5,30 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import app.remote.ChatScreens.uploadAnnouncementImage
 
 /** Uploads one picked image and saves its record. */
-private class ImageUploader(
+class ImageUploader(
     private val context: Context,
     private val uri: Uri,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String?>,
     private val store: FirebaseStore,
     private val path: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchBody() {
+    override suspend fun run(scope: CoroutineScope) {
         loading.value = true
         error.value = null
         try {
             val url  = uploadAnnouncementImage(context, uri)
             // The record is saved only after the upload returns a URL, so a failed upload saves
             // nothing.
-            saveImageRecord(store, path, "image", null, containerUrl = url)
+            ChatScreens.fetchScreenData(store, path, "image", null, url)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            error.value = e.errorMessage()
+            error.value = ChatScreens.errorMessage(e)
         }
         // Reached after success or a reported failure, but not after cancellation.
         loading.value = false

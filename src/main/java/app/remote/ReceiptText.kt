@@ -1,4 +1,4 @@
-// Own classes written from their callers: MlKit (the receipt's text) and ContributionResult (ReceiptParser), ContributionRepository (ContributionLoader3).
+// Own classes written from their callers: MlKit (the receipt's text) and ContributionResult (ReceiptParser), ContributionRepository (ContributionLoader3, ImageUploadTask).
 package app.remote
 
 import android.content.Context
@@ -45,4 +45,7 @@ object ContributionRepository {
         val hash = withContext(Dispatchers.Default, Sha256Hasher(receipt.image, null) as suspend CoroutineScope.() -> String)
         return HashedBytes(receipt.image, hash, receipt.extracted)
     }
+
+    /** A picked image's bytes as they are uploaded (ImageUploadTask). */
+    @JvmStatic fun readUri(context: Context, uri: Uri) = ReceiptParser.compressImage(context, uri)
 }

@@ -2,6 +2,7 @@
 package app.remote
 
 import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
@@ -224,4 +225,25 @@ class ContributionCreateJob(
         requests, loading, error, fixedAmount, title, description, category, visibility, house, raffle, amountType,
         recurrence, endsOn, releaseOn, treasurer, bank, accountName, accountNumber, invitees,
     )
+}
+
+/** The chat's text send (SaveQuestionAction 0): textLoader's block with the draft, its states and the chat's loader. */
+class TextLoader(
+    private val text: String, private val loading: MutableState<Boolean>, private val error: MutableState<String?>,
+    private val loader: GroupDataLoader, private val conversationId: String, private val input: MutableState<String>,
+    completion: Continuation<*>?,
+) : LaunchBody() {
+    override suspend fun run(scope: CoroutineScope) = textLoader(text, loading, error, loader, conversationId, input)(scope)
+}
+
+/** The sell form's submit (ScreenLauncher): the listing with its pictures, in postMarketListingTask's order. */
+class LaunchBlock(
+    private val requests: PendingRequests, private val submitting: MutableState<Boolean>, private val error: MutableState<String?>,
+    private val images: MutableState<List<Uri>>, private val context: Context, private val kind: MutableState<String>,
+    private val title: MutableState<String>, private val description: MutableState<String>,
+    private val price: MutableState<String>, private val priceNote: MutableState<String>,
+    private val phone: MutableState<String>, completion: Continuation<*>?,
+) : LaunchBody() {
+    override suspend fun run() =
+        postMarketListingTask(requests, submitting, error, images, context, kind, title, description, price, priceNote, phone)
 }

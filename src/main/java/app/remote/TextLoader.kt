@@ -15,12 +15,12 @@ fun textLoader(
     loading.value = true
     error.value = null
     try {
-        AppHelpers.fetchText(client, endpoint, "text", text, null)
+        ChatScreens.fetchScreenData(client, endpoint, "text", text, null)
         input.value = ""
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        error.value = AppHelpers.errorMessage(e)
+        error.value = ChatScreens.errorMessage(e)
     }
     loading.value = false
 }
