@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # The start: builds what it needs, then runs the backend stand-in (with its seed) and MainActivity under
 # Robolectric, and drives it with typed actions, one a line, from the file given or else from standard input:
-#   tap <text> | type <label> <text> | back | pick <file>... | wait <ms> | quit
+#   tap <text> | tick <n> | type <label> <text> (\n in the text: a new line) | back | pick <file>... | wait <ms> | quit
 # After each action it prints the texts on screen. Usage: bash start.sh [actions-file]
 set -euo pipefail
 cd "$(dirname "$0")"

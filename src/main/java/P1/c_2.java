@@ -18,7 +18,8 @@ import ng.pixelslimited.usrah.Post;
 
 /**
  * {@code items(list, key = { it.id })} keys of the app's lazy lists, the names joined into the shared dashboard text
- * (16, 17) and the answer-count label (24). Also P1.ArrangementHolder / common.ArrangementHolder.
+ * (16, 17) and the answer-count label (24: the answer in words, as the chips show it, and its count). Also
+ * P1.ArrangementHolder / common.ArrangementHolder.
  */
 public class c_2 implements M3.c_2 {
     public final int kind;
@@ -57,7 +58,7 @@ public class c_2 implements M3.c_2 {
             case 22:
                 return ((Payment) it).id;
             case 24:
-                return ((AnswerCount) it).answer + ": " + ((AnswerCount) it).total;
+                return app.remote.ChatScreens.answerLabel(((AnswerCount) it).answer) + ": " + ((AnswerCount) it).total;
             case 26:
                 return ((Listing) it).id;
             case 27:

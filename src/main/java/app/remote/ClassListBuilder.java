@@ -36,8 +36,8 @@ public final class ClassListBuilder implements M3.Function1 {
         LazyListBuilder LazyColumn = (LazyListBuilder) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         MutableState selectedId = this.selection;
-        StateSourceFlow stateSourceFlow = new StateSourceFlow(selectedId, 1);
-        LazyListBuilder.item(LazyColumn, new ComposableLambdaImpl(-505901145, true, stateSourceFlow));
+        HouseListContent errorHeader = new HouseListContent((runtime.MutableState) selectedId, 1);
+        LazyListBuilder.item(LazyColumn, new ComposableLambdaImpl(-505901145, true, standin.Fn.block(errorHeader)));
         EnrollmentState enrollmentState = source;
         // The placeholder is added only for an empty list. items below still runs, with a count of
         // 0.

@@ -58,12 +58,13 @@ public final class ContributionCard implements M3.f_2 {
                         // 123".
                         N.F1_2.b((bankName == null ? "" : bankName) + " - " + contribution.accountNumber, null, 0L, c4_2.b(20), bold, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199680, 0, 131030);
-                        String paymentNote = contribution.paymentNote;
-                        if (paymentNote != null && !V3.n_2.y(paymentNote)) {
+                        // The person collecting (treasurer_name, "Person collecting" on the form).
+                        String treasurerName = contribution.treasurerName;
+                        if (treasurerName != null && !V3.n_2.y(treasurerName)) {
                             composer.S(79479319);
-                            // Reads paymentNote from the field again; this is the same value that
+                            // Reads the name from the field again; this is the same value that
                             // was checked above.
-                            FormComponents.headerText(contribution.paymentNote, 0L, composer, 0, 2);
+                            FormComponents.headerText(contribution.treasurerName, 0L, composer, 0, 2);
                         } else {
                             composer.S(-1845240003);
                         }

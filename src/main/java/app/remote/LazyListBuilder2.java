@@ -25,7 +25,7 @@ public final class LazyListBuilder2 implements M3.c_2 {
         N3.j_2.e(LazyColumn, "$this$LazyColumn");
         List list = this.groups;
         Q.Y_2 state = this.state;
-        z.h.n(LazyColumn, new Y.d_2(1955331659, true, new g4.b_2(6, list, state)));
+        z.h.n(LazyColumn, new Y.d_2(1955331659, true, new review.ui.ReviewScreenLambda(6, list, state)));
         // The placeholder is added alongside the header, and the o() call below then gets a count
         // of 0.
         if (list.isEmpty()) {

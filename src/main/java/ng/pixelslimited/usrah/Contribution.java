@@ -40,8 +40,6 @@ public final class Contribution {
     // Callers read endsOn as deadline.
     public final String deadline;
     public final Double fixedAmount;
-    // The card reads a payment note; no column carries one, so it stays null.
-    public final String paymentNote = null;
     // Callers read fixedAmount as amount.
     public final Double amount;
     public final String houseId;

@@ -123,9 +123,13 @@ class AdminJobsTest : StartJobs() {
         signOut()
         signIn("super@example.com", "super-pass-1")
         phone.tap("More").tap("Reported posts")
-        see("Welcome to Usrah, everyone.", "Halima Yusuf", "Reported by Musa Ibrahim")
+        see("1 to review", "Welcome to Usrah, everyone.", "Halima Yusuf", "Reported by Musa Ibrahim")
+        // the count stands above the reported posts
+        val texts = phone.texts()
+        assertTrue(texts.toString(), texts.indexOf("1 to review") < texts.indexOf("Welcome to Usrah, everyone."))
         phone.tap("Remove")
         see("Nothing reported. All is well.")
+        notSee("1 to review")
         phone.back().tap("Home")
         notSee("Welcome to Usrah, everyone.")
     }

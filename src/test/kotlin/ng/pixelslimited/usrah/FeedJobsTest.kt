@@ -104,7 +104,11 @@ class FeedJobsTest : StartJobs() {
         phone.tap("Announcements")
         see("Family meeting on Friday", "Sadiq Bello  6 Jan 2026", "Answer to see how many others replied.")
         phone.tap("I have seen this")
-        see("You: Seen", "seen: 1")
+        // the counts name the answer in words, in the chosen language
+        see("You: Seen", "Seen: 1")
+        notSee("seen: 1")
+        phone.tap("HA")
+        see("Kai: An gani", "An gani: 1")
     }
 
     @Test
@@ -118,6 +122,11 @@ class FeedJobsTest : StartJobs() {
         see("Announcements", "Bring chairs", "One chair each", "Yes", "No")
         assertTrue(phone.screen(), phone.screen().contains("Halima Yusuf  "))
         notSee("Maybe")
+        phone.tap("Yes")
+        see("You: Yes", "Yes: 1")
+        notSee("yes: 1")
+        phone.tap("HA")
+        see("Kai: Eh", "Eh: 1")
     }
 
     private fun get(path: String): String {

@@ -74,7 +74,9 @@ class LearnJobsTest : StartJobs() {
     @Test
     fun i3_startAClass() {
         open("member@example.com", "member-pass-1", "Classes")
-        phone.tap("Start a class").type("Class title", "Sewing").type("Lessons, one on each line", "Threads\nStitches")
+        // two lessons in one typed action, as the start takes it: \n is a new line
+        phone.tap("Start a class").type("Class title", "Sewing").run("type \"Lessons, one on each line\" Threads\\nStitches")
+        assertTrue(phone.screen(), "Darussa, ɗaya a kowane layi: \"Threads\\nStitches\" [field]" in phone.screen())
         see("2 lessons")
         phone.tap("Create")
         see("Classes", "Sewing", "Quran reading")
@@ -92,7 +94,12 @@ class LearnJobsTest : StartJobs() {
     fun j2_makeAndPublishAQuiz() {
         open("member@example.com", "member-pass-1", "Quizzes")
         phone.tap("Make a quiz").type("Quiz name", "Rivers").tap("House against house")
-            .type("Question", "Longest river in Nigeria?").type("1.", "Niger").type("2.", "Benue").tap("Add this question")
+            .type("Question", "Longest river in Nigeria?").type("1.", "Niger").type("2.", "Benue")
+        // the answer boxes show as [tick n]; the first is ticked until another is
+        assertTrue(phone.screen(), "[tick 1] (ticked)" in phone.screen() && "[tick 2] (not ticked)" in phone.screen())
+        phone.run("tick 2")
+        assertTrue(phone.screen(), "[tick 1] (not ticked)" in phone.screen() && "[tick 2] (ticked)" in phone.screen())
+        phone.tap("Add this question")
         see("Questions added: 1", "1. Longest river in Nigeria?")
         phone.tap("Publish the quiz")
         see("Quizzes", "Rivers", "House against house")
@@ -100,6 +107,9 @@ class LearnJobsTest : StartJobs() {
         see("1 questions", "Which house are you playing for?")
         phone.tap("Gidan Bello").tap("Join")
         see("Question 1 of 1", "Longest river in Nigeria?")
+        // the ticked second answer is the one stored as right
+        phone.tap("Niger").tap("Answer")
+        see("Right answer: Benue", "Your answer: Niger")
     }
 
     @Test

@@ -49,6 +49,10 @@ class MoneyJobsTest : StartJobs() {
         assertTrue(phone.screen().contains("[Create] (off)"))
         phone.type("Amount for each person (Naira)", "2000").tap("Create")
         see("Contribution", "Wedding gift", "₦2,000 each, every month", "Raffle", "Send to: Halima Yusuf", "GTBank - 0123456789")
+        // the person collecting shows under "How to give", after the account
+        val texts = phone.texts()
+        assertTrue(texts.toString(), texts.indexOf("How to give") < texts.indexOf("GTBank - 0123456789") &&
+            texts.indexOf("GTBank - 0123456789") < texts.indexOf("Halima"))
         phone.back()
         see("Wedding - ₦2,000 each, every month")
     }

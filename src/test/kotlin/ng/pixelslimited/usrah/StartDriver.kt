@@ -37,8 +37,8 @@ import java.time.Duration
 
 /**
  * The phone's part of the start: it launches an activity under Robolectric, shows what is on screen (the Compose
- * semantics trees of every window: activity, dialogs, popups) and does what a user does: tap a text, type into a
- * field found by its label, press Back, answer a picker with files, wait. Nothing else.
+ * semantics trees of every window: activity, dialogs, popups) and does what a user does: tap a text, tick a box,
+ * type into a field found by its label, press Back, answer a picker with files, wait. Nothing else.
  */
 class Phone(private val out: PrintStream = System.out) {
     private var controller: ActivityController<out Activity>? = null
@@ -71,21 +71,26 @@ class Phone(private val out: PrintStream = System.out) {
         val enabled get() = SemanticsProperties.Disabled !in config
         val busy get() = config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate
         val words: List<String> get() = texts + icons + listOfNotNull(value)
+        /** A box with no text of its own that is ticked or not (a Checkbox): shown and ticked by its place. */
+        val isTickBox get() = SemanticsProperties.ToggleableState in config && (texts + icons).all(String::isBlank)
+        /** The tick box's place among the tick boxes on screen (1 = the first), as `tick <n>` names it. */
+        var tick: Int? = null
 
         /** A field's label: its own text, else the text just above it (a label drawn as a separate text). */
         var labels: List<String> = texts + icons
 
         fun line(): String {
-            val label = (texts + icons.map { "($it)" }).joinToString(" / ")
+            val label = tick?.let { "tick $it" } ?: (texts + icons.map { "($it)" }).joinToString(" / ")
             val sb = StringBuilder()
             when {
-                isField -> sb.append(labels.joinToString(" / ")).append(": \"").append(value ?: "").append("\" [field]")
+                // a line break typed into a field shows as \n, as `type` takes it
+                isField -> sb.append(labels.joinToString(" / ")).append(": \"").append(value?.replace("\n", "\\n") ?: "").append("\" [field]")
                 clickable -> sb.append('[').append(label).append(']')
                 else -> sb.append(label)
             }
             if (!enabled) sb.append(" (off)")
             config.getOrNull(SemanticsProperties.Selected)?.let { sb.append(if (it) " (selected)" else " (not selected)") }
-            config.getOrNull(SemanticsProperties.ToggleableState)?.let { sb.append(if (it == ToggleableState.On) " (on)" else " (off)") }
+            config.getOrNull(SemanticsProperties.ToggleableState)?.let { sb.append(if (it == ToggleableState.On) " (ticked)" else " (not ticked)") }
             config.getOrNull(SemanticsProperties.Error)?.let { sb.append(" (error: ").append(it).append(')') }
             if (busy) sb.append(if (sb.isEmpty()) "(loading)" else " (loading)")
             return sb.toString()
@@ -123,6 +128,7 @@ class Phone(private val out: PrintStream = System.out) {
                     ?.let { item.labels = it.texts }
             }
         }
+        items.filter { it.isTickBox }.forEachIndexed { n, item -> item.tick = n + 1 }
         return items
     }
 
@@ -131,7 +137,7 @@ class Phone(private val out: PrintStream = System.out) {
         val sb = StringBuilder()
         var window = -1
         for (item in items()) {
-            if (item.words.all { it.isBlank() } && !item.isField && !item.busy) continue
+            if (item.words.all { it.isBlank() } && !item.isField && !item.busy && item.tick == null) continue
             if (item.window != window) {
                 window = item.window
                 if (window > 0) sb.append("  -- window ").append(window).append(" --\n")
@@ -240,6 +246,16 @@ class Phone(private val out: PrintStream = System.out) {
         return null
     }
 
+    /** Taps the [n]th tick box on screen (counted as the screen shows them, `[tick n]`, from 1). */
+    fun tick(n: Int): Phone {
+        val box = items().firstOrNull { it.tick == n } ?: throw ActionFailed("no tick box $n on screen")
+        val target = clickableOf(box.node) ?: throw ActionFailed("tick box $n can't be tapped")
+        if (SemanticsProperties.Disabled in target.config) throw ActionFailed("tick box $n is off")
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        return this
+    }
+
     /** Types [text] into the field labelled [label] (what it held is replaced, as a user selecting all and typing). */
     fun type(label: String, text: String): Phone {
         val field = field(label) ?: throw ActionFailed("no field labelled \"$label\"")
@@ -313,8 +329,9 @@ class Phone(private val out: PrintStream = System.out) {
     // ---- the typed actions ----
 
     /**
-     * Runs one typed action: `tap <text>`, `type <label> <text>` (a label of several words may be quoted),
-     * `back`, `pick <file>...`, `wait <ms>`, `quit`. Returns false for `quit` or when the app has closed.
+     * Runs one typed action: `tap <text>`, `tick <n>`, `type <label> <text>` (a label of several words may be quoted;
+     * `\n` in the text is a new line, `\\` a backslash), `back`, `pick <file>...`, `wait <ms>`, `quit`. Returns false
+     * for `quit` or when the app has closed.
      */
     fun run(line: String): Boolean {
         val cmd = line.trim().substringBefore(' ')
@@ -324,16 +341,20 @@ class Phone(private val out: PrintStream = System.out) {
             "tap" -> tap(rest)
             "type" -> {
                 val (label, text) = splitLabel(rest)
-                type(label, text)
+                type(label, unescape(text))
             }
+            "tick" -> tick(rest.toIntOrNull() ?: throw ActionFailed("tick takes the box's number: tick <n>"))
             "back" -> back()
             "pick" -> pick(*rest.split(' ').filter { it.isNotEmpty() }.map { File(it) }.toTypedArray())
             "wait" -> waitFor(rest.toLong())
             "quit" -> return false
-            else -> throw ActionFailed("unknown action \"$cmd\" (tap, type, back, pick, wait, quit)")
+            else -> throw ActionFailed("unknown action \"$cmd\" (tap, tick, type, back, pick, wait, quit)")
         }
         return !activity.isFinishing
     }
+
+    /** A typed text as the field gets it: `\n` is a new line (several lines in one action), `\\` a backslash. */
+    private fun unescape(text: String): String = Regex("\\\\([n\\\\])").replace(text) { if (it.groupValues[1] == "n") "\n" else "\\" }
 
     private fun splitLabel(rest: String): Pair<String, String> {
         if (rest.startsWith('"')) {
