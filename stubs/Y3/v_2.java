@@ -1,12 +1,10 @@
-// Stand-in for R8's name Y3.v_2 = kotlinx.coroutines.BuildersKt + CoroutineScopeKt (q = launch$default, x = withContext, e = coroutineScope).
+// Stand-in for R8's name Y3.v_2 = kotlinx.coroutines.BuildersKt + CoroutineScopeKt (q = launch$default).
 package Y3;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -19,15 +17,5 @@ public class v_2 {
     public static Job q(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object x(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object e(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

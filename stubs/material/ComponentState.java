@@ -24,10 +24,6 @@ public final class ComponentState extends N.z0_2 {
         super(real);
     }
 
-    public static ComponentState of(DatePickerState real) {
-        return new ComponentState(real);
-    }
-
     public static ComponentState remember(Composer composer) {
         try {
             return new ComponentState((DatePickerState) REMEMBER.invokeExact((Long) null, (Long) null, (IntRange) null, 0,

@@ -86,8 +86,6 @@ public abstract class ComposerStandIn implements Composer {
     public boolean g(Object v) { boolean r = real.changed(v); sync(); return r; }
     public boolean e(int v) { boolean r = real.changed(v); sync(); return r; }
     public boolean h(boolean v) { boolean r = real.changed(v); sync(); return r; }
-    public boolean f(long v) { boolean r = real.changed(v); sync(); return r; }
-    public boolean d(float v) { boolean r = real.changed(v); sync(); return r; }
     public boolean i(Object v) { boolean r = real.changedInstance(v); sync(); return r; }
     public void S(int key) { real.startReplaceGroup(key); sync(); }
     /** ComposerImpl.end(isNode): true = endNode(), false = endReplaceGroup(). */
@@ -97,10 +95,6 @@ public abstract class ComposerStandIn implements Composer {
     public void W() { real.startReusableNode(); sync(); }
     public void l(Object factory) { real.createNode(Fn.f0(Val.unwrap(factory))); sync(); }
     public void g0() { real.useNode(); sync(); }
-    /** startDefaults (the method; the field P is the key hash). */
-    public void P() { real.startDefaults(); sync(); }
-    public boolean w() { boolean r = real.getDefaultsInvalid(); sync(); return r; }
-    public void q() { real.endDefaults(); sync(); }
     @SuppressWarnings("unchecked")
     public Object k(Object local) { Object v = real.consume((CompositionLocal<Object>) Val.unwrap(local)); sync(); return v; }
     /** ComposerImpl.nextSlot(): the first half of the inlined changed(double); the Java compares it with the value. */

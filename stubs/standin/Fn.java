@@ -26,7 +26,7 @@ import java.util.WeakHashMap;
  *    lambda always gives the same adapter (compiled code compares lambdas with changedInstance;
  *    ComposableLambdaImpl.update with equals).
  *  - Y.d_2 (ComposableLambda stand-in) gives its real ComposableLambdaImpl; real ComposableLambdas pass as they are.
- *  - Never `as FunctionN` in Kotlin on these: use Casts.
+ *  - Never `as FunctionN` in Kotlin on these: Kotlin takes the first FunctionK interface as the arity.
  */
 public final class Fn {
     private static final Map<Object, WeakReference<Object>> CACHE = Collections.synchronizedMap(new WeakHashMap<>());

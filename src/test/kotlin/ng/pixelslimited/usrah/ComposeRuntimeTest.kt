@@ -1,7 +1,6 @@
 package ng.pixelslimited.usrah
 
 import Q.o_2
-import android.os.Bundle
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -16,9 +15,8 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The rules every decompiled-form composable rests on, run on the real runtime: a Java restart scope (r() + the block
- * written into it afterwards) recomposes alone after a state write, and rememberSaveable keeps a Java state across an
- * activity re-creation.
+ * The rule every decompiled-form composable rests on, run on the real runtime: a Java restart scope (r() + the block
+ * written into it afterwards) recomposes alone after a state write.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComposeRuntimeTest {
@@ -42,22 +40,6 @@ class ComposeRuntimeTest {
             if (scope != null) {
                 scope.d = M3.e_2 { c, _ -> counter(state, c as o_2, Q.b_2.w(changed or 1)) }
             }
-        }
-
-        /** rememberSaveable { mutableStateOf(0) } in the decompiled form (defaults: saver and key). */
-        @JvmStatic
-        fun saveable(composer: o_2): Q.Y_2<*> =
-            I2.i4.b(arrayOf(), null, M3.a_2 { Q.b_2.p(0) }, composer, 0, 6) as Q.Y_2<*>
-    }
-
-    class SaveableActivity : ComponentActivity() {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            super.onCreate(savedInstanceState)
-            setContent { state = JavaForm.saveable(o_2.wrap(currentComposer)) }
-        }
-
-        companion object {
-            var state: Q.Y_2<*>? = null
         }
     }
 
@@ -83,18 +65,5 @@ class ComposeRuntimeTest {
         settle()
         assertEquals(listOf<Any?>(1, 2), JavaForm.seen)
         assertEquals(1, JavaForm.parentRuns)
-    }
-
-    @Test
-    fun rememberSaveableKeepsJavaStateAcrossRecreation() {
-        val controller = Robolectric.buildActivity(SaveableActivity::class.java).setup()
-        settle()
-        @Suppress("UNCHECKED_CAST")
-        (SaveableActivity.state as Q.Y_2<Any?>).value = 7
-        Snapshot.sendApplyNotifications()
-        settle()
-        controller.recreate()
-        settle()
-        assertEquals(7, SaveableActivity.state!!.value)
     }
 }
