@@ -292,7 +292,7 @@ public final class AnnouncementScreen implements Function3 {
                         authorName = "";
                     }
                     FormComponents.headerText(B.s_2.l(authorName, "  ", FormComponents.formatDate(announcement.createdAt)), 0L, composer, 0, 2);
-                    String responseType = announcement.responseType;
+                    String responseType = announcement.responseKind;
                     // "none" hides the whole response section. "seen" gives one option and
                     // "yes_no" gives two. Any other value, including null, gives yes, no and
                     // maybe.

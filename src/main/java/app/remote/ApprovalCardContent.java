@@ -56,7 +56,7 @@ public final class ApprovalCardContent implements M3.f_2 {
                                 "Ana jiran shugaban Usrah ya amince da wannan."), null, FormComponents.mutedColor, c4_2.b(16), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         // Only admins get the approve and decline buttons
-                        if (host.profile.isAdmin) {
+                        if (host.profile.isSuperAdmin) {
                             // Each branch calls S with its own constant. Both reach the single
                             // p(false) after the if.
                             composer.S(-333872294);

@@ -94,9 +94,9 @@ public final class CardComposer implements M3.ComposeFunction3 {
                     N.Text.show(title, null, 0L, I2.ResIds.textSize(18), P0.TextWeights.bold, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122838);
                     Conv conv = (Conv) this.second;
                     // The participant count is shown only when type is exactly "group".
-                    if (N3.Intrinsics.areEqual(conv.type, "group")) {
+                    if (N3.Intrinsics.areEqual(conv.kind, "group")) {
                         composer.startReplaceableGroup(-280481447);
-                        List participants = conv.participants;
+                        List participants = conv.members;
                         FormComponents.headerText(FormComponents.localized(participants.size() + " people", "Mutane " + participants.size()), 0L, composer, 0, 2);
                     } else {
                         composer.startReplaceableGroup(-108235033);

@@ -123,7 +123,7 @@ public final class ContributionCard implements M3.f_2 {
                     Q.b_2.t(A0.h.c, composer, materialized);
                     // The amount badge is unconditional. Only this badge and the optional raffle
                     // badge sit between W() and p(true).
-                    FormComponents.titleText(FormComponents.formatNaira(contribution.amount), 0L, 0L, null, composer, 0, 14);
+                    FormComponents.titleText(FormComponents.formatNaira(contribution.fixedAmount), 0L, 0L, null, composer, 0, 14);
                     // The raffle badge depends on N3.j_2.a(kind, "raffle"). Both branches call S
                     // and share the p(false) below.
                     if (N3.j_2.a(contribution.kind, "raffle")) {
@@ -149,7 +149,7 @@ public final class ContributionCard implements M3.f_2 {
                     FormComponents.headerText(Defaults.amountSummary(contribution), 0L, composer, 0, 2);
                     // deadline is only null-checked, and the same string is passed to both
                     // formatDate and formatTime.
-                    String deadline = contribution.deadline;
+                    String deadline = contribution.endsOn;
                     if (deadline != null) {
                         composer.S(-2041541028);
                         FormComponents.headerText(FormComponents.localized("Last day to give: ", "Ranar \u0199arshe: ") + FormComponents.formatDate(deadline) + " - " + FormComponents.formatTime(deadline),

@@ -74,7 +74,7 @@ public final class ContributionDetailsContent implements ComposeFunction3 {
                     // A non-blank typed date wins; otherwise the stored payout date is shown. A
                     // null payout date becomes "", so dateField never receives null.
                     String date =
-                            none ? contribution.payoutDate : stored;
+                            none ? contribution.releaseOn : stored;
 
                     if (date == null) {
                         date = "";
@@ -95,7 +95,7 @@ public final class ContributionDetailsContent implements ComposeFunction3 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // The save button shows only for a non-blank typed date that differs from the
                     // stored payoutDate. Typing the stored value again hides it.
-                    if (!blank && !Intrinsics.areEqual((String) state.getValue(), contribution.payoutDate)) {
+                    if (!blank && !Intrinsics.areEqual((String) state.getValue(), contribution.releaseOn)) {
                         // Each branch opens its own replace group. The single end(false) below
                         // closes whichever one was opened, so both branches must open exactly one.
                         composer.startReplaceGroup(1446241357);

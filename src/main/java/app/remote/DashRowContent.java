@@ -179,7 +179,7 @@ public final class DashRowContent implements ComposeFunction3 {
                         QQuestion candidate = (QQuestion) inputValue;
                         // A question counts as answered whenever its id is a key in answers,
                         // whatever the stored value is.
-                        if (state.answers.containsKey(candidate.id)) {
+                        if (state.answers.containsKey(candidate.questionId)) {
                             continue;
                         }
                     } else {
@@ -188,7 +188,7 @@ public final class DashRowContent implements ComposeFunction3 {
 
                     QQuestion triPercent = (QQuestion) inputValue;
                     Quiz quiz = state.quiz;
-                    boolean quizEnded = Intrinsics.areEqual(quiz.phase, QuizPhases.ENDED);
+                    boolean quizEnded = Intrinsics.areEqual(quiz.status, QuizPhases.ENDED);
                     CurrentUserState row = (CurrentUserState) this.row;
                     // Either an ended quiz or a locked row alone makes the list review-only.
                     boolean reviewOnly = quizEnded || row.profile.isSuperAdmin;

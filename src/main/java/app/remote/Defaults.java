@@ -897,7 +897,7 @@ public abstract class Defaults {
             }
             Q.Y_2 pickedReceipt = (Q.Y_2) receiptState;
             Object amountState = composer.H();
-            Double fixedAmount = contribution.amount;
+            Double fixedAmount = contribution.fixedAmount;
             if (amountState == empty) {
                 // Prefill with the fixed amount, without decimals when it is whole
                 String initialAmount;
@@ -1184,7 +1184,7 @@ public abstract class Defaults {
     public static final String amountSummary(Contribution contribution) {
         String amountText;
         if (N3.j_2.a(contribution.amountType, "fixed")) {
-            Double amount = contribution.amount;
+            Double amount = contribution.fixedAmount;
             // A null amount on a fixed contribution is handed to formatNaira unchanged.
             amountText = FormComponents.localized(B.s_2.k(FormComponents.formatNaira(amount), " each"),
                     FormComponents.formatNaira(amount) + " kowa");
@@ -1192,7 +1192,7 @@ public abstract class Defaults {
             amountText = FormComponents.localized("Any amount", "Kowane adadi");
         }
         // String switch on the frequency: weekly, yearly, monthly
-        String frequency = contribution.frequency;
+        String frequency = contribution.recurrence;
         // The hash test only narrows the branch and equals() decides, so a string that happens to
         // share a hash still falls through to the empty suffix. "once", or any other value, adds
         // no suffix. A null frequency throws NullPointerException here.

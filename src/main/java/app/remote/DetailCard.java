@@ -94,7 +94,7 @@ public final class DetailCard implements M3.Function3 {
                     String formattedAmount = FormComponents.formatNaira(payment.amount);
                     long fontSize = c4_2.b(20);
                     N.F1_2.b(formattedAmount, null, FormComponents.accentColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                    FormComponents.headerText(FormComponents.formatDate(payment.createdAt), 0L, composer, 0, 2);
+                    FormComponents.headerText(FormComponents.formatDate(payment.paidAt), 0L, composer, 0, 2);
                     String reference = payment.reference;
                     // The reference line is skipped when the reference is null or
                     // V3.n_2.y(reference) is true.
@@ -212,7 +212,7 @@ public final class DetailCard implements M3.Function3 {
                     String houseName;
                     // A missing house or house name passes an empty string as the first part of
                     // the house/relation line.
-                    if (house == null || (houseName = house.houseName) == null) {
+                    if (house == null || (houseName = house.name) == null) {
                         houseName = "";
                     }
                     FormComponents.headerText(B.s_2.l(houseName, " - ", FormComponents.relationLabel(membership.relation)), 0L, composer, 0, 2);

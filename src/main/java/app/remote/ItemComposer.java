@@ -42,7 +42,7 @@ public final class ItemComposer implements M3.ComposeFunction3 {
                     final Quiz quiz = this.quiz;
                     final QuizScreenState screenState = this.questions;
                     N.Text.show(quiz.title, null, 0L, I2.ResIds.textSize(22), P0.TextWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
-                    FormComponents.titleText(ChatScreens.audienceLabel(quiz.audience), 0L, 0L, null, composer2, 0, 14);
+                    FormComponents.titleText(ChatScreens.audienceLabel(quiz.mode), 0L, 0L, null, composer2, 0, 14);
                     String str = quiz.description;
                     // Both branches open a replaceable group under different keys, and the
                     // endGroup below closes either one, so groups stay balanced whether or not the

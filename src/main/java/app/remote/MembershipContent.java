@@ -54,7 +54,7 @@ public final class MembershipContent implements M3.f_2 {
                 Set houseIds;
                 // Super admins get house IDs taken from every approved membership. Other users get
                 // only the houses in adminOf.
-                if (currentUserState.profile.superAdmin) {
+                if (currentUserState.profile.isSuperAdmin) {
                     Iterable approved;
                     ArrayList list = new ArrayList<>(A3.p_2.c(approved = memberLists.approved, 10));
                     for (Membership membership : (Iterable<Membership>) approved) {

@@ -67,7 +67,7 @@ public final class PaymentScreenContent implements M3.f_2 {
                 CurrentUserState vm = this.$vm;
                 // canManage is true for an admin account, or when Session.userId appears among
                 // managerIds.
-                boolean canManage = vm.profile.isAdmin || A3.o_2.l((Iterable) dashboard.admins, SessionManager.userId);
+                boolean canManage = vm.profile.isSuperAdmin || A3.o_2.l((Iterable) dashboard.admins, SessionManager.userId);
                 Iterable rows = dashboard.rows;
                 Iterator iterator = rows.iterator();
                 Object found;
@@ -79,7 +79,7 @@ public final class PaymentScreenContent implements M3.f_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!N3.j_2.a(((DashRow) found).userId, SessionManager.userId));
+                } while (!N3.j_2.a(((DashRow) found).profileId, SessionManager.userId));
                 DashRow row = (DashRow) found;
                 // A row whose status is none of "paid", "pending" or "yet" lands in no list. Each
                 // list keeps the original row order.

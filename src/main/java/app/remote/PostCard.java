@@ -193,7 +193,7 @@ public final class PostCard implements M3.f_2 {
             // profile is read only when the card is not collapsed, so it must be non-null then.
             // Non-admins see a report action until $reported becomes true, and then a thank-you
             // badge. Collapsed cards and admins get the notice action instead.
-            if (!this.$collapsed && !this.$panelHost.profile.isAdmin) {
+            if (!this.$collapsed && !this.$panelHost.profile.isSuperAdmin) {
                 Q.Y_2 reported = this.$reported;
                 if (!(Boolean) reported.getValue()) {
                     composer.S(804606000);

@@ -158,7 +158,6 @@ object ReceiptParser {
 
         return ContributionResult(
             image = image,
-            ocrText = ocr,
             extracted = ExtractedPayment(
                 amount,
                 reference,

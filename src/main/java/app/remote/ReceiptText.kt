@@ -29,10 +29,9 @@ object MlKit {
             .joinToString("\n")
 }
 
-/** A compressed receipt photo, its recognised text and the payment fields read from it. */
+/** A compressed receipt photo and the payment fields read from it. */
 class ContributionResult(
     val image: ByteArray,
-    val ocrText: String,
     val extracted: ExtractedPayment,
 )
 

@@ -27,15 +27,15 @@ public final class RowSelector implements M3.c_2 {
             case 1:
                 LeaderRow it = (LeaderRow) obj;
                 N3.j_2.e(it, "it");
-                return it.userId + it.groupId;
+                return it.kind + it.refId;
             case 2:
                 ReviewRow it2 = (ReviewRow) obj;
                 N3.j_2.e(it2, "it");
-                return it2.id;
+                return it2.questionId;
             case 3:
                 Quiz it3 = (Quiz) obj;
                 N3.j_2.e(it3, "it");
-                return it3.id;
+                return it3.quizId;
             case 4:
                 V3.j_2 it4 = (V3.j_2) obj;
                 N3.j_2.e(it4, "it");
@@ -47,7 +47,7 @@ public final class RowSelector implements M3.c_2 {
                 List it5 = (List) obj;
                 N3.j_2.e(it5, "it");
                 // Elements for kind 5 are lists whose entry taken by A3.o_2.n must be a ReportRow.
-                return ((ReportRow) A3.o_2.n(it5)).id;
+                return ((ReportRow) A3.o_2.n(it5)).postId;
         }
     }
 }

@@ -28,12 +28,8 @@ public final class Announcement {
     public final String createdAt;
     public final String expiresAt;
     public final String houseId;
-    // Callers read houseId as groupId.
-    public final String groupId;
     public final String id;
     public final String responseKind;
-    // Callers read responseKind as responseType.
-    public final String responseType;
     public final String title;
 
     // seen holds one bit per serial element; 139 marks the required id, author_id, title and created_at.
@@ -79,8 +75,6 @@ public final class Announcement {
         } else {
             this.author = author;
         }
-        this.groupId = this.houseId;
-        this.responseType = this.responseKind;
     }
 
     @Override

@@ -40,13 +40,9 @@ public final class ClassRow {
     public final String description;
     public final String id;
     public final List classLessons;
-    // Callers read classLessons as lessons.
-    public final List lessons;
     public final String status;
     public final String title;
     public final Lite tutor;
-    // Callers read tutor as teacher.
-    public final Lite teacher;
     public final String tutorId;
 
     @c_2
@@ -202,8 +198,6 @@ public final class ClassRow {
         this.status = status;
         this.tutor = tutor;
         this.classLessons = classLessons;
-        this.lessons = this.classLessons;
-        this.teacher = this.tutor;
     }
 
     public ClassRow(int seen0, String id, String tutorId, String title, String description, String status, Lite tutor, List classLessons) {
@@ -240,13 +234,9 @@ public final class ClassRow {
         }
         if((seen0 & 0x40) == 0) {
             this.classLessons = EmptyList.INSTANCE;
-            this.lessons = this.classLessons;
-            this.teacher = this.tutor;
             return;
         }
         this.classLessons = classLessons;
-        this.lessons = this.classLessons;
-        this.teacher = this.tutor;
     }
 
     // Kotlin callers write ClassRow.serializer(), as for a Kotlin @Serializable class.

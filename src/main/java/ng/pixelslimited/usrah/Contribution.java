@@ -37,22 +37,14 @@ public final class Contribution {
     public final String currency;
     public final String description;
     public final String endsOn;
-    // Callers read endsOn as deadline.
-    public final String deadline;
     public final Double fixedAmount;
     // The card reads a payment note; no column carries one, so it stays null.
     public final String paymentNote = null;
-    // Callers read fixedAmount as amount.
-    public final Double amount;
     public final String houseId;
     public final String id;
     public final String kind;
     public final String recurrence;
-    // Callers read recurrence as frequency.
-    public final String frequency;
     public final String releaseOn;
-    // Callers read releaseOn as payoutDate.
-    public final String payoutDate;
     public final String startsOn;
     public final String status;
     public final String title;
@@ -587,17 +579,9 @@ public final class Contribution {
         // only when created_at was present.
         if((seen0 & 0x200000) == 0) {
             this.createdAt = null;
-            this.amount = this.fixedAmount;
-            this.deadline = this.endsOn;
-            this.frequency = this.recurrence;
-            this.payoutDate = this.releaseOn;
             return;
         }
         this.createdAt = createdAt;
-        this.amount = this.fixedAmount;
-        this.deadline = this.endsOn;
-        this.frequency = this.recurrence;
-        this.payoutDate = this.releaseOn;
     }
 
     // Kotlin callers write Contribution.serializer(), as for a Kotlin @Serializable class.

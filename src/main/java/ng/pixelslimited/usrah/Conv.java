@@ -44,8 +44,6 @@ public final class Conv {
     
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String kind;
-    // Callers read kind as type.
-    public final java.lang.String type;
     
     /**
      * Thread title; null when absent.
@@ -61,8 +59,6 @@ public final class Conv {
      */
     @org.jetbrains.annotations.NotNull()
     public final java.util.List members;
-    // Callers read members as participants.
-    public final java.util.List participants;
     /**
      * Indexed like the descriptor's five elements. Only slot 4, the members list, holds a lazily
      * built serializer. The null slots are never read, because childSerializers and deserialize
@@ -99,13 +95,9 @@ public final class Conv {
         // An absent list is stored as an empty list rather than null.
         if ((presentMask & 0x10) == 0) {
             this.members = EmptyCollections.EMPTY_LIST;
-            this.type = this.kind;
-            this.participants = this.members;
             return;
         }
         this.members = members;
-        this.type = this.kind;
-        this.participants = this.members;
     }
     
     @java.lang.Override()

@@ -33,8 +33,6 @@ public final class DashRow {
     
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String profileId;
-    // Callers read profileId as userId.
-    public final java.lang.String userId;
     @org.jetbrains.annotations.Nullable()
     public final java.lang.String fullName;
     @org.jetbrains.annotations.Nullable()
@@ -99,11 +97,9 @@ public final class DashRow {
         }
         if ((presentMask & 0x80) == 0) {
             this.periodLabel = null;
-            this.userId = this.profileId;
             return;
         }
         this.periodLabel = periodLabel;
-        this.userId = this.profileId;
     }
     
     @java.lang.Override()

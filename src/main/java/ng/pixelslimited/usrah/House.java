@@ -33,8 +33,6 @@ public final class House {
     public final String id;
     public final String name;
     public final String description;
-    // Callers read description as about.
-    public final String about;
     public final String adminId;
 
     @SerializableMarker
@@ -157,7 +155,6 @@ public final class House {
         } else {
             this.adminId = adminId;
         }
-        this.about = this.description;
     }
 
     @Override

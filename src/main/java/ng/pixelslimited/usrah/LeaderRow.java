@@ -35,11 +35,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class LeaderRow {
     public static final Companion Companion = new Companion();
     public final String kind;
-    // Callers read kind as userId.
-    public final String userId;
     public final String refId;
-    // Callers read refId as groupId.
-    public final String groupId;
     public final String name;
     public final long score;
     public final long participants;
@@ -191,8 +187,6 @@ public final class LeaderRow {
         } else {
             this.avgScore = avgScore;
         }
-        this.groupId = this.refId;
-        this.userId = this.kind;
     }
 
     @Override

@@ -35,8 +35,6 @@ public final class Lite {
     public final String avatarPath;
     public final String phone;
     public final String name;
-    // Callers read name as houseName.
-    public final String houseName;
 
     @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
@@ -153,7 +151,6 @@ public final class Lite {
         } else {
             this.name = name;
         }
-        this.houseName = this.name;
     }
 
     @Override

@@ -37,15 +37,11 @@ public final class Membership {
     public final String id;
     public final String profileId;
     public final String houseId;
-    // Callers read houseId as groupId.
-    public final String groupId;
     public final String relation;
     public final String status;
     public final boolean isPrimary;
     public final Lite profile;
     public final Lite house;
-    // Callers read house as group.
-    public final Lite group;
 
     @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
@@ -196,8 +192,6 @@ public final class Membership {
         } else {
             this.house = house;
         }
-        this.groupId = this.houseId;
-        this.group = this.house;
     }
 
     @Override

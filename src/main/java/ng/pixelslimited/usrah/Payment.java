@@ -28,8 +28,6 @@ public final class Payment {
     public final String contributorId;
     public final double amount;
     public final String paidAt;
-    // Callers read paidAt as createdAt.
-    public final String createdAt;
     public final String periodLabel;
     public final String reference;
     public final String senderName;
@@ -162,7 +160,6 @@ public final class Payment {
         } else {
             this.contributor = contributor;
         }
-        this.createdAt = this.paidAt;
     }
 
     @c_2

@@ -44,12 +44,6 @@ public final class Profile {
 
     public final String language;
     public final boolean isSuperAdmin;
-    // Callers read isSuperAdmin as superAdmin.
-    public final boolean superAdmin;
-    // Callers read isSuperAdmin as official.
-    public final boolean official;
-    // Callers read isSuperAdmin as isAdmin.
-    public final boolean isAdmin;
     public final boolean profileComplete;
 
     /**
@@ -100,9 +94,6 @@ public final class Profile {
         } else {
             this.profileComplete = profileComplete;
         }
-        this.isAdmin = this.isSuperAdmin;
-        this.official = this.isSuperAdmin;
-        this.superAdmin = this.isSuperAdmin;
     }
 
     @Override

@@ -43,8 +43,6 @@ public final class QQuestion {
     // Lazily created element serializers; only "options" needs one.
     public static final Lazy[] fieldSerializers = {null, null, null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new CompanionFactory(0)), null};
     public final String questionId;
-    // Callers read questionId as id.
-    public final String id;
     public final String quizId;
     public final int position;
     public final String prompt;
@@ -72,7 +70,6 @@ public final class QQuestion {
         } else {
             this.points = points;
         }
-        this.id = this.questionId;
     }
 
     /**

@@ -33,17 +33,11 @@ import z3.c_2;
 public final class Quiz {
     public static final Companion Companion = new Companion();
     public final String quizId;
-    // Callers read quizId as id.
-    public final String id;
     public final String creatorId;
     public final String title;
     public final String description;
     public final String mode;
-    // Callers read mode as audience.
-    public final String audience;
     public final String status;
-    // Callers read status as phase.
-    public final String phase;
     public final String startsAt;
     public final String endsAt;
     public final Integer maxTeamSize;
@@ -92,9 +86,6 @@ public final class Quiz {
         } else {
             this.createdAt = createdAt;
         }
-        this.id = this.quizId;
-        this.audience = this.mode;
-        this.phase = this.status;
     }
 
     /**

@@ -30,8 +30,6 @@ public final class Release {
     public final long versionCode;
     public final String versionName;
     public final String url;
-    // Callers read url as downloadUrl.
-    public final String downloadUrl;
     public final String notes;
     public final String notesHausa;
 
@@ -62,7 +60,6 @@ public final class Release {
         } else {
             this.notesHausa = notesHausa;
         }
-        this.downloadUrl = this.url;
     }
 
     public static final class Companion {

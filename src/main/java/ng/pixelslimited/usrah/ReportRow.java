@@ -20,8 +20,6 @@ import z3.c_2;
 public final class ReportRow {
     public static final Companion Companion = new Companion();
     public final String postId;
-    // Callers read postId as id.
-    public final String id;
     public final String reason;
     public final Lite reporter;
     public final ReportPost post;
@@ -51,11 +49,9 @@ public final class ReportRow {
         }
         if ((seen & 8) == 0) {
             this.post = null;
-            this.id = this.postId;
             return;
         }
         this.post = post;
-        this.id = this.postId;
     }
 
     @c_2

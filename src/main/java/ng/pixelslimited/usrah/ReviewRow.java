@@ -34,8 +34,6 @@ public final class ReviewRow {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
             null, null, null};
     public final String questionId;
-    // Callers read questionId as id.
-    public final String id;
     public final int qpos;
     public final String prompt;
     public final List options;
@@ -74,11 +72,9 @@ public final class ReviewRow {
         }
         if ((seen & 0x40) == 0) {
             this.isCorrect = null;
-            this.id = this.questionId;
             return;
         }
         this.isCorrect = isCorrect;
-        this.id = this.questionId;
     }
 
     @Override

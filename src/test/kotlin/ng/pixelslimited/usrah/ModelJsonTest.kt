@@ -37,20 +37,20 @@ class ModelJsonTest {
                  "house":{"name":"Usrah A"}}]""",
         ).single()
         assertTrue(membership.isPrimary)
-        assertEquals("Usrah A", membership.group.name)
-        assertEquals("h1", membership.groupId)
+        assertEquals("Usrah A", membership.house.name)
+        assertEquals("h1", membership.houseId)
 
         val profile = json.decodeFromString(Profile.serializer(), """{"id":"u1","full_name":"Ada"}""")
         assertEquals("en", profile.language)
-        assertEquals(false, profile.isAdmin)
+        assertEquals(false, profile.isSuperAdmin)
 
         val contribution = json.decodeFromString(
             Contribution.serializer(),
             """{"id":"c1","creator_id":"u1","title":"Dues","visibility":"house","amount_type":"fixed","fixed_amount":500}""",
         )
-        assertEquals(500.0, contribution.amount, 0.0)
+        assertEquals(500.0, contribution.fixedAmount, 0.0)
         assertEquals("general", contribution.category)
-        assertEquals("once", contribution.frequency)
+        assertEquals("once", contribution.recurrence)
     }
 
     @Test
@@ -77,22 +77,22 @@ class ModelJsonTest {
             """{"id":"c1","kind":"group","title":null,"last_message_at":"2024-05-01T10:00:00Z",
                 "conversation_members":[{"profile_id":"u1","profile":{"full_name":"Ada"}},{"profile_id":"u2"}]}""",
         )
-        assertEquals(listOf("u1", "u2"), conv.participants.map { (it as CMember).profileId })
-        assertEquals("group", conv.type)
+        assertEquals(listOf("u1", "u2"), conv.members.map { (it as CMember).profileId })
+        assertEquals("group", conv.kind)
 
         val row = json.decodeFromString(
             ClassRow.serializer(),
             """{"id":"k1","tutor_id":"u1","title":"Fiqh","class_lessons":[{"id":"l1","position":1,"title":"One"}]}""",
         )
         assertEquals("published", row.status)
-        assertEquals("One", (row.lessons.single() as Lesson).title)
+        assertEquals("One", (row.classLessons.single() as Lesson).title)
 
         val release = json.decodeFromString(
             Release.serializer(),
             """{"versionCode":4000000000,"url":"https://x/app.apk","notesHa":"sabuwa"}""",
         )
         assertEquals(4000000000L, release.versionCode)
-        assertEquals("https://x/app.apk", release.downloadUrl)
+        assertEquals("https://x/app.apk", release.url)
         assertEquals("sabuwa", release.notesHausa)
         assertEquals("", release.notes)
 
@@ -102,7 +102,7 @@ class ModelJsonTest {
         )
         assertEquals(listOf("a", "b"), question.options)
         assertEquals(1, question.points)
-        assertEquals("qq1", question.id)
+        assertEquals("qq1", question.questionId)
 
         val counts = json.decodeFromString(ListSerializer(AnswerCount.serializer()), """[{"answer":"yes","total":7}]""")
         assertEquals(7L, counts.single().total)
