@@ -2,9 +2,9 @@
 package Q;
 
 /** EMPTY is the real Composer.Empty (see Q.k_2; declare it as Object). */
-public final class ComposerDefaults {
+public class ComposerDefaults {
     public static final Object EMPTY = Q.k_2.a;
 
-    private ComposerDefaults() {
+    protected ComposerDefaults() {
     }
 }

@@ -2,8 +2,8 @@
 package Y;
 
 /** rememberComposableLambda(key, true, block, composer, 54) under invented names; see Y.j_2. */
-public final class ComposeLambdas {
-    private ComposeLambdas() {
+public class ComposeLambdas {
+    protected ComposeLambdas() {
     }
 
     public static Y.d_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {

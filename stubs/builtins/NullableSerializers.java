@@ -3,8 +3,8 @@ package builtins;
 
 import kotlinx.serialization.KSerializer;
 
-public final class NullableSerializers {
-    private NullableSerializers() {
+public class NullableSerializers {
+    protected NullableSerializers() {
     }
 
     public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {

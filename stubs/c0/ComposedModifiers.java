@@ -2,8 +2,8 @@
 package c0;
 
 /** ComposedModifierKt.materializeModifier(composer, modifier) under an invented name; see c0.a_2. */
-public final class ComposedModifiers {
-    private ComposedModifiers() {
+public class ComposedModifiers {
+    protected ComposedModifiers() {
     }
 
     public static c0.Modifier materialize(androidx.compose.runtime.Composer composer, Object modifier) {

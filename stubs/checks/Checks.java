@@ -2,8 +2,8 @@
 package checks;
 
 /** {@code throwIllegalArgument(message)} = throwIllegalArgumentException(message). */
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static void throwIllegalArgument(String message) {

@@ -1,12 +1,7 @@
 // Stand-in for ColorKt under an invented name: color(argb) = Color(argb).
 package colors;
 
-/** {@code color(argb)} is Color(argb) in its packed form. */
-public final class ColorValues {
+public final class ColorValues extends j0.ColorValues {
     private ColorValues() {
-    }
-
-    public static long color(long argb) {
-        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under an invented name.
 package composition;
 
-/** rememberComposableLambda(key, true, block, composer, 54) under invented names; see Y.j_2. */
-public final class ComposeLambdas {
+public final class ComposeLambdas extends Y.ComposeLambdas {
     private ComposeLambdas() {
-    }
-
-    public static Y.d_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return Y.j_2.d(key, block, composer);
     }
 }

@@ -2,8 +2,8 @@
 package j0;
 
 /** {@code color(argb)} is Color(argb) in its packed form. */
-public final class ColorValues {
-    private ColorValues() {
+public class ColorValues {
+    protected ColorValues() {
     }
 
     public static long color(long argb) {

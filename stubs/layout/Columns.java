@@ -2,8 +2,8 @@
 package layout;
 
 /** {@code columnMeasurePolicy(arrangement, alignment, composer, changed)} = columnMeasurePolicy(...). */
-public final class Columns {
-    private Columns() {
+public class Columns {
+    protected Columns() {
     }
 
     public static x.ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {

@@ -1,12 +1,7 @@
 // Stand-in for foundation-layout ColumnKt under an invented name: columnMeasurePolicy = columnMeasurePolicy.
 package layout;
 
-/** {@code columnMeasurePolicy(arrangement, alignment, composer, changed)} = columnMeasurePolicy(...). */
-public final class RowColumnHelper {
+public final class RowColumnHelper extends layout.Columns {
     private RowColumnHelper() {
-    }
-
-    public static x.ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return x.q_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for foundation-layout InlineClassHelperKt under an invented name: throws IllegalArgumentException(message).
 package layoutchecks;
 
-/** {@code throwIllegalArgument(message)} = throwIllegalArgumentException(message). */
-public final class LayoutPreconditions {
+public final class LayoutPreconditions extends checks.Checks {
     private LayoutPreconditions() {
-    }
-
-    public static void throwIllegalArgument(String message) {
-        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
     }
 }

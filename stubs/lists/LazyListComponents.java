@@ -2,8 +2,8 @@
 package lists;
 
 /** {@code column(...)} = LazyColumn(...), as {@link J2.N5#a}. */
-public final class LazyListComponents {
-    private LazyListComponents() {
+public class LazyListComponents {
+    protected LazyListComponents() {
     }
 
     public static void column(Object modifier, Object state, Object contentPadding, boolean reverseLayout,

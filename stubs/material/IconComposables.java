@@ -2,8 +2,8 @@
 package material;
 
 /** {@code icon(...)} = Icon(ImageVector, ...), as {@link N.M0_2#a}. */
-public final class IconComposables {
-    private IconComposables() {
+public class IconComposables {
+    protected IconComposables() {
     }
 
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,

@@ -2,8 +2,8 @@
 package material;
 
 /** {@code text(...)} = material3 Text(String, ...), as {@link N.F1_2#b} (same 13 kept parameters and flags). */
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables {
+    protected TextComposables() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

@@ -4,10 +4,10 @@ package serialization;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class SerializerHelpers extends l4.N_2 {
+public class SerializerHelpers extends l4.N_2 {
     public static final KSerializer<?>[] EMPTY_SERIALIZER_ARRAY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
-    private SerializerHelpers() {
+    protected SerializerHelpers() {
     }
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {

@@ -1,12 +1,7 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under an invented name: materialize = materializeModifier.
 package ui;
 
-/** ComposedModifierKt.materializeModifier(composer, modifier) under an invented name; see c0.a_2. */
-public final class ComposedModifiers {
+public final class ComposedModifiers extends c0.ComposedModifiers {
     private ComposedModifiers() {
-    }
-
-    public static c0.Modifier materialize(androidx.compose.runtime.Composer composer, Object modifier) {
-        return c0.a_2.c(composer, modifier);
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under an invented name: materialize = materializeModifier.
 package ui;
 
-/** ComposedModifierKt.materializeModifier(composer, modifier) under an invented name; see c0.a_2. */
-public final class MeasureHelper {
+public final class MeasureHelper extends c0.ComposedModifiers {
     private MeasureHelper() {
-    }
-
-    public static c0.Modifier materialize(androidx.compose.runtime.Composer composer, Object modifier) {
-        return c0.a_2.c(composer, modifier);
     }
 }

@@ -2,8 +2,8 @@
 package x;
 
 /** {@code measurePolicy(arrangement, alignment, composer, changed)} = columnMeasurePolicy(...). */
-public final class ColumnPolicies {
-    private ColumnPolicies() {
+public class ColumnPolicies {
+    protected ColumnPolicies() {
     }
 
     public static x.ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {

@@ -2,8 +2,8 @@
 package x;
 
 /** {@code measurePolicy(arrangement, alignment, composer, changed)} = rowMeasurePolicy(...). */
-public final class RowPolicies {
-    private RowPolicies() {
+public class RowPolicies {
+    protected RowPolicies() {
     }
 
     public static x.ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
