@@ -4,8 +4,8 @@ package font;
 import androidx.compose.ui.text.font.FontVariation;
 
 /**
- * A real Font of the given weight and variation settings. The first commit's font file is not part of it (R8 dropped
- * the resource id and no font resource is in the sources), so the device family "sans-serif" is named instead.
+ * A real Font of the given weight and variation settings, in the device family "sans-serif" (no font resource is
+ * named).
  */
 public final class VariableFont extends standin.Val {
     public VariableFont(FontWeight weight, VariationSettings settings) {
