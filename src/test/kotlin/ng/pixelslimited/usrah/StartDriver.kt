@@ -216,7 +216,12 @@ class Phone(private val out: PrintStream = System.out) {
         }
         val target = hits.sortedByDescending { it.window }.firstNotNullOfOrNull { clickableOf(it.node) }
             ?: throw ActionFailed(if (hits.isEmpty()) "nothing on screen shows \"$text\"" else "\"$text\" can't be tapped")
-        if (SemanticsProperties.Disabled in target.config) throw ActionFailed("\"$text\" is off")
+        return click(target, "\"$text\"")
+    }
+
+    /** Clicks [target] ([what] names it in the error when it is off), then lets the screen settle. */
+    private fun click(target: SemanticsNode, what: String): Phone {
+        if (SemanticsProperties.Disabled in target.config) throw ActionFailed("$what is off")
         target.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
         return this
@@ -250,10 +255,7 @@ class Phone(private val out: PrintStream = System.out) {
     fun tick(n: Int): Phone {
         val box = items().firstOrNull { it.tick == n } ?: throw ActionFailed("no tick box $n on screen")
         val target = clickableOf(box.node) ?: throw ActionFailed("tick box $n can't be tapped")
-        if (SemanticsProperties.Disabled in target.config) throw ActionFailed("tick box $n is off")
-        target.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-        return this
+        return click(target, "tick box $n")
     }
 
     /** Types [text] into the field labelled [label] (what it held is replaced, as a user selecting all and typing). */
