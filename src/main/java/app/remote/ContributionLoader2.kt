@@ -10,6 +10,7 @@ import ng.pixelslimited.usrah.Draw
 import ng.pixelslimited.usrah.Payment
 import ng.pixelslimited.usrah.ReleaseLog
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads one contribution's full detail: the contribution row, its member dashboard, its admins,
@@ -32,6 +33,8 @@ class ContributionLoader2(private val contributionId: String, private val sessio
                 ) as String,
                 ListSerializer(DashRow.serializer()),
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             emptyList()
         }
@@ -48,6 +51,8 @@ class ContributionLoader2(private val contributionId: String, private val sessio
                         fetchCached("payments?contribution_id=eq.$contributionId&status=eq.pending&select=*,contributor:profiles!contributor_id(full_name)&order=created_at.asc"),
                         ListSerializer(Payment.serializer()),
                     )
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (t: Throwable) {
                     emptyList()
                 }
