@@ -31,6 +31,7 @@ internal suspend fun postComment(
         throw e
     } catch (e: Exception) {
         error.value = ChatScreens.errorMessage(e)
+    } finally {
+        sending.value = false
     }
-    sending.value = false
 }
