@@ -103,7 +103,7 @@ object ReceiptParser {
     suspend fun extractReceipt(context: Context, uri: Uri, accountNumber: String?): ContributionResult {
         val image = withContext(Dispatchers.IO) { compressImage(context, uri) }
         val ocr = withContext(Dispatchers.Default) { MlKit.ocrText(image) }
-        val text = withContext(Dispatchers.Default) { MlKit.normalize(image) }
+        val text = withContext(Dispatchers.Default) { MlKit.normalize(ocr) }
 
         // The first positive amount wins, so zero amounts are skipped.
         val amount = AMOUNT_PATTERN.findAll(text)

@@ -10,20 +10,12 @@ import kotlinx.coroutines.withContext
 
 /** On-device text recognition of an encoded image, through [BitmapTextRecognizer]. */
 object MlKit {
-    private var lastImage: ByteArray? = null
-    private var lastText: String = ""
-
     /** The recognised text as it came, one line per recognised line. */
-    suspend fun ocrText(image: ByteArray): String {
-        synchronized(this) { if (image === lastImage) return lastText }
-        val text = coroutineScope { BitmapTextRecognizer(image)(this) }
-        synchronized(this) { lastImage = image; lastText = text }
-        return text
-    }
+    suspend fun ocrText(image: ByteArray): String = coroutineScope { BitmapTextRecognizer(image)(this) }
 
     /** The recognised text with each line trimmed, its runs of blanks made one space, and empty lines dropped. */
-    suspend fun normalize(image: ByteArray): String =
-        ocrText(image).lineSequence()
+    fun normalize(text: String): String =
+        text.lineSequence()
             .map { it.trim().replace(Regex("[ \\t]+"), " ") }
             .filter { it.isNotEmpty() }
             .joinToString("\n")
