@@ -50,6 +50,5 @@ suspend fun uploadReceipt(
         }
         // The pending request is removed only after the payment row is saved.
         SupabaseApi.insert("payments", body); callbacks.removeLast()
-    } catch (e: CancellationException) { throw e } catch (e: Exception) { error.value = ChatScreens.errorMessage(e) }
-    loading.value = false
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { error.value = ChatScreens.errorMessage(e) } finally { loading.value = false }
 }
