@@ -11,6 +11,7 @@ suspend fun runWithLoadingState(owner: GroupDataLoader) {
         owner.error.value = null
     } catch (e: CancellationException) {
         // Rethrown so cancellation never shows up as an error.
+        owner.loading.value = false
         throw e
     } catch (e: Exception) {
         owner.error.value = errorMessage(e)
