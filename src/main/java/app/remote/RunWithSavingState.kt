@@ -11,13 +11,14 @@ class RunWithSavingState(
     completion: Continuation<*>? = null,
 ) : LaunchBody() {
     override suspend fun run() {
-        // Saving is set before the action and cleared after it. A cancelled action leaves
-        // savingState true.
+        // Saving is set before the action and cleared after it, also when the action is
+        // cancelled.
         savingState.value = true
         errorState.value = null
         try {
             action()
         } catch (e: CancellationException) {
+            savingState.value = false
             throw e
         } catch (e: Exception) {
             errorState.value = ChatScreens.errorMessage(e)
