@@ -49,4 +49,8 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     public final Object fold(Object initial, e_2 operation) {
         return initial;
     }
+
+    private Object readResolve() {
+        return instance;
+    }
 }
