@@ -88,9 +88,8 @@ public final class TransportRuntime {
 		String encodedInlineKey;
 		byte[] extras;
 		Priority priority = Priority.DEFAULT;
-		encodedDestination.getClass();
-		apiKey = encodedDestination.apiKey;
-		encodedInlineKey = encodedDestination.encodedInlineKey;
+		apiKey = encodedDestination != null ? encodedDestination.apiKey : null;
+		encodedInlineKey = encodedDestination != null ? encodedDestination.encodedInlineKey : null;
 		if (encodedInlineKey == null && apiKey == null) {
 			extras = null;
 		} else {
