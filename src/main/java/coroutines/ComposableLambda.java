@@ -11,7 +11,7 @@ import N.F1_2;
 import N.M0_2;
 import N.O0_2;
 
-import N3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.j0_2;
 import Q.o_2;
@@ -50,8 +50,8 @@ public final class ComposableLambda implements e_2 {
             case 0: {
                 String acc = (String) first;
                 Element element = (Element) second;
-                j_2.e(acc, "acc");
-                j_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins element names for toString: "" then a gives "a", then b gives "a, b", so
                 // no leading separator appears.
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -60,8 +60,8 @@ public final class ComposableLambda implements e_2 {
                 CoroutineContext acc = (CoroutineContext) first;
                 Element element = (Element) second;
                 CoroutineContext combined = element;
-                j_2.e(acc, "acc");
-                j_2.e(combined, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(combined, "element");
                 // Removing the element's key first means a later element replaces an earlier one
                 // with the same key instead of appearing twice.
                 CoroutineContext remaining = acc.minusKey(element.getKey());
@@ -193,7 +193,7 @@ public final class ComposableLambda implements e_2 {
                     A0.g_2 setKeyHash = A0.h.f;
                     // T_2.n is called only when composer.O is set or composer.H() no longer equals
                     // the compoundKey read earlier.
-                    if (composer.O || !j_2.a(composer.H(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                         T_2.n(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     Q.b_2.t(A0.h.c, composer, nodeModifier);

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import M3.e_2;
 
-import N3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity for plus and fold: plus returns the given context as is, and fold returns initial
@@ -24,13 +24,13 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public final CoroutineContext minusKey(Key key) {
-        j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
     @Override
     public final Element get(Key key) {
-        j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
@@ -41,7 +41,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        j_2.e(coroutineContext, "context");
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         return coroutineContext;
     }
 

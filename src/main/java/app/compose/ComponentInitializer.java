@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.H0_2;
 
 import B.k0_2;
@@ -70,7 +71,7 @@ public final class ComponentInitializer implements w1.h {
             } else {
                 fontTypeface = j_2.a(context, 2131230720, new TypedValue(), 0, null, false);
             }
-            N3.j_2.b(fontTypeface);
+            Intrinsics.checkNotNull(fontTypeface);
             s_2 settings = font.b;
             if (Build.VERSION.SDK_INT >= 26) {
                 ThreadLocal paints = C_2.a;

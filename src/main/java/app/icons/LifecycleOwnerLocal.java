@@ -1,5 +1,6 @@
 package app.icons;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -18,7 +19,7 @@ public abstract class LifecycleOwnerLocal {
         Object result;
         try {
             ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
-            N3.j_2.b(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Class<?> cls = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
             Method method = cls.getMethod("getLocalLifecycleOwner", new Class[0]);
             Annotation[] annotations = method.getAnnotations();

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import ng.pixelslimited.usrah.Conv;
 import ng.pixelslimited.usrah.Listing;
 import ng.pixelslimited.usrah.Post;
@@ -29,7 +30,7 @@ public final class ActionTask implements M3.Callback {
             case 1:
                 MemberInfo member = (MemberInfo) second;
                 // The DM coroutine is launched only when the member is not the session user.
-                if (!N3.Intrinsics.areEqual(member.memberId, SessionManager.userId)) {
+                if (!Intrinsics.areEqual(member.memberId, SessionManager.userId)) {
                     Y3.CoroutineBuilders.launch((Y3.CoroutineScope) third, null,
                             new DmCreateCoroutine(member, (PendingRequests) first, null), 3);
                 }

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -14,7 +15,7 @@ public final class ApiErrors {
     static {
         // JSON instance built from the default configuration with three flags switched on
         m4.c_2 defaults = m4.c_2.d;
-        N3.j_2.e(defaults, "from");
+        Intrinsics.checkNotNullParameter(defaults, "from");
         m4.h jsonBuilder = new m4.h();
         m4.i_2 base = defaults.a;
         jsonBuilder.a = base.a;
@@ -31,18 +32,18 @@ public final class ApiErrors {
         jsonBuilder.a = true;
         // The indent copied from the defaults must still be the four-space default, or the builder
         // rejects it. Changing it would make class initialisation throw.
-        if (!N3.j_2.a(indent, "    ")) {
+        if (!Intrinsics.areEqual(indent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         m4.i_2 configuration = new m4.i_2(jsonBuilder.a, jsonBuilder.c, jsonBuilder.b, jsonBuilder.d, jsonBuilder.e,
                 jsonBuilder.f, jsonBuilder.h, jsonBuilder.g);
         q3.a_2 module = jsonBuilder.i;
-        N3.j_2.e(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         json = new m4.p_2(configuration, module);
 
         // Four client timeouts set to 15, 30, 60 and 90 seconds.
         q4.q_2 httpBuilder = new q4.q_2();
-        N3.j_2.e(TimeUnit.SECONDS, "unit");
+        Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
         httpBuilder.s = r4.b_2.b(15L);
         httpBuilder.t = r4.b_2.b(30L);
         httpBuilder.u = r4.b_2.b(60L);

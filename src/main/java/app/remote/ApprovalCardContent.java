@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
 /**
@@ -33,7 +34,7 @@ public final class ApprovalCardContent implements M3.f_2 {
                     // obj3 is cast to Integer, so it must be an Integer instance. PostCardContent
                     // accepts any Number here.
                     int changed = (Integer) obj3;
-                    N3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         String userId = this.userId;
                         Q.Y_2 pending = this.pending;
@@ -50,7 +51,7 @@ public final class ApprovalCardContent implements M3.f_2 {
                     x.s_2 card = (x.s_2) obj;
                     Q.o_2 composer = (Q.o_2) obj2;
                     int changed = (Integer) obj3;
-                    N3.j_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         N.F1_2.b(FormComponents.localized("Waiting for the Usrah admin to approve this.",
                                 "Ana jiran shugaban Usrah ya amince da wannan."), null, FormComponents.mutedColor, c4_2.b(16), null, 0L,
@@ -76,7 +77,7 @@ public final class ApprovalCardContent implements M3.f_2 {
                             Q.b_2.t(A0.h.e, composer, rowPolicy);
                             Q.b_2.t(A0.h.d, composer, locals);
                             A0.g_2 setKeyHash = A0.h.f;
-                            if (composer.O || !N3.j_2.a(composer.H(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                                 com.google.crypto.tink.shaded.protobuf.T_2.n(keyHash, composer, keyHash, setKeyHash);
                             }
                             Q.b_2.t(A0.h.c, composer, modifier);

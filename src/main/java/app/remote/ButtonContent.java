@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button body: optional leading icon with a spacer, then the label.
  */
@@ -24,7 +26,7 @@ public final class ButtonContent implements M3.f_2 {
         x.M_2 rowScope = (x.M_2) object;
         Q.o_2 composer = (Q.o_2) object1;
         int changed = (Integer) object2;
-        N3.j_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
             p0.f_2 icon = this.icon;
             // With no icon, neither the icon nor the 8-unit spacer is drawn and the label starts

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public final class CardComposer implements M3.ComposeFunction3 {
                 columnScope = (x.ColumnScope) scopeArg;
                 composer = (Q.Composer) composerArg;
                 int ii = ((Number) flagsArg).intValue();
-                N3.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Draws only when (flags & 17) != 16. Otherwise the current group is skipped.
                 if (composer.shouldExecute(ii & 1, (ii & 17) != 16)) {
                     // Row: avatar, then a weighted column with the title and details
@@ -62,7 +63,7 @@ public final class CardComposer implements M3.ComposeFunction3 {
                     Q.ComposeHelpers.applySetter(setLocals, composer, rowLocals);
                     A0.NodeSetter setKeyHash = A0.UiNodeOps.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs.
-                    if (composer.inserting || !N3.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     A0.NodeSetter setModifier = A0.UiNodeOps.setModifier;
@@ -87,14 +88,14 @@ public final class CardComposer implements M3.ComposeFunction3 {
                     }
                     Q.ComposeHelpers.applySetter(setMeasurePolicy, composer, columnPolicy);
                     Q.ComposeHelpers.applySetter(setLocals, composer, columnLocals);
-                    if (composer.inserting || !N3.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Q.ComposeHelpers.applySetter(setModifier, composer, columnModifier);
                     N.Text.show(title, null, 0L, I2.ResIds.textSize(18), P0.TextWeights.bold, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122838);
                     Conv conv = (Conv) this.second;
                     // The participant count is shown only when type is exactly "group".
-                    if (N3.Intrinsics.areEqual(conv.kind, "group")) {
+                    if (Intrinsics.areEqual(conv.kind, "group")) {
                         composer.startReplaceableGroup(-280481447);
                         List participants = conv.members;
                         FormComponents.headerText(FormComponents.localized(participants.size() + " people", "Mutane " + participants.size()), 0L, composer, 0, 2);
@@ -118,7 +119,7 @@ public final class CardComposer implements M3.ComposeFunction3 {
                 columnScope = (x.ColumnScope) scopeArg;
                 composer = (Q.Composer) composerArg;
                 int i2 = ((Number) flagsArg).intValue();
-                N3.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
                     Membership membership = (Membership) this.first;
                     Lite lite = membership.profile;
@@ -132,7 +133,7 @@ public final class CardComposer implements M3.ComposeFunction3 {
                     FormComponents.headerText(B.StringUtils.joinWith(houseName, " - ", FormComponents.relationLabel(relation)), 0L, composer, 0, 2);
                     // The make-admin button appears only for a "child" member who is not the
                     // session user.
-                    if (!relation.equals("child") || N3.Intrinsics.areEqual(membership.profileId, SessionManager.userId)) {
+                    if (!relation.equals("child") || Intrinsics.areEqual(membership.profileId, SessionManager.userId)) {
                         composer.startReplaceableGroup(205562241);
                     } else {
                         composer.startReplaceableGroup(220402871);

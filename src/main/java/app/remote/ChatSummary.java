@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chat id and title are compared by value. hashCode dereferences both fields, so neither may be
  * null. For example, id "a" and title "b" give 97 * 31 + 98 = 3105.
@@ -9,8 +11,8 @@ public final class ChatSummary implements PendingAction {
     public final String title;
 
     public ChatSummary(String id, String title) {
-        N3.j_2.e(id, "id");
-        N3.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
     }
@@ -24,10 +26,10 @@ public final class ChatSummary implements PendingAction {
             return false;
         }
         ChatSummary chat = (ChatSummary) other;
-        if (!N3.j_2.a(this.id, chat.id)) {
+        if (!Intrinsics.areEqual(this.id, chat.id)) {
             return false;
         }
-        if (!N3.j_2.a(this.title, chat.title)) {
+        if (!Intrinsics.areEqual(this.title, chat.title)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -35,7 +36,7 @@ public final class ClassCard implements M3.f_2 {
         x.s_2 columnScope = (x.s_2) obj;
         Q.o_2 composer = (Q.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        N3.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // When K reports nothing to redraw, the else branch calls N and the whole card body is
         // skipped.
         if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
@@ -62,7 +63,7 @@ public final class ClassCard implements M3.f_2 {
             Q.b_2.t(setResolvedCompositionLocals, composer, localMap);
             A0.g_2 setCompositeKeyHash = A0.h.f;
             // The key hash is written only on insert or when the stored value differs from hash.
-            if (composer.O || !N3.j_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.n(hash, composer, hash, setCompositeKeyHash);
             }
             A0.g_2 setModifier = A0.h.c;
@@ -86,7 +87,7 @@ public final class ClassCard implements M3.f_2 {
             }
             Q.b_2.t(setMeasurePolicy, composer, boxPolicy);
             Q.b_2.t(setResolvedCompositionLocals, composer, boxLocalMap);
-            if (composer.O || !N3.j_2.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             Q.b_2.t(setModifier, composer, boxMaterialized);
@@ -114,7 +115,7 @@ public final class ClassCard implements M3.f_2 {
             }
             Q.b_2.t(setMeasurePolicy, composer, columnPolicy);
             Q.b_2.t(setResolvedCompositionLocals, composer, columnLocalMap);
-            if (composer.O || !N3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             Q.b_2.t(setModifier, composer, columnMaterialized);

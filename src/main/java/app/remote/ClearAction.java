@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.time.ZoneOffset;
 
@@ -59,7 +60,7 @@ public final class ClearAction implements M3.a_2 {
                 Long selectedMillis = ((N.z0_2) this.first).b();
                 if (selectedMillis != null) {
                     String string = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
-                    N3.j_2.d(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     ((M3.c_2) this.second).g(string);
                 }
                 this.mutableState.setValue(Boolean.FALSE);

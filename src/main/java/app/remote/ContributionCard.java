@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
 import ng.pixelslimited.usrah.Contribution;
@@ -29,7 +30,7 @@ public final class ContributionCard implements M3.f_2 {
                 x.s_2 column = (x.s_2) object;
                 Q.o_2 composer = (Q.o_2) object1;
                 int changed = (Integer) object2;
-                N3.j_2.e(column, "$this$Card");
+                Intrinsics.checkNotNullParameter(column, "$this$Card");
                 // 0x11 keeps bits 0 and 4 of changed. For example, changed 16 gives K(0, false)
                 // and changed 17 gives K(1, true).
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -90,7 +91,7 @@ public final class ContributionCard implements M3.f_2 {
                 x.s_2 column = (x.s_2) object;
                 Q.o_2 composer = (Q.o_2) object1;
                 int changed = (Integer) object2;
-                N3.j_2.e(column, "$this$Card");
+                Intrinsics.checkNotNullParameter(column, "$this$Card");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     Contribution contribution = this.contribution;
                     N.F1_2.b(contribution.title, null, 0L, c4_2.b(22), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
@@ -118,16 +119,16 @@ public final class ContributionCard implements M3.f_2 {
                     A0.g_2 setKeyHash = A0.h.f;
                     // The key hash is written only when composer.O is set or H() differs from the
                     // keyHash read above.
-                    if (composer.O || !N3.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.b_2.t(A0.h.c, composer, materialized);
                     // The amount badge is unconditional. Only this badge and the optional raffle
                     // badge sit between W() and p(true).
                     FormComponents.titleText(FormComponents.formatNaira(contribution.fixedAmount), 0L, 0L, null, composer, 0, 14);
-                    // The raffle badge depends on N3.j_2.a(kind, "raffle"). Both branches call S
+                    // The raffle badge depends on Intrinsics.areEqual(kind, "raffle"). Both branches call S
                     // and share the p(false) below.
-                    if (N3.j_2.a(contribution.kind, "raffle")) {
+                    if (Intrinsics.areEqual(contribution.kind, "raffle")) {
                         composer.S(1893409361);
                         FormComponents.titleText(FormComponents.localized("Raffle", "Caca"), 0L, 0L, null, composer, 0, 14);
                     } else {
@@ -168,7 +169,7 @@ public final class ContributionCard implements M3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
                 Q.o_2 composer = (Q.o_2) object1;
                 int changed = (Integer) object2;
-                N3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // Kind 2 wraps the kind 1 summary body in a SectionCard, and kind 3 wraps the
                     // kind 0 payment body.
@@ -182,7 +183,7 @@ public final class ContributionCard implements M3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
                 Q.o_2 composer = (Q.o_2) object1;
                 int changed = (Integer) object2;
-                N3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     FormComponents.card(null, null, Y.j_2.d(-183157339, new ContributionCard(this.contribution, 0), composer), composer, 384, 3);
                 } else {

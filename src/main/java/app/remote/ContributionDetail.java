@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -18,12 +19,12 @@ public final class ContributionDetail {
     public final List draws;
 
     public ContributionDetail(Contribution contribution, List rows, Set admins, List pending, List logs, List draws) {
-        N3.j_2.e(contribution, "c");
-        N3.j_2.e(rows, "rows");
-        N3.j_2.e(admins, "admins");
-        N3.j_2.e(pending, "pending");
-        N3.j_2.e(logs, "logs");
-        N3.j_2.e(draws, "draws");
+        Intrinsics.checkNotNullParameter(contribution, "c");
+        Intrinsics.checkNotNullParameter(rows, "rows");
+        Intrinsics.checkNotNullParameter(admins, "admins");
+        Intrinsics.checkNotNullParameter(pending, "pending");
+        Intrinsics.checkNotNullParameter(logs, "logs");
+        Intrinsics.checkNotNullParameter(draws, "draws");
         this.contribution = contribution;
         this.rows = rows;
         this.admins = admins;

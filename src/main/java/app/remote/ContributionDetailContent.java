@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,12 +59,12 @@ public final class ContributionDetailContent implements M3.c_2 {
     @Override
     public final Object g(Object obj) {
         z.h lazyColumn = (z.h) obj;
-        N3.j_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         Contribution contribution = this.contribution;
         ContributionCard contributionCard = new ContributionCard(contribution, 2);
         z.h.n(lazyColumn, new Y.d_2(119163403, true, contributionCard));
         // The approval card is gated on the approvalStatus check against "pending".
-        boolean isPending = N3.j_2.a(contribution.approvalStatus, "pending");
+        boolean isPending = Intrinsics.areEqual(contribution.approvalStatus, "pending");
         Y3.t_2 scope = this.scope;
         GroupDataLoader loader = this.navigator;
         String contributionId = this.contributionId;
@@ -85,7 +86,7 @@ public final class ContributionDetailContent implements M3.c_2 {
         String status = contribution.status;
         // Member actions need status "open", approvalStatus "approved" and a non-null dashRow.
         // Failing any one of these hides them.
-        if (N3.j_2.a(status, "open") && N3.j_2.a(contribution.approvalStatus, "approved")) {
+        if (Intrinsics.areEqual(status, "open") && Intrinsics.areEqual(contribution.approvalStatus, "approved")) {
             DashRow dashRow = this.dashRow;
             if (dashRow != null) {
                 PendingRequests pendingRequests = this.navigation;
@@ -109,7 +110,7 @@ public final class ContributionDetailContent implements M3.c_2 {
         boolean isRaffle = this.isRaffle;
         // isRaffle alone is not enough here: kind must be "raffle" and status "open". The raffle
         // details block near the end checks isRaffle only.
-        if (isRaffle && N3.j_2.a(contribution.kind, "raffle") && N3.j_2.a(status, "open")) {
+        if (isRaffle && Intrinsics.areEqual(contribution.kind, "raffle") && Intrinsics.areEqual(status, "open")) {
             WinnerButtonContent winnerButtonContent = new WinnerButtonContent(scope, loader, contributionId, pending);
             z.h.n(lazyColumn, new Y.d_2(-1811220074, true, winnerButtonContent));
         }

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
 import android.content.Context;
@@ -46,7 +47,7 @@ public final class ContributionSummaryContent implements M3.f_2 {
     }
 
     public final void invoke(x.s_2 columnScope, Q.o_2 composer, int i) {
-        N3.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body runs unless i has bit 4 set and bit 0 clear. For example, i = 16 goes to
         // composer.N() instead, while 17 or 0 draws.
         if (composer.K(i & 1, (i & 0x11) != 16)) {
@@ -76,7 +77,7 @@ public final class ContributionSummaryContent implements M3.f_2 {
             A0.g_2 setKey = A0.h.f;
             // The compound key is written only when composer.O is set or the stored key differs
             // from composer.P.
-            if (composer.O || !N3.j_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.n(compoundKey, composer, compoundKey, setKey);
             }
             Q.b_2.t(A0.h.c, composer, modifierMaterialize);
@@ -112,7 +113,7 @@ public final class ContributionSummaryContent implements M3.f_2 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.a_2 lazyItemScope, Q.o_2 composer, int i) {
-        N3.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.K(i & 1, (i & 0x11) != 16)) {
             // Passes the same six values and forces kind 0, so the inner instance draws the card
             // instead of wrapping again.

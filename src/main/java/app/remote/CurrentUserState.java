@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -17,8 +18,8 @@ public final class CurrentUserState {
     public final Set<String> adminOf;
 
     public CurrentUserState(Profile profile, List<Membership> list, Set<String> set) {
-        N3.j_2.e(profile, "profile");
-        N3.j_2.e(list, "memberships");
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(list, "memberships");
         this.profile = profile;
         this.memberships = list;
         this.adminOf = set;
@@ -31,7 +32,7 @@ public final class CurrentUserState {
     public final ArrayList<Membership> approvedMemberships() {
         ArrayList<Membership> arrayList = new ArrayList<>();
         for (Membership obj : this.memberships) {
-            if (N3.j_2.a(obj.status, "approved")) {
+            if (Intrinsics.areEqual(obj.status, "approved")) {
                 arrayList.add(obj);
             }
         }
@@ -46,7 +47,7 @@ public final class CurrentUserState {
             return false;
         }
         CurrentUserState currentUserState = (CurrentUserState) other;
-        return N3.j_2.a(this.profile, currentUserState.profile) && N3.j_2.a(this.memberships, currentUserState.memberships) && N3.j_2.a(this.adminOf, currentUserState.adminOf);
+        return Intrinsics.areEqual(this.profile, currentUserState.profile) && Intrinsics.areEqual(this.memberships, currentUserState.memberships) && Intrinsics.areEqual(this.adminOf, currentUserState.adminOf);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
 import ng.pixelslimited.usrah.DashRow;
@@ -25,7 +26,7 @@ public final class DashRowCard implements M3.Function3 {
         int intValue = ((Number) rawFlags).intValue();
         switch (kind) {
             case 0:
-                N3.Intrinsics.checkNotNullParameter((x.ColumnScope) rawScope, "$this$Card");
+                Intrinsics.checkNotNullParameter((x.ColumnScope) rawScope, "$this$Card");
                 // 17 is the same mask as 0x11 in DetailCard. The test passes false only when bits
                 // 0 and 4 equal 16.
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
@@ -47,7 +48,7 @@ public final class DashRowCard implements M3.Function3 {
                 }
                 return z3.Unit.INSTANCE;
             case 1:
-                N3.Intrinsics.checkNotNullParameter((x.ColumnScope) rawScope, "$this$Card");
+                Intrinsics.checkNotNullParameter((x.ColumnScope) rawScope, "$this$Card");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     String fullName2 = dashRow.fullName;
                     if (fullName2 == null) {
@@ -64,7 +65,7 @@ public final class DashRowCard implements M3.Function3 {
                 }
                 return z3.Unit.INSTANCE;
             default:
-                N3.Intrinsics.checkNotNullParameter((x.ColumnScope) rawScope, "$this$Card");
+                Intrinsics.checkNotNullParameter((x.ColumnScope) rawScope, "$this$Card");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     String fullName3 = dashRow.fullName;
                     if (fullName3 == null) {

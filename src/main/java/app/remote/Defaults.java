@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 import I2.w4_2;
 
@@ -39,8 +40,8 @@ public abstract class Defaults {
      */
     public static final void drawContributionStatus(String id, PendingRequests pendingRequests, CurrentUserState me,
             Q.o_2 composer, int i) {
-        N3.j_2.e(id, "id");
-        N3.j_2.e(me, "me");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(me, "me");
         composer.U(923039135);
         int changed;
         // A parameter's two-bit field is filled from the check only when the caller left it at
@@ -136,7 +137,7 @@ public abstract class Defaults {
             A0.g_2 setKeyHash = A0.h.f;
             // The key hash is written only on insertion or when the stored value differs from
             // composer.P.
-            if (composer.O || !N3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             Q.b_2.t(A0.h.c, composer, modifier);
@@ -245,8 +246,8 @@ public abstract class Defaults {
      * and pickerOpen tracks whether the picker shows.
      */
     public static final void dateField(String label, String value, M3.c_2 onChange, Q.o_2 composer, int i) {
-        N3.j_2.e(value, "value");
-        N3.j_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.U(293143376);
         int changed = i | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16);
         if (composer.K(changed & 1, (changed & 0x93) != 146)) {
@@ -295,7 +296,7 @@ public abstract class Defaults {
 
     public static final void contributionsScreen(PendingRequests pendingRequests, CurrentUserState me,
             Q.o_2 composer, int i) {
-        N3.j_2.e(me, "me");
+        Intrinsics.checkNotNullParameter(me, "me");
         composer.U(-385579001);
         int changed;
         if ((i & 6) == 0) {
@@ -329,7 +330,7 @@ public abstract class Defaults {
             Q.b_2.t(A0.h.e, composer, columnPolicy);
             Q.b_2.t(A0.h.d, composer, locals);
             A0.g_2 setKeyHash = A0.h.f;
-            if (composer.O || !N3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             Q.b_2.t(A0.h.c, composer, modifier);
@@ -355,7 +356,7 @@ public abstract class Defaults {
      */
     public static final void newContributionScreen(PendingRequests pendingRequests, CurrentUserState me,
             Q.o_2 composer, int i) {
-        N3.j_2.e(me, "me");
+        Intrinsics.checkNotNullParameter(me, "me");
         composer.U(73034716);
         int changed;
         if ((i & 6) == 0) {
@@ -507,8 +508,8 @@ public abstract class Defaults {
             // Form is valid once it has a title, a usable amount and a chosen audience
             boolean canCreate = V3.n_2.N((String) title.getValue()).toString().length() >= 2
                     && (!isOn(fixedAmount) || amount != null && amount.doubleValue() > 0.0)
-                    && (!N3.j_2.a((String) audience.getValue(), "house") || (String) houseId.getValue() != null)
-                    && (!N3.j_2.a((String) audience.getValue(), "invited")
+                    && (!Intrinsics.areEqual((String) audience.getValue(), "house") || (String) houseId.getValue() != null)
+                    && (!Intrinsics.areEqual((String) audience.getValue(), "invited")
                             || !((Set) invitees.getValue()).isEmpty());
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             x.d_2 topArrangement = x.j_2.c;
@@ -530,7 +531,7 @@ public abstract class Defaults {
             A0.g_2 setLocals = A0.h.d;
             Q.b_2.t(setLocals, composer, locals);
             A0.g_2 setKeyHash = A0.h.f;
-            if (composer.O || !N3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             A0.g_2 setModifier = A0.h.c;
@@ -565,7 +566,7 @@ public abstract class Defaults {
             }
             Q.b_2.t(setMeasurePolicy, composer, formPolicy);
             Q.b_2.t(setLocals, composer, formLocals);
-            if (composer.O || !N3.j_2.a(composer.H(), formKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), formKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.n(formKeyHash, composer, formKeyHash, setKeyHash);
             }
             Q.b_2.t(setModifier, composer, formModifier);
@@ -592,7 +593,7 @@ public abstract class Defaults {
             // a key changes the stored value as well.
             for (String kindKey : (List<String>) categories) {
                 String kindLabel = FormComponents.categoryLabel(kindKey);
-                boolean selected = N3.j_2.a((String) kind.getValue(), kindKey);
+                boolean selected = Intrinsics.areEqual((String) kind.getValue(), kindKey);
                 // The select action captures kindKey, so a changed key replaces it.
                 boolean kindChanged = composer.g(kindKey);
                 Object onSelect = composer.H();
@@ -605,7 +606,7 @@ public abstract class Defaults {
             composer.p(false);
             FormComponents.headerText(FormComponents.localized("Who is it for?", "Wa\u0257anne ne?"), 0L, composer, 0, 2);
             String houseLabel = FormComponents.localized("A house", "Gida \u0257aya");
-            boolean houseSelected = N3.j_2.a((String) audience.getValue(), "house");
+            boolean houseSelected = Intrinsics.areEqual((String) audience.getValue(), "house");
             Object onHouse = composer.H();
             if (onHouse == empty) {
                 onHouse = new StateSetter(audience, 14);
@@ -613,7 +614,7 @@ public abstract class Defaults {
             }
             FormComponents.choiceRow(houseLabel, houseSelected, (M3.a_2) onHouse, composer, 384);
             String usrahLabel = FormComponents.localized("All of Usrah", "Duk Usrah");
-            boolean usrahSelected = N3.j_2.a((String) audience.getValue(), "usrah");
+            boolean usrahSelected = Intrinsics.areEqual((String) audience.getValue(), "usrah");
             Object onUsrah = composer.H();
             if (onUsrah == empty) {
                 onUsrah = new StateSetter(audience, 15);
@@ -621,7 +622,7 @@ public abstract class Defaults {
             }
             FormComponents.choiceRow(usrahLabel, usrahSelected, (M3.a_2) onUsrah, composer, 384);
             String invitedLabel = FormComponents.localized("People I choose", "Mutanen da na za\u0253a");
-            boolean invitedSelected = N3.j_2.a((String) audience.getValue(), "invited");
+            boolean invitedSelected = Intrinsics.areEqual((String) audience.getValue(), "invited");
             Object onInvited = composer.H();
             if (onInvited == empty) {
                 onInvited = new StateSetter(audience, 16);
@@ -630,7 +631,7 @@ public abstract class Defaults {
             FormComponents.choiceRow(invitedLabel, invitedSelected, (M3.a_2) onInvited, composer, 384);
             // Non-admins may still choose "usrah"; the form only warns that approval is needed
             // first.
-            if (N3.j_2.a((String) audience.getValue(), "usrah") && !me.profile.isSuperAdmin) {
+            if (Intrinsics.areEqual((String) audience.getValue(), "usrah") && !me.profile.isSuperAdmin) {
                 composer.S(-1312257840);
                 FormComponents.headerText(FormComponents.localized("The Usrah admin must approve this first.",
                         "Sai shugaban Usrah ya amince tukuna."), FormComponents.warningColor, composer, 48, 0);
@@ -638,7 +639,7 @@ public abstract class Defaults {
                 composer.S(-2059463758);
             }
             composer.p(false);
-            if (N3.j_2.a((String) audience.getValue(), "house")) {
+            if (Intrinsics.areEqual((String) audience.getValue(), "house")) {
                 composer.S(-2025142728);
                 ArrayList memberships = me.approvedMemberships();
                 int size = memberships.size();
@@ -654,7 +655,7 @@ public abstract class Defaults {
                     if (house == null || (houseName = house.name) == null) {
                         houseName = "";
                     }
-                    boolean selected = N3.j_2.a((String) houseId.getValue(), membership.houseId);
+                    boolean selected = Intrinsics.areEqual((String) houseId.getValue(), membership.houseId);
                     // Each row's select action is rebuilt when its membership changes, since the
                     // action captures it.
                     boolean membershipChanged = composer.g(membership);
@@ -669,7 +670,7 @@ public abstract class Defaults {
                 composer.S(-2059463758);
             }
             composer.p(false);
-            if (N3.j_2.a((String) audience.getValue(), "invited")) {
+            if (Intrinsics.areEqual((String) audience.getValue(), "invited")) {
                 composer.S(-2025004499);
                 // The picker is drawn only after membersLoader has data, and it writes the chosen
                 // members into invitees.
@@ -748,7 +749,7 @@ public abstract class Defaults {
             for (z3.h option : (List<z3.h>) A3.p_2.g(frequencies)) {
                 String frequencyKey = (String) option.d;
                 String frequencyLabel = (String) option.e;
-                boolean selected = N3.j_2.a((String) frequency.getValue(), frequencyKey);
+                boolean selected = Intrinsics.areEqual((String) frequency.getValue(), frequencyKey);
                 // The select action captures frequencyKey, so a changed key replaces it.
                 boolean keyChanged = composer.g(frequencyKey);
                 Object onSelect = composer.H();
@@ -866,8 +867,8 @@ public abstract class Defaults {
      */
     public static final void receiptScreen(Contribution contribution, PendingRequests pendingRequests,
             CurrentUserState me, Q.o_2 composer, int i) {
-        N3.j_2.e(contribution, "c");
-        N3.j_2.e(me, "me");
+        Intrinsics.checkNotNullParameter(contribution, "c");
+        Intrinsics.checkNotNullParameter(me, "me");
         composer.U(775133948);
         int contributionChanged;
         if ((i & 6) == 0) {
@@ -978,7 +979,7 @@ public abstract class Defaults {
             A0.g_2 setLocals = A0.h.d;
             Q.b_2.t(setLocals, composer, locals);
             A0.g_2 setKeyHash = A0.h.f;
-            if (composer.O || !N3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             A0.g_2 setModifier = A0.h.c;
@@ -1009,7 +1010,7 @@ public abstract class Defaults {
             }
             Q.b_2.t(setMeasurePolicy, composer, formPolicy);
             Q.b_2.t(setLocals, composer, formLocals);
-            if (composer.O || !N3.j_2.a(composer.H(), formKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), formKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.n(formKeyHash, composer, formKeyHash, setKeyHash);
             }
             Q.b_2.t(setModifier, composer, formModifier);
@@ -1066,7 +1067,7 @@ public abstract class Defaults {
                     FormComponents.localized("Amount you paid (Naira)", "Adadin da ka biya (Naira)"), null, 9, false,
                     0, composer, 24624, 104);
             // Warn when the paid amount differs from a fixed contribution amount
-            if (N3.j_2.a(contribution.amountType, "fixed") && fixedAmount != null && paidAmount != null
+            if (Intrinsics.areEqual(contribution.amountType, "fixed") && fixedAmount != null && paidAmount != null
                     && paidAmount.doubleValue() != fixedAmount.doubleValue()) {
                 composer.S(-1332797368);
                 FormComponents.headerText(FormComponents.localized(B.s_2.y("This contribution is ",
@@ -1156,7 +1157,7 @@ public abstract class Defaults {
             Q.b_2.t(A0.h.e, composer, columnPolicy);
             Q.b_2.t(A0.h.d, composer, locals);
             A0.g_2 setKeyHash = A0.h.f;
-            if (composer.O || !N3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             Q.b_2.t(A0.h.c, composer, materialized);
@@ -1183,7 +1184,7 @@ public abstract class Defaults {
      */
     public static final String amountSummary(Contribution contribution) {
         String amountText;
-        if (N3.j_2.a(contribution.amountType, "fixed")) {
+        if (Intrinsics.areEqual(contribution.amountType, "fixed")) {
             Double amount = contribution.fixedAmount;
             // A null amount on a fixed contribution is handed to formatNaira unchanged.
             amountText = FormComponents.localized(B.s_2.k(FormComponents.formatNaira(amount), " each"),

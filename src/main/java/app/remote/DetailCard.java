@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -75,7 +76,7 @@ public final class DetailCard implements M3.Function3 {
                 x.ColumnScope columnScope = (x.ColumnScope) rawScope;
                 Q.o_2 composer = (Q.o_2) rawComposer;
                 int intValue = ((Number) rawFlags).intValue();
-                N3.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The second argument is true unless bits 0 and 4 of the flags are exactly 16. For
                 // example, flags 16 gives 16 & 0x11 == 16 and passes false, while flags 17 gives
                 // 17 and passes true. When the check fails, nothing is emitted and composer.N()
@@ -147,7 +148,7 @@ public final class DetailCard implements M3.Function3 {
                     A0.g_2 setKeyHash = A0.h.f;
                     // The key hash is written when composer.O is set or when the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !N3.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     Q.b_2.t(A0.h.c, composer, modifier);
@@ -197,7 +198,7 @@ public final class DetailCard implements M3.Function3 {
                 x.ColumnScope columnScope = (x.ColumnScope) rawScope;
                 Q.o_2 composer = (Q.o_2) rawComposer;
                 int intValue = ((Number) rawFlags).intValue();
-                N3.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                     Membership membership = (Membership) this.item;
                     Lite profile = membership.profile;
@@ -253,7 +254,7 @@ public final class DetailCard implements M3.Function3 {
                     Q.b_2.t(A0.h.e, composer, measurePolicy);
                     Q.b_2.t(A0.h.d, composer, compositionContext);
                     A0.g_2 setKeyHash = A0.h.f;
-                    if (composer.O || !N3.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     Q.b_2.t(A0.h.c, composer, modifier);
@@ -306,7 +307,7 @@ public final class DetailCard implements M3.Function3 {
                 x.ColumnScope columnScope = (x.ColumnScope) rawScope;
                 Q.o_2 composer = (Q.o_2) rawComposer;
                 int intValue = ((Number) rawFlags).intValue();
-                N3.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                     c0.g_2 alignment = c0.c_2.n;
                     float gap = 12;
@@ -329,7 +330,7 @@ public final class DetailCard implements M3.Function3 {
                     A0.g_2 setLocals = A0.h.d;
                     Q.b_2.t(setLocals, composer, compositionContext);
                     A0.g_2 setKeyHash = A0.h.f;
-                    if (composer.O || !N3.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     A0.g_2 setModifier = A0.h.c;
@@ -367,7 +368,7 @@ public final class DetailCard implements M3.Function3 {
                     }
                     Q.b_2.t(setMeasurePolicy, composer, rowPolicy);
                     Q.b_2.t(setLocals, composer, compositionContext1);
-                    if (composer.O || !N3.Intrinsics.areEqual(composer.H(), compositeKeyHash1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash1)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.n(compositeKeyHash1, composer, compositeKeyHash1, setKeyHash);
                     }
                     Q.b_2.t(setModifier, composer, modifier1);
@@ -424,7 +425,7 @@ public final class DetailCard implements M3.Function3 {
                     Q.b_2.t(A0.h.e, composer, buttonsPolicy);
                     Q.b_2.t(A0.h.d, composer, compositionContext2);
                     A0.g_2 setKeyHash2 = A0.h.f;
-                    if (composer.O || !N3.Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.n(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash2);
                     }
                     Q.b_2.t(A0.h.c, composer, modifier2);

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
 import J2.N5;
@@ -33,7 +34,7 @@ public final class EmptyStateContent implements M3.f_2 {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          // The body runs only when composer.K answers true, and otherwise composer.N() is called
          // instead. The second argument is false only when bit 4 of changed is set and bit 0 is
          // clear: 16 gives false, while 17 and 0 give true. Every other case repeats this test.
@@ -52,7 +53,7 @@ public final class EmptyStateContent implements M3.f_2 {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             FormComponents.emptyMessage(FormComponents.localized("Say hello.", "Gaisa."), composer, 0);
          } else {
@@ -67,7 +68,7 @@ public final class EmptyStateContent implements M3.f_2 {
          List list = (List)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          ((Integer)changedObject).intValue();
-         N3.j_2.e(list, "list");
+         Intrinsics.checkNotNullParameter(list, "list");
          FillElement fill = androidx.compose.foundation.layout.c_2.b;
          x.G_2 contentPadding = FormComponents.cardPadding;
          x.g_2 spacing = x.j_2.g(8);
@@ -92,7 +93,7 @@ public final class EmptyStateContent implements M3.f_2 {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             FormComponents.emptyMessage(FormComponents.localized("Nobody found.", "Ba a samu kowa ba."), composer, 0);
          } else {
@@ -105,7 +106,7 @@ public final class EmptyStateContent implements M3.f_2 {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             FormComponents.emptyMessage(FormComponents.localized("No classes yet. Start one to teach the family.", "Babu darussa tukuna. Fara ɗaya don koya wa iyali."), composer, 0);
          } else {
@@ -118,7 +119,7 @@ public final class EmptyStateContent implements M3.f_2 {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             FormComponents.emptyMessage(FormComponents.localized("No posts yet. Be the first to write.", "Babu rubutu tukuna. Ka fara rubuta."), composer, 0);
          } else {
@@ -135,7 +136,7 @@ public final class EmptyStateContent implements M3.f_2 {
          x.M_2 scope = (x.M_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             N.F1_2.b(FormComponents.localized("Delete", "Share"), null, FormComponents.dangerColor, c4_2.b(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
          } else {
@@ -148,7 +149,7 @@ public final class EmptyStateContent implements M3.f_2 {
          x.M_2 scope = (x.M_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             N.F1_2.b(FormComponents.localized("Report", "Kai ƙara"), null, FormComponents.warningColor, c4_2.b(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
          } else {
@@ -161,7 +162,7 @@ public final class EmptyStateContent implements M3.f_2 {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             FormComponents.emptyMessage(FormComponents.localized("No comments yet.", "Babu sharhi tukuna."), composer, 0);
          } else {
@@ -174,7 +175,7 @@ public final class EmptyStateContent implements M3.f_2 {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             FormComponents.emptyMessage(FormComponents.localized("No houses yet.", "Babu gidaje tukuna."), composer, 0);
          } else {
@@ -187,7 +188,7 @@ public final class EmptyStateContent implements M3.f_2 {
          x.M_2 scope = (x.M_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             N.F1_2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          } else {
@@ -200,7 +201,7 @@ public final class EmptyStateContent implements M3.f_2 {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             FormComponents.emptyMessage(FormComponents.localized("Nothing here yet.", "Babu komai tukuna."), composer, 0);
          } else {
@@ -216,7 +217,7 @@ public final class EmptyStateContent implements M3.f_2 {
          x.s_2 scope = (x.s_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$Card");
+         Intrinsics.checkNotNullParameter(scope, "$this$Card");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             N.F1_2.b(FormComponents.localized("You have given. Thank you.", "Ka bayar. Mun gode."), null, FormComponents.successColor, c4_2.b(17), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
          } else {
@@ -229,7 +230,7 @@ public final class EmptyStateContent implements M3.f_2 {
          x.s_2 scope = (x.s_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$Card");
+         Intrinsics.checkNotNullParameter(scope, "$this$Card");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             N.F1_2.b(FormComponents.localized("Sent, awaiting confirmation.", "An aika, ana jiran tabbatarwa."), null, FormComponents.warningColor, c4_2.b(17), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
          } else {
@@ -244,7 +245,7 @@ public final class EmptyStateContent implements M3.f_2 {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             N.F1_2.b(FormComponents.localized("Receipts to confirm", "Rasit da za a tabbatar"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
          } else {
@@ -257,7 +258,7 @@ public final class EmptyStateContent implements M3.f_2 {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             N.F1_2.b(FormComponents.localized("Who has given", "Waɗanda suka bayar"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
          } else {
@@ -272,7 +273,7 @@ public final class EmptyStateContent implements M3.f_2 {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             FormComponents.headerText(FormComponents.localized("Nobody yet.", "Babu kowa tukuna."), 0L, composer, 0, 2);
          } else {
@@ -285,7 +286,7 @@ public final class EmptyStateContent implements M3.f_2 {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             N.F1_2.b(FormComponents.localized("Sent, awaiting confirmation", "An aika, ana jiran tabbatarwa"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
          } else {
@@ -298,7 +299,7 @@ public final class EmptyStateContent implements M3.f_2 {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             N.F1_2.b(FormComponents.localized("Yet to give", "Ba su bayar ba tukuna"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
          } else {
@@ -311,7 +312,7 @@ public final class EmptyStateContent implements M3.f_2 {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             FormComponents.headerText(FormComponents.localized("Everyone has given.", "Kowa ya bayar."), 0L, composer, 0, 2);
          } else {
@@ -324,7 +325,7 @@ public final class EmptyStateContent implements M3.f_2 {
          x.M_2 scope = (x.M_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             N.F1_2.b(FormComponents.localized("Reject", "Ƙi"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          } else {
@@ -337,7 +338,7 @@ public final class EmptyStateContent implements M3.f_2 {
          x.M_2 scope = (x.M_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             N.F1_2.b(FormComponents.localized("Cancel", "Soke"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          } else {
@@ -350,7 +351,7 @@ public final class EmptyStateContent implements M3.f_2 {
          x.M_2 scope = (x.M_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             N.F1_2.b(FormComponents.localized("Clear", "Share"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          } else {
@@ -363,7 +364,7 @@ public final class EmptyStateContent implements M3.f_2 {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             N.F1_2.b(FormComponents.localized("Waiting for you", "Na jiranka"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
          } else {
@@ -376,7 +377,7 @@ public final class EmptyStateContent implements M3.f_2 {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             N.F1_2.b(FormComponents.localized("All contributions", "Dukan gudummawa"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
          } else {
@@ -389,7 +390,7 @@ public final class EmptyStateContent implements M3.f_2 {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             FormComponents.emptyMessage(FormComponents.localized("No announcements yet.", "Babu sanarwa tukuna."), composer, 0);
          } else {
@@ -402,7 +403,7 @@ public final class EmptyStateContent implements M3.f_2 {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             N.F1_2.b(FormComponents.localized("Asking to join", "Masu neman shiga"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
          } else {
@@ -415,7 +416,7 @@ public final class EmptyStateContent implements M3.f_2 {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             FormComponents.headerText(FormComponents.localized("Nobody is waiting.", "Babu wanda ke jira."), 0L, composer, 0, 2);
          } else {
@@ -428,7 +429,7 @@ public final class EmptyStateContent implements M3.f_2 {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             N.F1_2.b(FormComponents.localized("Members of your house", "Mambobin gidanku"), null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
          } else {
@@ -443,7 +444,7 @@ public final class EmptyStateContent implements M3.f_2 {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
          Q.o_2 composer = (Q.o_2)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         N3.j_2.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.K(changed & 1, (changed & 17) != 16)) {
             FormComponents.emptyMessage(FormComponents.localized("Nothing for sale yet.", "Babu abin sayarwa tukuna."), composer, 0);
          } else {

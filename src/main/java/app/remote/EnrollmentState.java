@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -9,12 +10,12 @@ public final class EnrollmentState {
     public final Set selected;
 
     /**
-     * classes and enrolled pass through N3.j_2.e, but selected is stored without it, so a null
+     * classes and enrolled pass through Intrinsics.checkNotNullParameter, but selected is stored without it, so a null
      * selected is kept as given.
      */
     public EnrollmentState(List list, Set set, Set set2) {
-        N3.j_2.e(list, "classes");
-        N3.j_2.e(set, "enrolled");
+        Intrinsics.checkNotNullParameter(list, "classes");
+        Intrinsics.checkNotNullParameter(set, "enrolled");
         this.classes = list;
         this.enrolled = set;
         this.selected = set2;

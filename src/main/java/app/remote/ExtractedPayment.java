@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality covers all seven fields. hashCode dereferences text without a null
  * guard, so text must not be null; the other reference fields may be.
@@ -36,25 +38,25 @@ public final class ExtractedPayment {
             return false;
         }
         ExtractedPayment extractedPayment = (ExtractedPayment)other;
-        if (!N3.j_2.a(this.amount, extractedPayment.amount)) {
+        if (!Intrinsics.areEqual(this.amount, extractedPayment.amount)) {
             return false;
         }
-        if (!N3.j_2.a(this.reference, extractedPayment.reference)) {
+        if (!Intrinsics.areEqual(this.reference, extractedPayment.reference)) {
             return false;
         }
-        if (!N3.j_2.a(this.paidAtIso, extractedPayment.paidAtIso)) {
+        if (!Intrinsics.areEqual(this.paidAtIso, extractedPayment.paidAtIso)) {
             return false;
         }
-        if (!N3.j_2.a(this.bank, extractedPayment.bank)) {
+        if (!Intrinsics.areEqual(this.bank, extractedPayment.bank)) {
             return false;
         }
-        if (!N3.j_2.a(this.sender, extractedPayment.sender)) {
+        if (!Intrinsics.areEqual(this.sender, extractedPayment.sender)) {
             return false;
         }
         if (this.accountMatched != extractedPayment.accountMatched) {
             return false;
         }
-        if (!N3.j_2.a(this.text, extractedPayment.text)) {
+        if (!Intrinsics.areEqual(this.text, extractedPayment.text)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -12,9 +13,9 @@ public final class FeedState {
     public final List dues;
 
     public FeedState(List posts, Set liked, List dues) {
-        N3.j_2.e(posts, "posts");
-        N3.j_2.e(liked, "liked");
-        N3.j_2.e(dues, "dues");
+        Intrinsics.checkNotNullParameter(posts, "posts");
+        Intrinsics.checkNotNullParameter(liked, "liked");
+        Intrinsics.checkNotNullParameter(dues, "dues");
         this.posts = posts;
         this.likedIds = liked;
         this.dues = dues;

@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Starts with data null, loading true and error null, so loading reads true before any load() has
  * run.
@@ -12,8 +14,8 @@ public final class GroupDataLoader {
     public final Q.g0_2 error;
 
     public GroupDataLoader(Y3.t_2 coroutineScope, M3.c_2 transform) {
-        N3.j_2.e(coroutineScope, "scope");
-        N3.j_2.e(transform, "fetch");
+        Intrinsics.checkNotNullParameter(coroutineScope, "scope");
+        Intrinsics.checkNotNullParameter(transform, "fetch");
         this.scope = coroutineScope;
         this.fetch = transform;
         this.data = Q.b_2.p(null);

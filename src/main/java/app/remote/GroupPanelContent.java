@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import J2.N5;
 
 import layout.FillElement;
@@ -46,7 +47,7 @@ public final class GroupPanelContent implements M3.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int changedFlags = (Integer) obj3;
-                N3.j_2.e(boxScope, "$this$Box1");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$Box1");
                 // The body runs only when K accepts the changed flags; otherwise N() is called and
                 // nothing is emitted.
                 if (composer.K(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -63,7 +64,7 @@ public final class GroupPanelContent implements M3.f_2 {
                 List groups = (List) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 ((Integer) obj3).intValue();
-                N3.j_2.e(groups, "groups");
+                Intrinsics.checkNotNullParameter(groups, "groups");
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                 x.G_2 padding = FormComponents.cardPadding;
                 x.g_2 arrangement = x.j_2.g(12);

@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bytes paired with their hash. Bytes and hash must be non-null, and platform may be null.
  */
@@ -9,8 +11,8 @@ public final class HashedBytes {
     public final ExtractedPayment platform;
 
     public HashedBytes(byte[] bytes, String hash, ExtractedPayment extractedPayment) {
-        N3.j_2.e(bytes, "bytes");
-        N3.j_2.e(hash, "hash");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(hash, "hash");
         this.bytes = bytes;
         this.hash = hash;
         this.platform = extractedPayment;

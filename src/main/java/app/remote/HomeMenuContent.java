@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Box content for two menu variants. Index 0 builds the chat variant and any other index builds
  * the start variant. Both render the loader for state, then a text button bound to navigator.
@@ -23,7 +25,7 @@ public final class HomeMenuContent implements M3.f_2 {
         switch (this.index) {
             case 0:
                 {
-                    N3.j_2.e(scope, "$this$Box1");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Box1");
                     // Bits 1 and 2 (mask 6) are clear only when the caller left the scope bits
                     // unset. In that case 4 or 2 is added from composer.g(scope).
                     if ((i & 6) == 0) {
@@ -51,7 +53,7 @@ public final class HomeMenuContent implements M3.f_2 {
                 }
             default:
                 {
-                    N3.j_2.e(scope, "$this$Box1");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Box1");
                     if ((i & 6) == 0) {
                         i |= composer.g(scope) ? 4 : 2;
                     }

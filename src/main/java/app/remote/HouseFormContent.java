@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                 // p2 is unboxed, so a null value throws NullPointerException.
                 int bits = (Integer) p2;
 
-                N3.Intrinsics.checkNotNullParameter(columnScope, "$this$AuthFrame");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AuthFrame");
                 if (composer.K(bits & 1, (bits & 0x11) != 16)) {
                     // A non-empty list shows the not-approved notice, and an empty one skips it.
                     // Each branch calls S with its own key, then both reach the same p(false)
@@ -78,7 +79,7 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                         String label = FormComponents.relationLabel(role);
                         // A null or unknown value in dobState leaves every option unchecked. A
                         // matching key checks exactly one option.
-                        boolean selected = N3.Intrinsics.areEqual((String) dobState.getValue(), role);
+                        boolean selected = Intrinsics.areEqual((String) dobState.getValue(), role);
                         final Q.MutableState houseState = dobState;
                         boolean changed = composer.g(role);
                         Object rememberedValue = composer.H();
@@ -102,7 +103,7 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                 Q.o_2 composer2 = (Q.o_2) p1;
                 int bits2 = (Integer) p2;
 
-                N3.Intrinsics.checkNotNullParameter(columnScope2, "$this$AuthFrame");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$AuthFrame");
                 if (composer2.K(bits2 & 1, (bits2 & 0x11) != 16)) {
                     x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(c0.m_2.a, 8));
                     String fullName = (String) nameState.getValue();
@@ -136,7 +137,7 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                     Q.b_2.t(A0.h.e, composer2, rowMeasures);
                     Q.b_2.t(A0.h.d, composer2, densityComposable);
                     A0.g_2 compoundKeyHash2 = A0.h.f;
-                    if (composer2.O || !N3.Intrinsics.areEqual(composer2.H(), compoundKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), compoundKeyHash)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.n(compoundKeyHash, composer2, compoundKeyHash, compoundKeyHash2);
                     }
                     
@@ -206,7 +207,7 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                 Q.o_2 composer3 = (Q.o_2) p1;
                 int bits3 = (Integer) p2;
 
-                N3.Intrinsics.checkNotNullParameter(a2, "$this$Box1");
+                Intrinsics.checkNotNullParameter(a2, "$this$Box1");
                 int i3 = bits3 | ((bits3 & 6) == 0 ? (composer3.g(a2) ? 4 : 2) : 0);
                 if (composer3.K(i3 & 1, (i3 & 0x13) != 18)) {
                     GroupDataLoader groupDataLoader = (GroupDataLoader) houseInfo;
@@ -223,7 +224,7 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                 Q.o_2 composer4 = (Q.o_2) p1;
                 int bits4 = (Integer) p2;
 
-                N3.Intrinsics.checkNotNullParameter(a2_2, "$this$item");
+                Intrinsics.checkNotNullParameter(a2_2, "$this$item");
                 if (composer4.K(bits4 & 1, (bits4 & 0x11) != 16)) {
                     String text = FormComponents.localized("Finish the quiz and show the answers", "Kammala tambayoyin ka nuna amsoshi");
                     c0.p_2 weighted = androidx.compose.foundation.layout.c_2.b(c0.m_2.a, 1.0f);

@@ -10,7 +10,7 @@ import functions.Callback;
 import functions.ComposeFunction3;
 import functions.Transform;
 import handlers.ValueChangeLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement2;
 import layout.MeasurePolicy;
 import layout.PaddingSpec;

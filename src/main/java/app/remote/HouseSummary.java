@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -11,8 +12,8 @@ public final class HouseSummary {
     public final Map counts;
 
     public HouseSummary(List houses, Map counts) {
-        N3.j_2.e(houses, "houses");
-        N3.j_2.e(counts, "counts");
+        Intrinsics.checkNotNullParameter(houses, "houses");
+        Intrinsics.checkNotNullParameter(counts, "counts");
         this.houses = houses;
         this.counts = counts;
     }

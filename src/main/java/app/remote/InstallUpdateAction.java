@@ -8,7 +8,7 @@ import base.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Callback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ng.pixelslimited.usrah.House;
 import ng.pixelslimited.usrah.Release;
 import runtime.FloatState;

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
 import android.content.Context;
@@ -37,7 +38,7 @@ public final class ItemCard implements M3.f_2 {
                 x.s_2 columnScope = (x.s_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int i = ((Number) obj3).intValue();
-                N3.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // (i & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
                 // i = 16 gives false and i = 17 gives true. When K returns false, the whole card
                 // is skipped and N() runs instead.
@@ -65,7 +66,7 @@ public final class ItemCard implements M3.f_2 {
                     A0.g_2 publishStateHolder = A0.h.d;
                     Q.b_2.t(publishStateHolder, composer, compositionContext);
                     A0.g_2 updateByModifier = A0.h.f;
-                    if (composer.O || !N3.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.n(keyHash, composer, keyHash, updateByModifier);
                     }
                     A0.g_2 setModifier = A0.h.c;
@@ -92,7 +93,7 @@ public final class ItemCard implements M3.f_2 {
                     }
                     Q.b_2.t(nodePolicy, composer, itemPolicy);
                     Q.b_2.t(publishStateHolder, composer, measureContext);
-                    if (composer.O || !N3.j_2.a(composer.H(), measureKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), measureKeyHash)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.n(measureKeyHash, composer, measureKeyHash, updateByModifier);
                     }
                     Q.b_2.t(setModifier, composer, measureModifier);
@@ -150,7 +151,7 @@ public final class ItemCard implements M3.f_2 {
                 x.s_2 columnScope2 = (x.s_2) obj;
                 Q.o_2 composer2 = (Q.o_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                N3.j_2.e(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if (composer2.K(i2 & 1, (i2 & 17) != 16)) {
                     Listing listing = (Listing) this.item;
                     String path = (String) A3.o_2.o(listing.mediaPaths);
@@ -182,13 +183,13 @@ public final class ItemCard implements M3.f_2 {
                     Q.b_2.t(A0.h.e, composer2, spacedColumn);
                     Q.b_2.t(A0.h.d, composer2, nodeHolder);
                     A0.g_2 propertyRegistry = A0.h.f;
-                    if (composer2.O || !N3.j_2.a(composer2.H(), accumulatedCount)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), accumulatedCount)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.n(accumulatedCount, composer2, accumulatedCount, propertyRegistry);
                     }
                     Q.b_2.t(A0.h.c, composer2, nodeModifier);
                     // Any kind other than exactly "service", including null, is labelled as a
                     // product.
-                    if (N3.j_2.a(listing.kind, "service")) {
+                    if (Intrinsics.areEqual(listing.kind, "service")) {
                         kinEn = "Service";
                         kinEn = FormComponents.localized(kinEn, "Hidima");
                     } else {
@@ -294,7 +295,7 @@ public final class ItemCard implements M3.f_2 {
 
                     // Only the seller may mark the listing as sold.
                     String currentUserId = SessionManager.userId;
-                    if (N3.j_2.a(listing.sellerId, currentUserId)) {
+                    if (Intrinsics.areEqual(listing.sellerId, currentUserId)) {
                         composer2.S(1873264122);
                         Object scopeHolder = composer2.H();
                         // The scope is created only while the stored value is the empty marker.

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import ng.pixelslimited.usrah.Quiz;
 
 public final class ItemComposer implements M3.ComposeFunction3 {
@@ -22,7 +23,7 @@ public final class ItemComposer implements M3.ComposeFunction3 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int intValue = (Integer) flagsArg;
-                N3.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 int i = intValue & 1;
                 // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 0 and 17 give true.
@@ -37,7 +38,7 @@ public final class ItemComposer implements M3.ComposeFunction3 {
                 x.ColumnScope columnScope = (x.ColumnScope) scopeArg;
                 Q.Composer composer2 = (Q.Composer) composerArg;
                 int intValue2 = (Integer) flagsArg;
-                N3.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     final Quiz quiz = this.quiz;
                     final QuizScreenState screenState = this.questions;

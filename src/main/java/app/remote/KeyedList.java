@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -8,10 +9,10 @@ public final class KeyedList {
     public final LinkedHashMap map;
 
     /**
-     * Only list is passed to N3.j_2.e; the map is stored as given.
+     * Only list is passed to Intrinsics.checkNotNullParameter; the map is stored as given.
      */
     public KeyedList(List list, LinkedHashMap linkedHashMap) {
-        N3.j_2.e(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
         this.map = linkedHashMap;
     }

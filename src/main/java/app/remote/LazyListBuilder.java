@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public final class LazyListBuilder implements M3.c_2 {
         z.h lazyListScope = (z.h) obj;
         switch (i) {
             case 0:
-                N3.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List itemsList = this.items;
                 // The placeholder is added as an extra item and there is no early return. With
                 // size 0, the items call below adds no rows.
@@ -39,7 +40,7 @@ public final class LazyListBuilder implements M3.c_2 {
                 lazyListScope.o(size, keyFactory, listIndexGetter, new Y.d_2(-632812321, true, itemRenderer));
                 return z3.w_2.a;
             default:
-                N3.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List itemsList2 = this.items;
                 if (itemsList2.isEmpty()) {
                     z.h.n(lazyListScope, ChatScreens.emptyNotificationsContent);

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public final class LazyListBuilder2 implements M3.c_2 {
     @Override
     public final Object g(Object obj) {
         z.h LazyColumn = (z.h) obj;
-        N3.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List list = this.groups;
         Q.Y_2 state = this.state;
         z.h.n(LazyColumn, new Y.d_2(1955331659, true, new review.ui.ReviewScreenLambda(6, list, state)));

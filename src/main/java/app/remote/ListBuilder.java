@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ public final class ListBuilder implements M3.c_2 {
         z.h LazyColumn = (z.h) obj;
         switch (i) {
             case 0:
-                N3.j_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = this.items;
                 // The placeholder is added in addition to the items call, which then gets a count
                 // of 0.
@@ -35,7 +36,7 @@ public final class ListBuilder implements M3.c_2 {
                 LazyColumn.o(list.size(), new p.e_2(1, new P1.c_2(7), list), new ListIndexGetter(0, list), new Y.d_2(-632812321, true, new ListItemContent(list, this.requests, 0)));
                 return z3.w_2.a;
             default:
-                N3.j_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list2 = this.items;
                 if (list2.isEmpty()) {
                     z.h.n(LazyColumn, ChatScreens.emptyQuizzes);

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public final class ListContent implements M3.c_2 {
         switch (kind) {
             case 0: {
                 z.h lazyColumn = (z.h) obj;
-                N3.j_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Kind 0 casts data to ArrayList, not List, so any other List type throws
                 // ClassCastException here.
                 ArrayList items = (ArrayList) data;
@@ -54,7 +55,7 @@ public final class ListContent implements M3.c_2 {
             case 1: {
                 // Kind 1 receives a lesson id instead of a LazyColumn scope.
                 String lessonId = (String) obj;
-                N3.j_2.e(lessonId, "lessonId");
+                Intrinsics.checkNotNullParameter(lessonId, "lessonId");
                 LessonTask task = new LessonTask(lessonId, null, 2);
                 GroupDataLoader loader = (GroupDataLoader) data;
                 Q.Y_2 state = (Q.Y_2) handler;
@@ -64,7 +65,7 @@ public final class ListContent implements M3.c_2 {
             }
             case 2: {
                 z.h lazyColumn = (z.h) obj;
-                N3.j_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List items = (List) data;
                 boolean empty = items.isEmpty();
                 PendingRequests requests = (PendingRequests) handler;
@@ -97,7 +98,7 @@ public final class ListContent implements M3.c_2 {
             }
             case 3: {
                 z.h lazyColumn = (z.h) obj;
-                N3.j_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List items = (List) data;
                 if (items.isEmpty()) {
                     z.h.n(lazyColumn, ChatScreens.emptyEntriesItem);
@@ -116,7 +117,7 @@ public final class ListContent implements M3.c_2 {
             }
             default: {
                 z.h lazyColumn = (z.h) obj;
-                N3.j_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Every kind above 3 lands here, and data must then be a GroupItems whose items
                 // list drives both count and keys.
                 KeyedList group = (KeyedList) data;

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -54,13 +55,13 @@ public final class ListItemContent extends N3.k_2<Object> implements M3.g_2 {
                     String title;
                     // In both branches a missing name is replaced by a localized label before
                     // title is used.
-                    if (!N3.j_2.a(conv.kind, "group")) {
+                    if (!Intrinsics.areEqual(conv.kind, "group")) {
                         // Direct chat: show the first member who is not the current user
                         Iterator it = conv.members.iterator();
                         CMember other = null;
                         while (it.hasNext()) {
                             CMember member = (CMember) it.next();
-                            if (!N3.j_2.a(member.profileId, SessionManager.userId)) {
+                            if (!Intrinsics.areEqual(member.profileId, SessionManager.userId)) {
                                 other = member;
                                 break;
                             }

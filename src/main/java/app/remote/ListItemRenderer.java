@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
 import java.util.List;
@@ -55,7 +56,7 @@ public final class ListItemRenderer extends N3.k_2<Object> implements M3.g_2 {
                     composer.S(-993130861);
                     // Messages sent by the current user get the x.j_2.b arrangement and the
                     // primary bubble colour. All other messages get x.j_2.a and j0.p_2.c.
-                    boolean isMine = N3.j_2.a(chatMessage.senderId, SessionManager.userId);
+                    boolean isMine = Intrinsics.areEqual(chatMessage.senderId, SessionManager.userId);
                     c0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.b(c0.m_2.a, 1.0f);
                     x.L rowPolicy = x.K.a(isMine ? x.j_2.b : x.j_2.a, c0.c_2.m, composer, 0);
                     // Node setup order is hash, locals, modifier, then create or reuse. O means
@@ -76,7 +77,7 @@ public final class ListItemRenderer extends N3.k_2<Object> implements M3.g_2 {
                     A0.g_2 setHash = A0.h.f;
                     // The hash is written only on insert or when it differs from the stored value,
                     // which avoids a redundant update.
-                    if (composer.O || !N3.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         com.google.crypto.tink.shaded.protobuf.T_2.n(rowHash, composer, rowHash, setHash);
                     }
                     Q.b_2.t(A0.h.c, composer, rowMaterialized);
@@ -93,7 +94,7 @@ public final class ListItemRenderer extends N3.k_2<Object> implements M3.g_2 {
                     }
                     Q.b_2.t(A0.h.e, composer, columnPolicy);
                     Q.b_2.t(A0.h.d, composer, columnLocals);
-                    if (composer.O || !N3.j_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         com.google.crypto.tink.shaded.protobuf.T_2.n(columnHash, composer, columnHash, setHash);
                     }
                     Q.b_2.t(A0.h.c, composer, columnMaterialized);
@@ -115,7 +116,7 @@ public final class ListItemRenderer extends N3.k_2<Object> implements M3.g_2 {
                     String mediaPath;
                     // The preview is shown only for kind "image" with a media path present. An
                     // image message without a path shows no preview.
-                    if (N3.j_2.a(chatMessage.kind, "image") && (mediaPath = chatMessage.mediaPath) != null) {
+                    if (Intrinsics.areEqual(chatMessage.kind, "image") && (mediaPath = chatMessage.mediaPath) != null) {
                         composer.S(-1120064478);
                         ChatScreens.showMediaPreview("media", mediaPath, J2.h0_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(c0.m_2.a, 200), 0.7f), E.e_2.b(10)), composer, 6);
                     } else {

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -54,7 +55,7 @@ public final class ListSection implements M3.c_2 {
     }
 
     public final void invoke(z.h lazyListScope) {
-        N3.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         FeedState feedState = (FeedState) this.stateA;
         boolean empty = feedState.dues.isEmpty();
         PendingRequests pendingRequests = (PendingRequests) this.stateB;

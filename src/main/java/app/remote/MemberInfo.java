@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals, hashCode and toString all cover the same three fields, so a new field has to be added to
  * each of them.
@@ -14,8 +16,8 @@ public final class MemberInfo {
     public MemberInfo(String memberId, String memberName, String houseName) {
         // memberName is not checked, unlike memberId and houseName. hashCode calls hashCode() on
         // those two directly and relies on these checks.
-        N3.j_2.e(memberId, "id");
-        N3.j_2.e(houseName, "house");
+        Intrinsics.checkNotNullParameter(memberId, "id");
+        Intrinsics.checkNotNullParameter(houseName, "house");
         this.memberId = memberId;
         this.memberName = memberName;
         this.houseName = houseName;
@@ -30,13 +32,13 @@ public final class MemberInfo {
             return false;
         }
         MemberInfo memberInfo2 = (MemberInfo) object;
-        if (!(N3.j_2.a(this.memberId, memberInfo2.memberId) ? true : false)) {
+        if (!(Intrinsics.areEqual(this.memberId, memberInfo2.memberId) ? true : false)) {
             return false;
         }
-        if (!(N3.j_2.a(this.memberName, memberInfo2.memberName) ? true : false)) {
+        if (!(Intrinsics.areEqual(this.memberName, memberInfo2.memberName) ? true : false)) {
             return false;
         }
-        if (!(N3.j_2.a(this.houseName, memberInfo2.houseName) ? true : false)) {
+        if (!(Intrinsics.areEqual(this.houseName, memberInfo2.houseName) ? true : false)) {
             return false;
         }
         return true;

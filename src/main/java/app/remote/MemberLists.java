@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class MemberLists {
@@ -12,8 +13,8 @@ public final class MemberLists {
      * empty.
      */
     public MemberLists(List pending, List approved) {
-        N3.j_2.e(pending, "pending");
-        N3.j_2.e(approved, "approved");
+        Intrinsics.checkNotNullParameter(pending, "pending");
+        Intrinsics.checkNotNullParameter(approved, "approved");
         this.pending = pending;
         this.approved = approved;
     }

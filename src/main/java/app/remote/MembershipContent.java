@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import J2.N5;
 
 import layout.FillElement;
@@ -39,7 +40,7 @@ public final class MembershipContent implements M3.f_2 {
             case 0:
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 int changed = (Integer) obj3;
-                N3.j_2.e(boxScope, "$this$Box1");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$Box1");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     FormComponents.loadState(this.loader, Y.j_2.d(778904518, new MembershipContent(this.userState, this.scope, this.loader, this.action, this.mutableState, this.mutableState2), composer), composer, 48);
                 } else {
@@ -49,7 +50,7 @@ public final class MembershipContent implements M3.f_2 {
             default:
                 MemberLists memberLists = (MemberLists) obj;
                 ((Integer) obj3).getClass();
-                N3.j_2.e(memberLists, "d");
+                Intrinsics.checkNotNullParameter(memberLists, "d");
                 CurrentUserState currentUserState = this.userState;
                 Set houseIds;
                 // Super admins get house IDs taken from every approved membership. Other users get

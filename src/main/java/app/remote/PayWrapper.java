@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import ng.pixelslimited.usrah.Contribution;
 
 /**
@@ -10,7 +11,7 @@ public final class PayWrapper implements PendingAction {
     public final Contribution contribution;
 
     public PayWrapper(Contribution contribution) {
-        N3.j_2.e(contribution, "c");
+        Intrinsics.checkNotNullParameter(contribution, "c");
         this.contribution = contribution;
     }
 
@@ -22,7 +23,7 @@ public final class PayWrapper implements PendingAction {
         if (!(obj instanceof PayWrapper)) {
             return false;
         }
-        if (!N3.j_2.a(this.contribution, ((PayWrapper) obj).contribution)) {
+        if (!Intrinsics.areEqual(this.contribution, ((PayWrapper) obj).contribution)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import J2.N5;
 
 import android.content.Context;
@@ -79,25 +80,25 @@ public final class PaymentScreenContent implements M3.f_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!N3.j_2.a(((DashRow) found).profileId, SessionManager.userId));
+                } while (!Intrinsics.areEqual(((DashRow) found).profileId, SessionManager.userId));
                 DashRow row = (DashRow) found;
                 // A row whose status is none of "paid", "pending" or "yet" lands in no list. Each
                 // list keeps the original row order.
                 ArrayList paid = new ArrayList<>();
                 for (Object item : rows) {
-                    if (N3.j_2.a(((DashRow) item).status, "paid")) {
+                    if (Intrinsics.areEqual(((DashRow) item).status, "paid")) {
                         paid.add(item);
                     }
                 }
                 ArrayList pending = new ArrayList<>();
                 for (Object item : rows) {
-                    if (N3.j_2.a(((DashRow) item).status, "pending")) {
+                    if (Intrinsics.areEqual(((DashRow) item).status, "pending")) {
                         pending.add(item);
                     }
                 }
                 ArrayList yet = new ArrayList<>();
                 for (Object item : rows) {
-                    if (N3.j_2.a(((DashRow) item).status, "yet")) {
+                    if (Intrinsics.areEqual(((DashRow) item).status, "yet")) {
                         yet.add(item);
                     }
                 }

@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds pending actions and a count kept in state, starting at 0. This class never ties count to
  * the list size.
@@ -17,7 +19,7 @@ public final class PendingRequests {
     }
 
     public final void add(PendingAction pendingAction) {
-        N3.j_2.e(pendingAction, "r");
+        Intrinsics.checkNotNullParameter(pendingAction, "r");
         this.actions.add(pendingAction);
     }
 

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class PollPrompt {
@@ -13,7 +14,7 @@ public final class PollPrompt {
      * Only prompt is checked for null; choices and limit are stored as given.
      */
     public PollPrompt(String prompt, ArrayList choices, int limit) {
-        N3.j_2.e(prompt, "prompt");
+        Intrinsics.checkNotNullParameter(prompt, "prompt");
         this.prompt = prompt;
         this.choices = choices;
         this.limit = limit;

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -43,7 +44,7 @@ public final class PostCard implements M3.f_2 {
         x.s_2 columnScope = (x.s_2) obj;
         Q.o_2 composer = (Q.o_2) obj2;
         int intValue = (Integer) obj3;
-        N3.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
             // Header row: avatar, then a weighted column with name and time
             c0.g_2 verticalAlignment = c0.c_2.n;
@@ -68,7 +69,7 @@ public final class PostCard implements M3.f_2 {
             A0.g_2 nodeProperty3 = A0.h.f;
             // The key i is re-set only when composer.O is true or the stored value differs from i.
             // The same check is repeated for every row below.
-            if (composer.O || !N3.j_2.a(composer.H(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.n(i, composer, i, nodeProperty3);
             }
             A0.g_2 nodeProperty4 = A0.h.c;
@@ -96,7 +97,7 @@ public final class PostCard implements M3.f_2 {
             }
             Q.b_2.t(nodeProperty, composer, columnPolicy);
             Q.b_2.t(nodeProperty2, composer, localMap2);
-            if (composer.O || !N3.j_2.a(composer.H(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i2)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.n(i2, composer, i2, nodeProperty3);
             }
             Q.b_2.t(nodeProperty4, composer, columnModifier);
@@ -150,7 +151,7 @@ public final class PostCard implements M3.f_2 {
             A0.g_2 nodeProperty6 = A0.h.d;
             Q.b_2.t(nodeProperty6, composer, localMap3);
             A0.g_2 nodeProperty7 = A0.h.f;
-            if (composer.O || !N3.j_2.a(composer.H(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i3)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.n(i3, composer, i3, nodeProperty7);
             }
             A0.g_2 nodeProperty8 = A0.h.c;
@@ -186,7 +187,7 @@ public final class PostCard implements M3.f_2 {
             }
             Q.b_2.t(nodeProperty5, composer, footerPolicy);
             Q.b_2.t(nodeProperty6, composer, localMap4);
-            if (composer.O || !N3.j_2.a(composer.H(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i4)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.n(i4, composer, i4, nodeProperty7);
             }
             Q.b_2.t(nodeProperty8, composer, footerModifier);

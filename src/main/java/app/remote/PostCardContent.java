@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
 /**
@@ -23,7 +24,7 @@ public final class PostCardContent implements M3.f_2 {
                     x.s_2 card = (x.s_2) obj;
                     Q.o_2 composer = (Q.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    N3.j_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // The second argument to K is false only when bits 0x11 of changed equal
                     // exactly 16. changed = 16 gives false; 0, 1 and 17 give true.
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
@@ -53,7 +54,7 @@ public final class PostCardContent implements M3.f_2 {
                         A0.g_2 setKeyHash = A0.h.f;
                         // The key hash is written only when O is set or H() differs from
                         // rowKeyHash, so an unchanged hash is not written again.
-                        if (composer.O || !N3.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.T_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         A0.g_2 setModifier = A0.h.c;
@@ -76,7 +77,7 @@ public final class PostCardContent implements M3.f_2 {
                         }
                         Q.b_2.t(setPolicy, composer, columnPolicy);
                         Q.b_2.t(setLocals, composer, columnLocals);
-                        if (composer.O || !N3.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.T_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Q.b_2.t(setModifier, composer, columnModifier);
@@ -101,7 +102,7 @@ public final class PostCardContent implements M3.f_2 {
                     x.s_2 card = (x.s_2) obj;
                     Q.o_2 composer = (Q.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    N3.j_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         c0.g_2 alignment = c0.c_2.n;
                         x.g_2 spacing = x.j_2.g(12);
@@ -122,7 +123,7 @@ public final class PostCardContent implements M3.f_2 {
                         A0.g_2 setLocals = A0.h.d;
                         Q.b_2.t(setLocals, composer, rowLocals);
                         A0.g_2 setKeyHash = A0.h.f;
-                        if (composer.O || !N3.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.T_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         A0.g_2 setModifier = A0.h.c;
@@ -141,7 +142,7 @@ public final class PostCardContent implements M3.f_2 {
                         }
                         Q.b_2.t(setPolicy, composer, columnPolicy);
                         Q.b_2.t(setLocals, composer, columnLocals);
-                        if (composer.O || !N3.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.T_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Q.b_2.t(setModifier, composer, columnModifier);

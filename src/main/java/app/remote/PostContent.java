@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
 import J2.N5;
@@ -31,7 +32,7 @@ public final class PostContent implements M3.f_2 {
                 x.s_2 columnScope = (x.s_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int intValue = (Integer) obj3;
-                N3.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                     Post post = this.$post;
                     Lite author = post.author;
@@ -63,7 +64,7 @@ public final class PostContent implements M3.f_2 {
                 List list = (List) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 ((Integer) obj3).getClass();
-                N3.j_2.e(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 FillElement fill = androidx.compose.foundation.layout.c_2.b;
                 x.G_2 padding = FormComponents.cardPadding;
                 x.g_2 spacing = x.j_2.g(10);
@@ -83,7 +84,7 @@ public final class PostContent implements M3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int intValue = (Integer) obj3;
-                N3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                     FormComponents.card(null, null, Y.j_2.d(631559518, new PostContent(this.$post, 0), composer), composer, 384, 3);
                 } else {

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import ng.pixelslimited.usrah.Post;
 
 /**
@@ -23,7 +24,7 @@ public final class PostHolder implements PendingAction {
             return false;
         }
         PostHolder postHolder = (PostHolder) o;
-        if (!N3.Intrinsics.areEqual(post, postHolder.post)) {
+        if (!Intrinsics.areEqual(post, postHolder.post)) {
             return false;
         }
         return true;

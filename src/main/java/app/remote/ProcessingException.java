@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProcessingException extends Exception {
     public final String detail;
 
@@ -8,7 +10,7 @@ public final class ProcessingException extends Exception {
      */
     public ProcessingException(String status, String detail) {
         super(detail);
-        N3.Intrinsics.checkNotNullParameter(detail, "message");
+        Intrinsics.checkNotNullParameter(detail, "message");
         this.detail = status;
     }
 }

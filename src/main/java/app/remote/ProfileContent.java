@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import ng.pixelslimited.usrah.Profile;
 
 /**
@@ -31,7 +32,7 @@ public final class ProfileContent implements M3.f_2 {
     }
 
     public final void invokeBox(androidx.compose.foundation.layout.a_2 box1, Q.o_2 composer, int i) {
-        N3.j_2.e(box1, "$this$Box1");
+        Intrinsics.checkNotNullParameter(box1, "$this$Box1");
         if (composer.K(i & 1, (i & 0x11) != 16)) {
             Y.d_2 content = ChatScreens.boxContent;
             FormComponents.loadState(this.$callback, content, composer, 48);
@@ -41,7 +42,7 @@ public final class ProfileContent implements M3.f_2 {
     }
 
     public final void invoke(CurrentUserState currentUserState, Q.o_2 composer, int i) {
-        N3.j_2.e(currentUserState, "me");
+        Intrinsics.checkNotNullParameter(currentUserState, "me");
         // Only bits 1 to 3 of i are passed on, e.g. 0x1F gives 14.
         int i2 = i & 14;
         Profile profile = currentUserState.profile;
@@ -88,7 +89,7 @@ public final class ProfileContent implements M3.f_2 {
     }
 
     public final void invokeOtherBox(androidx.compose.foundation.layout.a_2 box1, Q.o_2 composer, int i) {
-        N3.j_2.e(box1, "$this$Box1");
+        Intrinsics.checkNotNullParameter(box1, "$this$Box1");
         if (composer.K(i & 1, (i & 0x11) != 16)) {
             Y.d_2 content = ChatScreens.otherBoxContent;
             FormComponents.loadState(this.$callback, content, composer, 48);

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
 import java.util.Iterator;
@@ -42,7 +43,7 @@ public final class QuestionContent implements M3.f_2 {
     }
 
     public final void invoke(x.s_2 columnScope, Q.o_2 composer, int i) {
-        N3.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The same skip rule applies: i = 16 goes to composer.N(), while 17 draws.
         if (composer.K(i & 1, (i & 0x11) != 16)) {
             QQuestion qQuestion = this.$section;
@@ -111,7 +112,7 @@ public final class QuestionContent implements M3.f_2 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.a_2 lazyItemScope, Q.o_2 composer, int i) {
-        N3.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.K(i & 1, (i & 0x11) != 16)) {
             FormComponents.card(null, null, Y.j_2.d(-814679898, new QuestionContent(this.$section, this.$state, this.$scope, this.$callbacks, this.$selectedAnswer$delegate, this.$hasCorrect$delegate, 0), composer), composer, 384, 3);
         } else {

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import ng.pixelslimited.usrah.QQuestion;
@@ -45,7 +46,7 @@ public final class QuizDetailListContent implements M3.c_2 {
     @Override
     public final Object g(Object receiver) {
         z.h listScope = (z.h) receiver;
-        N3.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         Quiz quiz = this.quiz;
         QuizScreenState state = this.state;
         ItemComposer header = new ItemComposer(quiz, state, 0);
@@ -53,7 +54,7 @@ public final class QuizDetailListContent implements M3.c_2 {
         Q.Y_2 loadingState = this.loadingState;
         HouseListContent loadingContent = new HouseListContent(loadingState, 6);
         z.h.n(listScope, new Y.d_2(-234436176, true, loadingContent));
-        boolean published = N3.j_2.a(quiz.status, "published");
+        boolean published = Intrinsics.areEqual(quiz.status, "published");
         Y3.t_2 scope = this.scope;
         GroupDataLoader house = this.house;
         String label = this.label;
@@ -69,7 +70,7 @@ public final class QuizDetailListContent implements M3.c_2 {
             z.h.n(listScope, new Y.d_2(664604684, true, joinContent));
         }
         String status = quiz.status;
-        boolean stillPublished = N3.j_2.a(status, "published");
+        boolean stillPublished = Intrinsics.areEqual(status, "published");
         QQuestion question = this.question;
         if (stillPublished && state.entry != null && question != null) {
             QuestionContent questionContent = new QuestionContent(question, state, scope, house, emailState, loadingState,
@@ -116,7 +117,7 @@ public final class QuizDetailListContent implements M3.c_2 {
         }
         // The house form needs both showHouseForm and a "published" status. entry is not checked
         // here.
-        if (this.showHouseForm && N3.j_2.a(status, "published")) {
+        if (this.showHouseForm && Intrinsics.areEqual(status, "published")) {
             HouseFormContent houseForm = new HouseFormContent(loadingState, emailState, scope, label, house);
             z.h.n(listScope, new Y.d_2(-299716623, true, houseForm));
         }

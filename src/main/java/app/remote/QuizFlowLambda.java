@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
 import java.util.ArrayList;
@@ -67,12 +68,12 @@ public final class QuizFlowLambda implements M3.f_2 {
                     x.s_2 cardScope = (x.s_2) receiver;
                     Q.o_2 composer = (Q.o_2) composerObj;
                     int flags = (Integer) changedObj;
-                    N3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.K(flags & 1, (flags & 0x11) != 16)) {
                         // The mode string picks the card: the "house_vs_house" branch, the "team"
                         // branch, or, for any other mode, a single join button.
                         String mode = ((Quiz) this.quiz).mode;
-                        boolean isHouseMode = N3.j_2.a(mode, "house_vs_house");
+                        boolean isHouseMode = Intrinsics.areEqual(mode, "house_vs_house");
                         Object empty = Q.k_2.a;
                         Y3.t_2 scope = this.scope;
                         GroupDataLoader house = (GroupDataLoader) this.house;
@@ -102,7 +103,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                                 }
                                 // A row shows as selected when the selection value matches this
                                 // membership's houseId.
-                                boolean selected = N3.j_2.a((String) selectionState.getValue(), membership.houseId);
+                                boolean selected = Intrinsics.areEqual((String) selectionState.getValue(), membership.houseId);
                                 // The row's select action is rebuilt only when this membership
                                 // reports a change or the read slot equals empty. Otherwise the
                                 // object read back is passed on.
@@ -132,7 +133,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                             }
                             FormComponents.primaryButton(joinText, null, canJoin, null, (M3.a_2) onJoin, composer, 0, 10);
                             composer.p(false);
-                        } else if (N3.j_2.a(mode, "team")) {
+                        } else if (Intrinsics.areEqual(mode, "team")) {
                             composer.S(535880297);
                             String title = FormComponents.localized("Join a team or start your own",
                                     "Shiga ƙungiya ko ka fara taka");
@@ -211,7 +212,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     Q.o_2 composer = (Q.o_2) composerObj;
                     int flags = (Integer) changedObj;
-                    N3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Wraps the variant 0 join card in a SectionCard. Every field is handed over
                     // unchanged, so both variants see the same quiz, states and scope.
                     if (composer.K(flags & 1, (flags & 0x11) != 16)) {
@@ -235,7 +236,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                     x.s_2 frameScope = (x.s_2) receiver;
                     Q.o_2 composer = (Q.o_2) composerObj;
                     int flags = (Integer) changedObj;
-                    N3.j_2.e(frameScope, "$this$AuthFrame");
+                    Intrinsics.checkNotNullParameter(frameScope, "$this$AuthFrame");
                     // Starts true and is cleared by whichever auth branch finds its input
                     // incomplete.
                     boolean enabled = true;

@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash code depend only on id, so two references with the same id are the same
  * PendingAction.
@@ -8,7 +10,7 @@ public final class QuizRef implements PendingAction {
     public final String id;
 
     public QuizRef(String str) {
-        N3.j_2.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.id = str;
     }
 
@@ -20,7 +22,7 @@ public final class QuizRef implements PendingAction {
         if (!(obj instanceof QuizRef)) {
             return false;
         }
-        if (!N3.j_2.a(this.id, ((QuizRef) obj).id)) {
+        if (!Intrinsics.areEqual(this.id, ((QuizRef) obj).id)) {
             return false;
         }
         return true;

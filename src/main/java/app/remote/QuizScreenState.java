@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -29,12 +30,12 @@ public final class QuizScreenState {
      * but may be empty.
      */
     public QuizScreenState(Quiz quiz, List questions, QEntry entry, List teams, Map answers, List board, List review) {
-        N3.j_2.e(quiz, "quiz");
-        N3.j_2.e(questions, "questions");
-        N3.j_2.e(teams, "teams");
-        N3.j_2.e(answers, "answers");
-        N3.j_2.e(board, "board");
-        N3.j_2.e(review, "review");
+        Intrinsics.checkNotNullParameter(quiz, "quiz");
+        Intrinsics.checkNotNullParameter(questions, "questions");
+        Intrinsics.checkNotNullParameter(teams, "teams");
+        Intrinsics.checkNotNullParameter(answers, "answers");
+        Intrinsics.checkNotNullParameter(board, "board");
+        Intrinsics.checkNotNullParameter(review, "review");
         this.quiz = quiz;
         this.questions = questions;
         this.entry = entry;

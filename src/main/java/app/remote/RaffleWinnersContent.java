@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
 import java.util.Iterator;
@@ -30,7 +31,7 @@ public final class RaffleWinnersContent implements M3.f_2 {
                 x.s_2 columnScope = (x.s_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int changedFlags = (Integer) obj3;
-                N3.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer.K(changedFlags & 1, (changedFlags & 17) != 16)) {
                     String title = FormComponents.localized("Raffle winner", "Wanda ya ci caca");
                     P0.t_2 fontWeight = P0.t_2.k;
@@ -43,7 +44,7 @@ public final class RaffleWinnersContent implements M3.f_2 {
                         DashRow winnerRow = null;
                         while (it.hasNext()) {
                             DashRow dashRow = (DashRow) it.next();
-                            if (N3.j_2.a(dashRow.profileId, draw.winnerId)) {
+                            if (Intrinsics.areEqual(dashRow.profileId, draw.winnerId)) {
                                 winnerRow = dashRow;
                                 break;
                             }
@@ -70,7 +71,7 @@ public final class RaffleWinnersContent implements M3.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int changedFlags = (Integer) obj3;
-                N3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.K(changedFlags & 1, (changedFlags & 17) != 16)) {
                     FormComponents.card(null, null, Y.j_2.d(36587048, new RaffleWinnersContent(this.header, 0), composer), composer, 384, 3);
                 } else {

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import ng.pixelslimited.usrah.Contribution;
@@ -30,7 +31,7 @@ public final class ReleaseLogComposer implements M3.ComposeFunction3 {
                 x.ColumnScope columnScope = (x.ColumnScope) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int i = ((Number) flagsArg).intValue();
-                N3.Intrinsics.checkNotNullParameter(columnScope, "$this$Dark");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Dark");
 
                 // Draws only when (flags & 17) != 16. Otherwise the current group is skipped.
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -131,7 +132,7 @@ public final class ReleaseLogComposer implements M3.ComposeFunction3 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 Q.Composer composer2 = (Q.Composer) composerArg;
                 int i2 = ((Number) flagsArg).intValue();
-                N3.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 
                 if (composer2.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
                     // The container's content is a new kind 0 instance with the same contribution

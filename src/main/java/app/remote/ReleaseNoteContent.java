@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import ng.pixelslimited.usrah.Announcement;
 import ng.pixelslimited.usrah.Release;
 
@@ -55,7 +56,7 @@ public final class ReleaseNoteContent implements M3.e_2 {
                     Q.b_2.t(A0.h.e, composer, columnPolicy);
                     Q.b_2.t(A0.h.d, composer, localMap);
                     A0.g_2 setCompositeKey = A0.h.f;
-                    if (composer.O || !N3.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q.b_2.t(A0.h.c, composer, materialized);

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -65,7 +66,7 @@ public final class ReviewListContent implements M3.c_2 {
         // that the matching constructor set.
         switch (kind) {
             case 0: {
-                N3.j_2.e(lazyColumn, str);
+                Intrinsics.checkNotNullParameter(lazyColumn, str);
                 P1.c_2 keySelector = new P1.c_2(8);
                 List items = (List) data;
                 int size = items.size();
@@ -78,7 +79,7 @@ public final class ReviewListContent implements M3.c_2 {
                 return z3.w_2.a;
             }
             default: {
-                N3.j_2.e(lazyColumn, str);
+                Intrinsics.checkNotNullParameter(lazyColumn, str);
                 // The header item and pendingHeader are always emitted, even when both lists are
                 // empty.
                 HouseListContent headerContent = new HouseListContent(busyState, 5);

@@ -11,7 +11,7 @@ import coroutines.CoroutineScope;
 import functions.Callback;
 import functions.ComposeFunction3;
 import functions.Transform;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement2;
 import layout.ColumnScope;
 import layout.PaddingSpec;

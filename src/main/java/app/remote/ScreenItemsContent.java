@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
 import J2.N5;
@@ -27,7 +28,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int intValue = (Integer) obj3;
-                N3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 0x11 keeps bits 0 and 4, so the test is false only when bit 4 is set and bit 0
                 // is clear. For example, 16 or 18 gives false and 17 gives true. When it is false,
                 // nothing is emitted and composer.N() runs instead. Every flag-taking branch below
@@ -44,7 +45,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 // here.
                 List list = (List) obj;
                 Q.o_2 composer2 = (Q.o_2) obj2;
-                N3.j_2.e(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 x.G_2 listStyle = FormComponents.cardPadding;
                 x.g_2 verticalArrangement = x.j_2.g(10);
@@ -63,7 +64,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 x.s_2 item2 = (x.s_2) obj;
                 Q.o_2 composer3 = (Q.o_2) obj2;
                 int intValue2 = (Integer) obj3;
-                N3.j_2.e(item2, "$this$Card");
+                Intrinsics.checkNotNullParameter(item2, "$this$Card");
                 if (composer3.K(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     localized = FormComponents.localized("This is how your text looks.", "Haka rubutunka zai bayyana.");
                     N.F1_2.b(localized, null, 0L, c4_2.b(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
@@ -75,7 +76,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
                 Q.o_2 composer4 = (Q.o_2) obj2;
                 int intValue3 = (Integer) obj3;
-                N3.j_2.e(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 if (composer4.K(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     localized = FormComponents.localized("No quizzes yet.", "Babu tambayoyi tukuna.");
                     FormComponents.emptyMessage(localized, composer4, 0);
@@ -87,7 +88,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 x.s_2 item3 = (x.s_2) obj;
                 Q.o_2 composer5 = (Q.o_2) obj2;
                 int intValue4 = (Integer) obj3;
-                N3.j_2.e(item3, "$this$Card");
+                Intrinsics.checkNotNullParameter(item3, "$this$Card");
                 if (composer5.K(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     localized = FormComponents.localized("You have answered every question.", "Ka amsa dukkan tambayoyi.");
                     long color = FormComponents.accentColor;
@@ -104,7 +105,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) obj;
                 Q.o_2 composer6 = (Q.o_2) obj2;
                 int intValue5 = (Integer) obj3;
-                N3.j_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer6.K(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     FormComponents.card(null, null, ChatScreens.sectionBody, composer6, 384, 3);
                 } else {
@@ -115,7 +116,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) obj;
                 Q.o_2 composer7 = (Q.o_2) obj2;
                 int intValue6 = (Integer) obj3;
-                N3.j_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer7.K(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     // Cases 6 and 7 are the same heading call and differ only in label text.
                     localized = FormComponents.localized("Scores", "Maki");
@@ -128,7 +129,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item6 = (androidx.compose.foundation.lazy.a_2) obj;
                 Q.o_2 composer8 = (Q.o_2) obj2;
                 int intValue7 = (Integer) obj3;
-                N3.j_2.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer8.K(intValue7 & 1, (intValue7 & 0x11) != 16)) {
                     localized = FormComponents.localized("Answers", "Amsoshi");
                     N.F1_2.b(localized, null, 0L, c4_2.b(18), P0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131030);
@@ -142,7 +143,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item7 = (androidx.compose.foundation.lazy.a_2) obj;
                 Q.o_2 composer9 = (Q.o_2) obj2;
                 int intValue8 = (Integer) obj3;
-                N3.j_2.e(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (composer9.K(intValue8 & 1, (intValue8 & 0x11) != 16)) {
                     localized = FormComponents.localized("Nothing reported. All is well.", "Ba a kai rahoto ba.");
                     FormComponents.emptyMessage(localized, composer9, 0);

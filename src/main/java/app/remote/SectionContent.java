@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import J2.N5;
 
 import layout.FillElement;
@@ -26,7 +27,7 @@ public final class SectionContent implements M3.f_2 {
                 List list = (List) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 ((Integer) obj3).intValue();
-                N3.j_2.e(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                 x.G_2 padding = FormComponents.cardPadding;
                 x.g_2 arrangement = x.j_2.g(10);
@@ -47,7 +48,7 @@ public final class SectionContent implements M3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 Q.o_2 composer2 = (Q.o_2) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
-                N3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The tile is emitted only when K accepts the flags; otherwise N() is called.
                 if (!composer2.K(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer2.N();
@@ -74,7 +75,7 @@ public final class SectionContent implements M3.f_2 {
                 z3.h pair = (z3.h) obj;
                 Q.o_2 composer3 = (Q.o_2) obj2;
                 ((Integer) obj3).intValue();
-                N3.j_2.e(pair, "$destruct$");
+                Intrinsics.checkNotNullParameter(pair, "$destruct$");
                 // The pair holds quizzes first and announcements second.
                 List quizzes = (List) pair.d;
                 List announcements = (List) pair.e;
@@ -97,7 +98,7 @@ public final class SectionContent implements M3.f_2 {
                 List list2 = (List) obj;
                 Q.o_2 composer4 = (Q.o_2) obj2;
                 ((Integer) obj3).intValue();
-                N3.j_2.e(list2, "list");
+                Intrinsics.checkNotNullParameter(list2, "list");
                 FillElement fillElement3 = androidx.compose.foundation.layout.c_2.b;
                 x.G_2 padding3 = FormComponents.cardPadding;
                 x.g_2 arrangement3 = x.j_2.g(10);

@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetIndexLambda implements M3.c_2 {
     public final a0.r_2 options;
     public final int index;
@@ -15,7 +17,7 @@ public final class SetIndexLambda implements M3.c_2 {
     @Override
     public final Object g(Object obj) {
         String str = (String) obj;
-        N3.j_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         this.options.set(this.index, str);
         return z3.w_2.a;
     }

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.security.MessageDigest;
 
 /**
@@ -32,7 +33,7 @@ public final class Sha256Hasher extends F3.j_2 implements M3.e_2 {
             z3.a_2.e(result);
             // SHA-256 always gives 32 bytes, so the returned string is always 64 characters long.
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(this.bytes);
-            N3.j_2.d(digest, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             // Lowercase hex, two digits per byte, no separator
             StringBuilder hex = new StringBuilder();
             for (byte b : digest) {

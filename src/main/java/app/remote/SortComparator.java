@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 import java.util.Locale;
 
@@ -21,9 +22,9 @@ public final class SortComparator implements Comparator {
             // Locale.ROOT keeps lower-casing independent of the device locale, so the name order
             // does not change between locales.
             String left = ((MemberInfo) a).memberName.toLowerCase(Locale.ROOT);
-            N3.j_2.d(left, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(left, "toLowerCase(...)");
             String right = ((MemberInfo) b).memberName.toLowerCase(Locale.ROOT);
-            N3.j_2.d(right, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(right, "toLowerCase(...)");
             return I2.o_2.a(left, right);
         }
         return I2.o_2.a(((Lesson) a).position, ((Lesson) b).position);

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 // Text-field change handlers; index picks the filtering done before the value is stored.
@@ -20,7 +21,7 @@ public StateUpdater(Q.MutableState target, int index) { this.index = index; this
         switch (index) {
             case 0:
                 final String vmState = (String) value;
-                N3.Intrinsics.checkNotNullParameter(vmState, "it");
+                Intrinsics.checkNotNullParameter(vmState, "it");
                 String trimmed = V3.n_2.N(vmState).toString();
                 target.setValue(trimmed);
                 return z3.Unit.INSTANCE;
@@ -28,17 +29,17 @@ public StateUpdater(Q.MutableState target, int index) { this.index = index; this
             // Index 4 serves the full-name field.
             case 1:
                 String ctx = (String) value;
-                N3.Intrinsics.checkNotNullParameter(ctx, "it");
+                Intrinsics.checkNotNullParameter(ctx, "it");
                 target.setValue(ctx);
                 return z3.Unit.INSTANCE;
             case 2:
                 String datasetJson = (String) value;
-                N3.Intrinsics.checkNotNullParameter(datasetJson, "it");
+                Intrinsics.checkNotNullParameter(datasetJson, "it");
                 target.setValue(datasetJson);
                 return z3.Unit.INSTANCE;
             case 3:
                 String str21 = (String) value;
-                N3.Intrinsics.checkNotNullParameter(str21, "it");
+                Intrinsics.checkNotNullParameter(str21, "it");
                 StringBuilder stringBuilder = new StringBuilder();
                 // Keeps only the characters Character.isDigit accepts, with no length limit, so
                 // "12-34 a" becomes "1234". isDigit also accepts non-ASCII digits such as
@@ -54,12 +55,12 @@ public StateUpdater(Q.MutableState target, int index) { this.index = index; this
                 return z3.Unit.INSTANCE;
             case 4:
                 String ctx2 = (String) value;
-                N3.Intrinsics.checkNotNullParameter(ctx2, "it");
+                Intrinsics.checkNotNullParameter(ctx2, "it");
                 target.setValue(ctx2);
                 return z3.Unit.INSTANCE;
             case 5:
                 String str19 = (String) value;
-                N3.Intrinsics.checkNotNullParameter(str19, "it");
+                Intrinsics.checkNotNullParameter(str19, "it");
                 StringBuilder sb3 = new StringBuilder();
                 // The day field gets the same digit filter as index 3, so "3a1b" becomes "31"
                 // before the two-digit limit.
@@ -76,7 +77,7 @@ public StateUpdater(Q.MutableState target, int index) { this.index = index; this
                 return z3.Unit.INSTANCE;
             case 6:
                 String str18 = (String) value;
-                N3.Intrinsics.checkNotNullParameter(str18, "it");
+                Intrinsics.checkNotNullParameter(str18, "it");
                 StringBuilder sb2 = new StringBuilder();
                 // The month field is filtered and limited in the same way as the day field in
                 // index 5.
@@ -92,7 +93,7 @@ public StateUpdater(Q.MutableState target, int index) { this.index = index; this
                 return z3.Unit.INSTANCE;
             case 7:
                 String str17 = (String) value;
-                N3.Intrinsics.checkNotNullParameter(str17, "it");
+                Intrinsics.checkNotNullParameter(str17, "it");
                 StringBuilder builder = new StringBuilder();
                 // The year is filtered to digits before the four-digit limit, so "20x24" first
                 // becomes "2024".
@@ -109,68 +110,68 @@ public StateUpdater(Q.MutableState target, int index) { this.index = index; this
                 return z3.Unit.INSTANCE;
             case 8:
                 String expanded = (String) value;
-                N3.Intrinsics.checkNotNullParameter(expanded, "it");
+                Intrinsics.checkNotNullParameter(expanded, "it");
                 target.setValue(expanded);
                 return z3.Unit.INSTANCE;
             case 9:
                 String formatted = (String) value;
-                N3.Intrinsics.checkNotNullParameter(formatted, "it");
+                Intrinsics.checkNotNullParameter(formatted, "it");
                 target.setValue(formatted);
                 return z3.Unit.INSTANCE;
             case 10:
                 String metadata = (String) value;
-                N3.Intrinsics.checkNotNullParameter(metadata, "it");
+                Intrinsics.checkNotNullParameter(metadata, "it");
                 target.setValue(metadata);
                 return z3.Unit.INSTANCE;
             case 11:
                 String json = (String) value;
-                N3.Intrinsics.checkNotNullParameter(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 target.setValue(json);
                 return z3.Unit.INSTANCE;
             case 12:
                 String node = (String) value;
-                N3.Intrinsics.checkNotNullParameter(node, "it");
+                Intrinsics.checkNotNullParameter(node, "it");
                 target.setValue(node);
                 return z3.Unit.INSTANCE;
             case 13:
                 String path = (String) value;
-                N3.Intrinsics.checkNotNullParameter(path, "it");
+                Intrinsics.checkNotNullParameter(path, "it");
                 target.setValue(path);
                 return z3.Unit.INSTANCE;
             case 14:
                 List list = (List) value;
-                N3.Intrinsics.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 List addressPlaceholders = A3.o_2.y(4, list);
                 target.setValue(addressPlaceholders);
                 return z3.Unit.INSTANCE;
             case 15:
                 String answer = (String) value;
-                N3.Intrinsics.checkNotNullParameter(answer, "it");
+                Intrinsics.checkNotNullParameter(answer, "it");
                 target.setValue(answer);
                 return z3.Unit.INSTANCE;
             case 16:
                 String q2 = (String) value;
-                N3.Intrinsics.checkNotNullParameter(q2, "it");
+                Intrinsics.checkNotNullParameter(q2, "it");
                 target.setValue(q2);
                 return z3.Unit.INSTANCE;
             case 17:
                 String type = (String) value;
-                N3.Intrinsics.checkNotNullParameter(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 target.setValue(type);
                 return z3.Unit.INSTANCE;
             case 18:
                 String timestamp = (String) value;
-                N3.Intrinsics.checkNotNullParameter(timestamp, "it");
+                Intrinsics.checkNotNullParameter(timestamp, "it");
                 target.setValue(timestamp);
                 return z3.Unit.INSTANCE;
             case 19:
                 String sb = (String) value;
-                N3.Intrinsics.checkNotNullParameter(sb, "it");
+                Intrinsics.checkNotNullParameter(sb, "it");
                 target.setValue(sb);
                 return z3.Unit.INSTANCE;
             case 20:
                 String str3 = (String) value;
-                N3.Intrinsics.checkNotNullParameter(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 StringBuilder depth = new StringBuilder();
                 for (int i = 0; i < str3.length(); i++) {
                     char ch = str3.charAt(i);
@@ -185,37 +186,37 @@ public StateUpdater(Q.MutableState target, int index) { this.index = index; this
                 return z3.Unit.INSTANCE;
             case 21:
                 String text = (String) value;
-                N3.Intrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 target.setValue(text);
                 return z3.Unit.INSTANCE;
             case 22:
                 String label = (String) value;
-                N3.Intrinsics.checkNotNullParameter(label, "it");
+                Intrinsics.checkNotNullParameter(label, "it");
                 target.setValue(label);
                 return z3.Unit.INSTANCE;
             case 23:
                 String id = (String) value;
-                N3.Intrinsics.checkNotNullParameter(id, "it");
+                Intrinsics.checkNotNullParameter(id, "it");
                 target.setValue(id);
                 return z3.Unit.INSTANCE;
             case 24:
                 String response = (String) value;
-                N3.Intrinsics.checkNotNullParameter(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 target.setValue(response);
                 return z3.Unit.INSTANCE;
             case 25:
                 String token = (String) value;
-                N3.Intrinsics.checkNotNullParameter(token, "it");
+                Intrinsics.checkNotNullParameter(token, "it");
                 target.setValue(token);
                 return z3.Unit.INSTANCE;
             case 26:
                 String key = (String) value;
-                N3.Intrinsics.checkNotNullParameter(key, "it");
+                Intrinsics.checkNotNullParameter(key, "it");
                 target.setValue(key);
                 return z3.Unit.INSTANCE;
             case 27:
                 String value3 = (String) value;
-                N3.Intrinsics.checkNotNullParameter(value3, "it");
+                Intrinsics.checkNotNullParameter(value3, "it");
                 StringBuilder digits2 = new StringBuilder();
                 // Same digit filter as index 3, with no length limit.
                 for (int i = 0; i < value3.length(); i++) {
@@ -229,12 +230,12 @@ public StateUpdater(Q.MutableState target, int index) { this.index = index; this
                 return z3.Unit.INSTANCE;
             case 28:
                 String cleaned = (String) value;
-                N3.Intrinsics.checkNotNullParameter(cleaned, "it");
+                Intrinsics.checkNotNullParameter(cleaned, "it");
                 target.setValue(cleaned);
                 return z3.Unit.INSTANCE;
             default:
                 String ageStr = (String) value;
-                N3.Intrinsics.checkNotNullParameter(ageStr, "it");
+                Intrinsics.checkNotNullParameter(ageStr, "it");
                 target.setValue(ageStr);
                 return z3.Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public final class ValueSetter implements M3.Function1 {
                 // kept, so "1.2.3" stays as is. Character.isDigit also lets non-ASCII digits
                 // through.
                 String amount = (String) value;
-                N3.Intrinsics.checkNotNullParameter(amount, "it");
+                Intrinsics.checkNotNullParameter(amount, "it");
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < amount.length(); i++) {
                     char c = amount.charAt(i);
@@ -38,36 +39,36 @@ public final class ValueSetter implements M3.Function1 {
                 break;
             case 1:
                 String it = (String) value;
-                N3.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Leading and trailing whitespace is removed before storing.
                 String trimmedInput = V3.StringUtils.trim((CharSequence) it).toString();
                 target.setValue(trimmedInput);
                 break;
             case 2:
                 String title = (String) value;
-                N3.Intrinsics.checkNotNullParameter(title, "it");
+                Intrinsics.checkNotNullParameter(title, "it");
                 target.setValue(title);
                 break;
             case 3:
                 List picked = (List) value;
-                N3.Intrinsics.checkNotNullParameter(picked, "it");
+                Intrinsics.checkNotNullParameter(picked, "it");
                 // Keeps at most the first 4 picked items.
                 target.setValue(A3.ListUtils.take(4, picked));
                 break;
             case 4:
                 String roleValue = (String) value;
-                N3.Intrinsics.checkNotNullParameter(roleValue, "it");
+                Intrinsics.checkNotNullParameter(roleValue, "it");
                 target.setValue(roleValue);
                 break;
             case 5:
                 String description = (String) value;
-                N3.Intrinsics.checkNotNullParameter(description, "it");
+                Intrinsics.checkNotNullParameter(description, "it");
                 target.setValue(description);
                 break;
             case 6:
                 // Applies the same digit-and-dot filter as kind 0.
                 String input = (String) value;
-                N3.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 StringBuilder digits = new StringBuilder();
                 for (int i = 0; i < input.length(); i++) {
                     char ch = input.charAt(i);
@@ -80,41 +81,41 @@ public final class ValueSetter implements M3.Function1 {
                 break;
             case 7:
                 String quotationLink = (String) value;
-                N3.Intrinsics.checkNotNullParameter(quotationLink, "it");
+                Intrinsics.checkNotNullParameter(quotationLink, "it");
                 target.setValue(quotationLink);
                 break;
             case 8:
                 String senderName = (String) value;
-                N3.Intrinsics.checkNotNullParameter(senderName, "it");
+                Intrinsics.checkNotNullParameter(senderName, "it");
                 target.setValue(senderName);
                 break;
             case 9:
                 String kindValue = (String) value;
-                N3.Intrinsics.checkNotNullParameter(kindValue, "it");
+                Intrinsics.checkNotNullParameter(kindValue, "it");
                 target.setValue(kindValue);
                 break;
             case 10:
                 String detail = (String) value;
-                N3.Intrinsics.checkNotNullParameter(detail, "it");
+                Intrinsics.checkNotNullParameter(detail, "it");
 
                 target.setValue(detail);
                 break;
             case 11:
                 String newInput = (String) value;
-                N3.Intrinsics.checkNotNullParameter(newInput, "it");
+                Intrinsics.checkNotNullParameter(newInput, "it");
                 target.setValue(newInput);
                 break;
 
             case 12:
                 String inputValue = (String) value;
-                N3.Intrinsics.checkNotNullParameter(inputValue, "it");
+                Intrinsics.checkNotNullParameter(inputValue, "it");
                 target.setValue(inputValue);
                 break;
             case 13:
                 // Keeps digits only, with no dots, then applies takeFirst with 2. For example,
                 // "a1b2c3" becomes "123" before that step.
                 String bank = (String) value;
-                N3.Intrinsics.checkNotNullParameter(bank, "it");
+                Intrinsics.checkNotNullParameter(bank, "it");
                 StringBuilder sb2 = new StringBuilder();
                 for (int i = 0; i < bank.length(); i++) {
                     char ch2 = bank.charAt(i);
@@ -127,13 +128,13 @@ public final class ValueSetter implements M3.Function1 {
                 break;
             case 14:
                 String bankName = (String) value;
-                N3.Intrinsics.checkNotNullParameter(bankName, "it");
+                Intrinsics.checkNotNullParameter(bankName, "it");
                 target.setValue(bankName);
                 break;
             // Kinds 15 and above store the string unchanged.
             default:
                 String input2 = (String) value;
-                N3.Intrinsics.checkNotNullParameter(input2, "it");
+                Intrinsics.checkNotNullParameter(input2, "it");
                 target.setValue(input2);
                 break;
         }

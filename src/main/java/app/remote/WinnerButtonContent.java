@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 wraps the loader in Buttons.LoaderContent with a WinnerRowContent. Kind 1 emits the "draw
  * the winner" action button.
@@ -42,7 +44,7 @@ public final class WinnerButtonContent implements M3.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 Q.o_2 c = (Q.o_2) obj2;
                 int changedFlags = (Integer) obj3;
-                N3.j_2.e(boxScope, "$this$Box1");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$Box1");
                 if (c.K(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // This cast holds only because kind 0 is set by the constructor that stores a
                     // PendingRequests.
@@ -60,7 +62,7 @@ public final class WinnerButtonContent implements M3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 Q.o_2 c7 = (Q.o_2) obj2;
                 int changedFlags = (Integer) obj3;
-                N3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!c7.K(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     c7.N();
                     return z3.w_2.a;

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import J2.N5;
 
 import android.content.Context;
@@ -32,7 +33,7 @@ public WriteButtonContent(GroupDataLoader quizState, PendingRequests answers, Cu
                 int bits1 = (Integer) p2;
 
                 // o must be a FeedState, and a null value fails this check.
-                N3.Intrinsics.checkNotNullParameter(feedState, "d");
+                Intrinsics.checkNotNullParameter(feedState, "d");
                 FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
                 x.G_2 unbounded = FormComponents.cardPadding;
                 x.g_2 padding = x.j_2.g(12);
@@ -65,7 +66,7 @@ public WriteButtonContent(GroupDataLoader quizState, PendingRequests answers, Cu
                 Q.o_2 composer2 = (Q.o_2) p1;
                 int bits2 = (Integer) p2;
 
-                N3.Intrinsics.checkNotNullParameter(a2, "$this$Box1");
+                Intrinsics.checkNotNullParameter(a2, "$this$Box1");
                 
                 int i3 = bits2 | ((bits2 & 6) == 0 ? (composer2.g(a2) ? 4 : 2) : 0);
                 

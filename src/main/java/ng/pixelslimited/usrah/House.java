@@ -4,7 +4,7 @@ import util.StringUtils;
 
 import builtins.NullableSerializers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeDecoder;
 
@@ -68,7 +68,7 @@ public final class House {
 
         @Override
         public final House deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
@@ -110,8 +110,8 @@ public final class House {
         }
 
         public final void serialize(Encoder encoder, House value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             ElementWriter.write(encoder, this, value.id, value.name, value.description, value.adminId);
         }
 

@@ -1,6 +1,6 @@
 package ng.pixelslimited.usrah;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeDecoder;
 
@@ -53,7 +53,7 @@ public final class HouseRef {
 
         @Override
         public final HouseRef deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             int decoding = 1;
@@ -85,8 +85,8 @@ public final class HouseRef {
         }
 
         public final void serialize(Encoder encoder, HouseRef value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             ElementWriter.write(encoder, this, value.houseId);
         }
 

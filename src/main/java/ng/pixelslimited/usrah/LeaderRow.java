@@ -4,7 +4,7 @@ import util.StringUtils;
 
 import builtins.NullableSerializers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
 
@@ -74,7 +74,7 @@ public final class LeaderRow {
 
         @Override
         public final LeaderRow deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
@@ -131,8 +131,8 @@ public final class LeaderRow {
         }
 
         public final void serialize(Encoder encoder, LeaderRow value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             ElementWriter.write(encoder, this, value.kind, value.refId, value.name, value.score, value.participants, value.avgScore);
         }
 

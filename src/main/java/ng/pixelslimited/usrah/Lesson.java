@@ -2,7 +2,7 @@ package ng.pixelslimited.usrah;
 
 import builtins.NullableSerializers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeDecoder;
 
@@ -62,7 +62,7 @@ public final class Lesson {
 
         @Override
         public final Lesson deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
@@ -105,8 +105,8 @@ public final class Lesson {
         }
 
         public final void serialize(Encoder encoder, Lesson value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             ElementWriter.write(encoder, this, value.id, value.position, value.title, value.body);
         }
 

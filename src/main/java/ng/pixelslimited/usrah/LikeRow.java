@@ -2,7 +2,7 @@ package ng.pixelslimited.usrah;
 
 import util.StringUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeDecoder;
 
@@ -54,7 +54,7 @@ public final class LikeRow {
 
         @Override
         public final LikeRow deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             int decoding = 1;
@@ -86,8 +86,8 @@ public final class LikeRow {
         }
 
         public final void serialize(Encoder encoder, LikeRow value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             ElementWriter.write(encoder, this, value.postId);
         }
 

@@ -2,7 +2,7 @@ package ng.pixelslimited.usrah;
 
 import B.StringUtils;
 
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.remote.CompanionFactory;
 
@@ -88,19 +88,19 @@ public final class QQuestion {
             return false;
         }
         QQuestion qQuestion = (QQuestion) obj;
-        if (!Intrinsics.a(this.questionId, qQuestion.questionId)) {
+        if (!Intrinsics.areEqual(this.questionId, qQuestion.questionId)) {
             return false;
         }
-        if (!Intrinsics.a(this.quizId, qQuestion.quizId)) {
+        if (!Intrinsics.areEqual(this.quizId, qQuestion.quizId)) {
             return false;
         }
         if (this.position != qQuestion.position) {
             return false;
         }
-        if (!Intrinsics.a(this.prompt, qQuestion.prompt)) {
+        if (!Intrinsics.areEqual(this.prompt, qQuestion.prompt)) {
             return false;
         }
-        if (!Intrinsics.a(this.options, qQuestion.options)) {
+        if (!Intrinsics.areEqual(this.options, qQuestion.options)) {
             return false;
         }
         return this.points == qQuestion.points;
@@ -172,7 +172,7 @@ public final class QQuestion {
          * elements are caught by the constructor, not here.
          */
         public QQuestion deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = QQuestion.fieldSerializers;
@@ -232,8 +232,8 @@ public final class QQuestion {
         }
 
         public void serialize(Encoder encoder, QQuestion qQuestion) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(qQuestion, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(qQuestion, "value");
             ElementWriter.write(encoder, this, qQuestion.questionId, qQuestion.quizId, qQuestion.position, qQuestion.prompt, qQuestion.options, qQuestion.points);
         }
     }

@@ -2,7 +2,7 @@ package ng.pixelslimited.usrah;
 
 import B.StringUtils;
 
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k4.CompositeDecoder;
 
@@ -62,16 +62,16 @@ public final class QTeam {
             return false;
         }
         QTeam qTeam = (QTeam) obj;
-        if (!Intrinsics.a(this.teamId, qTeam.teamId)) {
+        if (!Intrinsics.areEqual(this.teamId, qTeam.teamId)) {
             return false;
         }
-        if (!Intrinsics.a(this.quizId, qTeam.quizId)) {
+        if (!Intrinsics.areEqual(this.quizId, qTeam.quizId)) {
             return false;
         }
-        if (!Intrinsics.a(this.teamName, qTeam.teamName)) {
+        if (!Intrinsics.areEqual(this.teamName, qTeam.teamName)) {
             return false;
         }
-        if (!Intrinsics.a(this.captainId, qTeam.captainId)) {
+        if (!Intrinsics.areEqual(this.captainId, qTeam.captainId)) {
             return false;
         }
         return true;
@@ -130,7 +130,7 @@ public final class QTeam {
         }
 
         public QTeam deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             String id = null;
@@ -171,8 +171,8 @@ public final class QTeam {
         }
 
         public void serialize(Encoder encoder, QTeam qTeam) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(qTeam, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(qTeam, "value");
             ElementWriter.write(encoder, this, qTeam.teamId, qTeam.quizId, qTeam.teamName, qTeam.captainId);
         }
     }

@@ -4,7 +4,7 @@ import B.StringUtils;
 
 import J2.s0_2;
 
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -147,34 +147,34 @@ public final class Quiz {
             return false;
         }
         Quiz quiz = (Quiz) obj;
-        if (!Intrinsics.a(this.quizId, quiz.quizId)) {
+        if (!Intrinsics.areEqual(this.quizId, quiz.quizId)) {
             return false;
         }
-        if (!Intrinsics.a(this.creatorId, quiz.creatorId)) {
+        if (!Intrinsics.areEqual(this.creatorId, quiz.creatorId)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, quiz.title)) {
+        if (!Intrinsics.areEqual(this.title, quiz.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.description, quiz.description)) {
+        if (!Intrinsics.areEqual(this.description, quiz.description)) {
             return false;
         }
-        if (!Intrinsics.a(this.mode, quiz.mode)) {
+        if (!Intrinsics.areEqual(this.mode, quiz.mode)) {
             return false;
         }
-        if (!Intrinsics.a(this.status, quiz.status)) {
+        if (!Intrinsics.areEqual(this.status, quiz.status)) {
             return false;
         }
-        if (!Intrinsics.a(this.startsAt, quiz.startsAt)) {
+        if (!Intrinsics.areEqual(this.startsAt, quiz.startsAt)) {
             return false;
         }
-        if (!Intrinsics.a(this.endsAt, quiz.endsAt)) {
+        if (!Intrinsics.areEqual(this.endsAt, quiz.endsAt)) {
             return false;
         }
-        if (!Intrinsics.a(this.maxTeamSize, quiz.maxTeamSize)) {
+        if (!Intrinsics.areEqual(this.maxTeamSize, quiz.maxTeamSize)) {
             return false;
         }
-        if (!Intrinsics.a(this.createdAt, quiz.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, quiz.createdAt)) {
             return false;
         }
         return true;
@@ -235,7 +235,7 @@ public final class Quiz {
         }
 
         public Quiz deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             String id = null;
@@ -313,8 +313,8 @@ public final class Quiz {
         }
 
         public void serialize(Encoder encoder, Quiz quiz) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(quiz, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(quiz, "value");
             ElementWriter.write(encoder, this, quiz.quizId, quiz.creatorId, quiz.title, quiz.description, quiz.mode, quiz.status, quiz.startsAt, quiz.endsAt, quiz.maxTeamSize, quiz.createdAt);
         }
     }

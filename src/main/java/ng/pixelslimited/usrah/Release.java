@@ -1,6 +1,6 @@
 package ng.pixelslimited.usrah;
 
-import N3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k4.CompositeDecoder;
 
@@ -109,7 +109,7 @@ public final class Release {
         }
 
         public Release deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = CompositeDecoder.wrap(decoder.beginStructure(serialDescriptor));
             // versionCode starts at 0 only as a placeholder. If it is missing, the constructor's
@@ -156,8 +156,8 @@ public final class Release {
         }
 
         public void serialize(Encoder encoder, Release release) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(release, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(release, "value");
             ElementWriter.write(encoder, this, release.versionCode, release.versionName, release.url, release.notes, release.notesHausa);
         }
     }
