@@ -7,7 +7,7 @@ import app.remote.CardComposer;
 import app.remote.FormComponents;
 import ng.pixelslimited.usrah.Membership;
 
-public final class b_2 extends N3.k_2<Object> implements M3.g_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements M3.g_2 {
     public final int kind;
     public final List items;
     public final Q.Y_2 state;

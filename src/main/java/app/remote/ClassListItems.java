@@ -9,7 +9,7 @@ import ng.pixelslimited.usrah.Lesson;
 /**
  * Lazy-list item content that renders one ClassCard for the class at the item's index.
  */
-public final class ClassListItems extends N3.k_2<Object> implements M3.g_2 {
+public final class ClassListItems extends kotlin.jvm.internal.Lambda<Object> implements M3.g_2 {
     public final List classes;
     public final EnrollmentState filter;
     public final Q.Y_2 onLessonSelect;

@@ -8,7 +8,7 @@ import ng.pixelslimited.usrah.DashRow;
  * Lazy list items that each render one DashRow from $rows inside an AppCard. The kind here is not
  * the DashRowCard kind: 0 uses 1, 1 uses 2, and any other kind uses 0.
  */
-public final class DashRowList extends N3.k_2<Object> implements M3.g_2 {
+public final class DashRowList extends kotlin.jvm.internal.Lambda<Object> implements M3.g_2 {
     public final int kind;
     public final ArrayList $rows;
 

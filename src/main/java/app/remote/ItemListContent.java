@@ -10,7 +10,7 @@ import ng.pixelslimited.usrah.ReportRow;
  * report rows. source and onItemClick hold different types per kind and are cast only inside the
  * matching branch.
  */
-public final class ItemListContent extends N3.k_2<Object> implements M3.g_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> implements M3.g_2 {
     public final int kind;
     public final List items;
     public final Object source;

@@ -14,7 +14,7 @@ import ng.pixelslimited.usrah.Listing;
  * Q.Y_2, and any other kind a Context and a ListingsViewModel. Values of any other type fail with
  * ClassCastException in d.
  */
-public final class LazyListItems extends N3.k_2<Object> implements M3.g_2 {
+public final class LazyListItems extends kotlin.jvm.internal.Lambda<Object> implements M3.g_2 {
     public final int kind;
     public final List $items;
     public final Object $markers;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Every kind performs the same lookup and discards the result, and invoke always returns null.
  */
-public final class ListIndexGetter extends N3.Lambda<Object> implements M3.Transform {
+public final class ListIndexGetter extends kotlin.jvm.internal.Lambda<Object> implements M3.Transform {
     public final int kind;
     public final List items;
 

@@ -17,7 +17,7 @@ import ng.pixelslimited.usrah.Quiz;
  * Row content for a lazy list. kind picks the element type: 0 is Conv, 1 is Due, 2 is
  * Contribution, and any other value is Quiz. items must hold that type, or the cast in d throws.
  */
-public final class ListItemContent extends N3.k_2<Object> implements M3.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements M3.g_2 {
     public final int kind;
     public final List items;
     public final PendingRequests navigator;

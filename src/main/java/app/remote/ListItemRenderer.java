@@ -16,7 +16,7 @@ import ng.pixelslimited.usrah.ReviewRow;
  * Item content for lazy lists. Kind 0 draws a ChatMessage, 1 a Notif, 2 a Comment, 3 a LeaderRow
  * and any other kind a ReviewRow. The list must hold that type, because each item is cast.
  */
-public final class ListItemRenderer extends N3.k_2<Object> implements M3.g_2 {
+public final class ListItemRenderer extends kotlin.jvm.internal.Lambda<Object> implements M3.g_2 {
     public final int kind;
     public final List items;
 

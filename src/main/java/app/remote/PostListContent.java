@@ -12,7 +12,7 @@ import ng.pixelslimited.usrah.Post;
  * things per kind, and d casts them to match. Kind 0 expects four Q.Y_2 states and MemberInfo
  * entries. Kind 1 expects FeedState, CurrentUserState, GroupDataLoader, Context and Post entries.
  */
-public final class PostListContent extends N3.k_2<Object> implements M3.g_2 {
+public final class PostListContent extends kotlin.jvm.internal.Lambda<Object> implements M3.g_2 {
     public final int kind;
     public final List posts;
     public final Y3.t_2 scope;

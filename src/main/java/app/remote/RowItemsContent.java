@@ -7,13 +7,13 @@ import composition.ComposeLambdas;
 import coroutines.CoroutineScope;
 import functions.Callback;
 import functions.ComposeFunction4;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ng.pixelslimited.usrah.Membership;
 import ng.pixelslimited.usrah.Payment;
 import runtime.Composer;
 import runtime.MutableState;
 
-public final class RowItemsContent extends Lambda implements ComposeFunction4 {
+public final class RowItemsContent extends Lambda<Object> implements ComposeFunction4 {
     public final int branch;
     public final List items$delegate;
     public final CoroutineScope scope;
