@@ -30,7 +30,7 @@ import app.remote.StateKeys;
 import x.K;
 import x.L;
 
-import z3.w_2;
+import kotlin.Unit;
 
 /**
  * One e_2 implementation whose behaviour is chosen by lambdaId. Cases 0 to 8 are context fold
@@ -139,12 +139,12 @@ public final class ComposableLambda implements e_2 {
                 // Ignores the second argument and always passes Q.b_2.w(1).
                 o_2 composer = (o_2) first;
                 ChatScreens.UsrahHeader(composer, Q.b_2.w(1));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 o_2 composer = (o_2) first;
                 ChatScreens.LoadingForm(composer, Q.b_2.w(1));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 o_2 composer = (o_2) first;
@@ -157,7 +157,7 @@ public final class ComposableLambda implements e_2 {
                 } else {
                     composer.N();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 o_2 composer = (o_2) first;
@@ -169,7 +169,7 @@ public final class ComposableLambda implements e_2 {
                 } else {
                     composer.N();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 o_2 composer = (o_2) first;
@@ -202,7 +202,7 @@ public final class ComposableLambda implements e_2 {
                 } else {
                     composer.N();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 o_2 composer = (o_2) first;
@@ -212,7 +212,7 @@ public final class ComposableLambda implements e_2 {
                 } else {
                     composer.N();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 o_2 composer = (o_2) first;
@@ -221,7 +221,7 @@ public final class ComposableLambda implements e_2 {
                 if (!composer.K(changed & 1, (changed & 3) != 2)) {
                     composer.N();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 o_2 composer = (o_2) first;
@@ -231,7 +231,7 @@ public final class ComposableLambda implements e_2 {
                 } else {
                     composer.N();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 o_2 composer = (o_2) first;
@@ -241,7 +241,7 @@ public final class ComposableLambda implements e_2 {
                 } else {
                     composer.N();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 o_2 composer = (o_2) first;
@@ -251,7 +251,7 @@ public final class ComposableLambda implements e_2 {
                 } else {
                     composer.N();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 o_2 composer = (o_2) first;
@@ -261,7 +261,7 @@ public final class ComposableLambda implements e_2 {
                 } else {
                     composer.N();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 o_2 composer = (o_2) first;
@@ -271,7 +271,7 @@ public final class ComposableLambda implements e_2 {
                 } else {
                     composer.N();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 o_2 composer = (o_2) first;
@@ -281,7 +281,7 @@ public final class ComposableLambda implements e_2 {
                 } else {
                     composer.N();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 o_2 composer = (o_2) first;
@@ -294,12 +294,12 @@ public final class ComposableLambda implements e_2 {
                 } else {
                     composer.N();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 o_2 composer = (o_2) first;
                 FormComponents.fontScaledBox(Q.b_2.w(7), composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 o_2 composer = (o_2) first;
@@ -309,7 +309,7 @@ public final class ComposableLambda implements e_2 {
                 } else {
                     composer.N();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 o_2 composer = (o_2) first;
@@ -319,29 +319,29 @@ public final class ComposableLambda implements e_2 {
                 } else {
                     composer.N();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 o_2 composer = (o_2) first;
                 FormComponents.languageSwitcher(Q.b_2.w(1), composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 o_2 composer = (o_2) first;
                 ChatScreens.showStatusPanel(composer, Q.b_2.w(1));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 o_2 composer = (o_2) first;
                 ChatScreens.showUpdatePrompt(composer, Q.b_2.w(1));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             // Any lambdaId not listed, including negatives and values above 28, behaves like case
             // 28.
             default: {
                 o_2 composer = (o_2) first;
                 ChatScreens.showUpdatePrompt(composer, Q.b_2.w(1));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

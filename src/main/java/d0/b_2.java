@@ -27,6 +27,6 @@ public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements M3.
         composer.S(-1079465330);
         FormComponents.card(null, null, Y.j_2.d(-1079465329, new CardComposer(1, membership, this.state), composer), composer, 384, 3);
         composer.p(false);
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.remote.FeatureToggles;
 import q4.q_2;
 import q4.r_2;
 
-import z3.w_2;
+import kotlin.Unit;
 
 public final class IconProvider implements M3.Function0 {
 
@@ -36,7 +36,7 @@ public final class IconProvider implements M3.Function0 {
      */
     @Override
     public final Object a() {
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // LifecycleOwnerLocal passes index 0 as its fallback factory, so evaluating that

@@ -31,13 +31,13 @@ public final class ActionCallback implements M3.Function0 {
         switch (this.kind) {
             case 0:
                 ActionRunner.launchAndRefresh(this.$scope, this.$callbacks, this.$isUploading$delegate, new QuizActionCoroutine(this.$title, this.stateA, null, 0));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ChatScreens.launchInScope(this.$scope, this.$callbacks, this.stateA, this.$isUploading$delegate, new RemoteQueries(this.$title, null, 8));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChatScreens.launchInScope(this.$scope, this.$callbacks, this.stateA, this.$isUploading$delegate, new RemoteQueries(this.$title, null, 9));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -35,7 +35,7 @@ public final class ActionCallback2 implements M3.Function0 {
 
     @Override
     public final Object a() {
-        Object unit = z3.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object value = this.value;
         switch (this.id) {

@@ -1,7 +1,7 @@
 package app.remote;
 
 import actions.Action;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 
 /**

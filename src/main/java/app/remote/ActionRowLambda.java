@@ -30,6 +30,6 @@ public final class ActionRowLambda implements M3.e_2 {
         // leading and defaults pass through exactly as captured.
         int updatedChanged = Q.b_2.w(changed | 1);
         FormComponents.sectionHeader(text, onClick, leading, composer, updatedChanged, defaults);
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,22 +19,22 @@ public final class ActionRunner implements M3.a_2 {
             case 0:
                 WaitContinuation waitContinuation = new WaitContinuation(2, null);
                 Y3.v_2.q(this.scope, null, waitContinuation, 3);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RefreshSessionAction refreshSessionAction = new RefreshSessionAction(2, null);
                 Y3.v_2.q(this.scope, null, refreshSessionAction, 3);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 2 and 3 differ only in the flag passed to ChatScreens.setLanguage.
             case 2:
                 ChatScreens.setLanguage(this.scope, false);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ChatScreens.setLanguage(this.scope, true);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RunSuspendTask runSuspendTask = new RunSuspendTask(2, null);
                 Y3.v_2.q(this.scope, null, runSuspendTask, 3);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -45,7 +45,7 @@ public final class ActionTask implements M3.Callback {
                         new SoldListingsLoader((GroupDataLoader) second, (Listing) third, null), 3);
                 break;
         }
-        return z3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

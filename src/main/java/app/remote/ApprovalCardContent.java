@@ -44,7 +44,7 @@ public final class ApprovalCardContent implements M3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return z3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -123,7 +123,7 @@ public final class ApprovalCardContent implements M3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return z3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -48,6 +48,6 @@ public final class ButtonComposer implements M3.ComposeFunction2 {
 
         }
 
-        return z3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ButtonContent implements M3.f_2 {
         } else {
             composer.N();
         }
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ButtonLambda implements M3.e_2 {
         M3.a_2 onClick = this.onClick;
         int defaults = this.defaults;
         FormComponents.secondaryButton(label, modifier, enabled, onClick, composer, updatedChanged, defaults);
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeFunction2;
 import runtime.ComposeHelpers;

@@ -114,7 +114,7 @@ public final class CardComposer implements M3.ComposeFunction3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 columnScope = (x.ColumnScope) scopeArg;
                 composer = (Q.Composer) composerArg;
@@ -154,7 +154,7 @@ public final class CardComposer implements M3.ComposeFunction3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

@@ -15,6 +15,6 @@ public final class ChannelSender implements M3.c_2 {
         if (sendChannel.w()) {
             sendChannel.u(channelEvent.a);
         }
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

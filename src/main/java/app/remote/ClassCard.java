@@ -171,6 +171,6 @@ public final class ClassCard implements M3.f_2 {
         } else {
             composer.N();
         }
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,6 +79,6 @@ public final class ClassListItems extends kotlin.jvm.internal.Lambda<Object> imp
             FormComponents.card(null, (M3.a_2) rememberedValue, Y.j_2.d(-1550781460, new ClassCard(contains, size, count, this.onEnrol, this.onNavigate, classRow, this.onClassSelect), composer), composer, 384, 1);
             composer.p(false);
         }
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

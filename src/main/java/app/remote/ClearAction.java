@@ -32,7 +32,7 @@ public final class ClearAction implements M3.a_2 {
                 this.mutableState.setValue(boolValueOf);
                 ((Q.Y_2) this.first).setValue("");
                 ((Q.Y_2) this.second).setValue(null);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // With a class selected, only the selection is cleared. With none, the latest
                 // pending request is removed.
@@ -41,18 +41,18 @@ public final class ClearAction implements M3.a_2 {
                 } else {
                     ((PendingRequests) this.second).removeLast();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Boolean boolValueOf2 = Boolean.TRUE;
                 this.mutableState.setValue(boolValueOf2);
                 ReportPost2 reportPost2 = new ReportPost2((Post) this.second, null);
                 Y3.v_2.q((Y3.t_2) this.first, null, reportPost2, 3);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.mutableState.setValue(Boolean.FALSE);
                 ((Q.Y_2) this.first).setValue(null);
                 ((GroupDataLoader) this.second).load();
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The picked instant becomes a UTC calendar date in yyyy-MM-dd form; for example,
                 // 86400000 gives 1970-01-02. With no selection the callback is skipped, but the
@@ -64,7 +64,7 @@ public final class ClearAction implements M3.a_2 {
                     ((M3.c_2) this.second).g(string);
                 }
                 this.mutableState.setValue(Boolean.FALSE);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -38,6 +38,6 @@ public final class ComposableBridge implements M3.e_2 {
                 ChatScreens.ProfileContent(this.pendingRequests, this.userState, this.action, composer, updatedChanged3);
                 break;
         }
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,19 +35,19 @@ public final class ComposableInvoker implements M3.e_2 {
                 // The incoming integer is ignored. The captured changed value gets its low bit set
                 // before Q.b_2.w, and defaults is passed as-is.
                 FormComponents.primaryButton(this.text, this.modifier, this.enabled, this.icon, this.onClick, composer, Q.b_2.w(this.changed | 1), this.defaults);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Q.o_2 composer = (Q.o_2) obj;
                 ((Integer) obj2).intValue();
                 FormComponents.toggleButton(this.text, this.modifier, this.enabled, this.icon, this.onClick, composer, Q.b_2.w(this.changed | 1), this.defaults);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.o_2 composer = (Q.o_2) obj;
                 ((Integer) obj2).intValue();
                 FormComponents.linkButton(this.text, this.modifier, this.enabled, this.icon, this.onClick, composer, Q.b_2.w(this.changed | 1), this.defaults);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,19 +31,19 @@ public final class ComposableWrapper implements M3.e_2 {
                 // This case passes a fixed 385 through Q.b_2.w and puts the stored value in the
                 // last argument instead.
                 FormComponents.card((ui.ModifierCompanion) this.$p0, (M3.a_2) this.$p1, (Y.d_2) this.$p2, $composer, Q.b_2.w(385), this.$$changed);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FormComponents.listItemAction((androidx.compose.foundation.layout.a_2) this.$p0, (String) this.$p2, (M3.a_2) this.$p1, $composer, Q.b_2.w(this.$$changed | 1));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ChatScreens.PostComments((Post) this.$p0, (PendingRequests) this.$p1, (CurrentUserState) this.$p2, $composer, Q.b_2.w(this.$$changed | 1));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Defaults.receiptScreen((Contribution) this.$p0, (PendingRequests) this.$p1, (CurrentUserState) this.$p2, $composer, Q.b_2.w(this.$$changed | 1));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChatScreens.CreateQuizContent((CurrentUserState) this.$p0, (M3.a_2) this.$p1, (M3.a_2) this.$p2, $composer, Q.b_2.w(this.$$changed | 1));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -23,6 +23,6 @@ public final class ConfirmButtonContent implements M3.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ContentRenderer implements M3.ComposeFunction2 {
         // The stored flags are passed on with bit 0 set, and mask is passed unchanged.
         FormComponents.titleText(this.title, this.startMillis, this.endMillis, this.style, composer,
                 Q.ComposeHelpers.updateChangedFlags(this.flags | 1), this.mask);
-        return z3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

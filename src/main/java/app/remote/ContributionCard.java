@@ -85,7 +85,7 @@ public final class ContributionCard implements M3.f_2 {
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x.s_2 column = (x.s_2) object;
@@ -163,7 +163,7 @@ public final class ContributionCard implements M3.f_2 {
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
@@ -177,7 +177,7 @@ public final class ContributionCard implements M3.f_2 {
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
@@ -189,7 +189,7 @@ public final class ContributionCard implements M3.f_2 {
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

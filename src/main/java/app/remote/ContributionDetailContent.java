@@ -169,6 +169,6 @@ public final class ContributionDetailContent implements M3.c_2 {
         // Always the last item, added after every conditional section.
         HouseListContent houseListContent = new HouseListContent(pending, 4);
         z.h.n(lazyColumn, new Y.d_2(944662384, true, houseListContent));
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,10 +39,10 @@ public final class ContributionSummaryContent implements M3.f_2 {
         switch (this.kind) {
             case 0:
                 invoke((x.s_2) obj, (Q.o_2) obj2, ((Integer) obj3).intValue());
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((androidx.compose.foundation.lazy.a_2) obj, (Q.o_2) obj2, ((Integer) obj3).intValue());
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

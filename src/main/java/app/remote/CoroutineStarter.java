@@ -35,7 +35,7 @@ public final class CoroutineStarter implements M3.a_2 {
                 Q.Y_2 mutableState2 = this.mutableState4;
                 RunWithSavingState runWithSavingState = new RunWithSavingState(authStepRunner, mutableState, mutableState2, null);
                 Y3.v_2.q(coroutineScope, null, runWithSavingState, 3);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AuthStepRunner authStepRunner2 = new AuthStepRunner(this.mutableState, this.mutableState2, null, 1);
                 Y3.t_2 coroutineScope2 = this.scope;
@@ -43,7 +43,7 @@ public final class CoroutineStarter implements M3.a_2 {
                 Q.Y_2 mutableState4 = this.mutableState4;
                 RunWithSavingState runWithSavingState2 = new RunWithSavingState(authStepRunner2, mutableState3, mutableState4, null);
                 Y3.v_2.q(coroutineScope2, null, runWithSavingState2, 3);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AuthStepRunner authStepRunner3 = new AuthStepRunner(this.mutableState, this.mutableState2, null, 2);
                 Y3.t_2 coroutineScope3 = this.scope;
@@ -51,7 +51,7 @@ public final class CoroutineStarter implements M3.a_2 {
                 Q.Y_2 mutableState6 = this.mutableState4;
                 RunWithSavingState runWithSavingState3 = new RunWithSavingState(authStepRunner3, mutableState5, mutableState6, null);
                 Y3.v_2.q(coroutineScope3, null, runWithSavingState3, 3);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

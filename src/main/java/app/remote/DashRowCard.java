@@ -46,7 +46,7 @@ public final class DashRowCard implements M3.Function3 {
                 } else {
                     composer.N();
                 }
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((x.ColumnScope) rawScope, "$this$Card");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
@@ -63,7 +63,7 @@ public final class DashRowCard implements M3.Function3 {
                 } else {
                     composer.N();
                 }
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((x.ColumnScope) rawScope, "$this$Card");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
@@ -88,7 +88,7 @@ public final class DashRowCard implements M3.Function3 {
                 } else {
                     composer.N();
                 }
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import layout.FillElement;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Callback;
 import functions.ComposeFunction3;

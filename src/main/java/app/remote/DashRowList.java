@@ -48,7 +48,7 @@ public final class DashRowList extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -72,7 +72,7 @@ public final class DashRowList extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -96,7 +96,7 @@ public final class DashRowList extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

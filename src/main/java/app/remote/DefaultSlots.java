@@ -18,7 +18,7 @@ public abstract class DefaultSlots {
             if (!composer.K(changed & 1, (changed & 3) != 2)) {
                 composer.N();
             }
-            return z3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

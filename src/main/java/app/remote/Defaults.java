@@ -305,7 +305,7 @@ public abstract class Defaults {
             changed = i;
         }
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            Object unit = z3.w_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             Object loaderFactory = composer.H();
             if (loaderFactory == Q.k_2.a) {
                 loaderFactory = new ContributionsLoader(1, null);
@@ -377,7 +377,7 @@ public abstract class Defaults {
                 composer.d0(remembered);
             }
             Y3.t_2 scope = (Y3.t_2) remembered;
-            Object unit = z3.w_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             Object loaderFactory = composer.H();
             if (loaderFactory == empty) {
                 loaderFactory = new MembersLoader(1, null, 3);

@@ -24,13 +24,13 @@ public final class DeferredAction implements M3.a_2 {
         switch (this.kind) {
             case 0:
                 ActionRunner.launchAndRefresh(this.$scope, this.$callbacks, this.$working$delegate, new RemoteQueries(this.$title, null, 3));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ActionRunner.launchAndRefresh(this.$scope, this.$callbacks, this.$working$delegate, new RemoteQueries(this.$title, null, 4));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ActionRunner.launchAndRefresh(this.$scope, this.$callbacks, this.$working$delegate, new RemoteQueries(this.$title, null, 5));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,13 +17,13 @@ public final class DelegatingAction implements M3.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.a();
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.a();
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -191,7 +191,7 @@ public final class DetailCard implements M3.Function3 {
                 } else {
                     composer.N();
                 }
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -300,7 +300,7 @@ public final class DetailCard implements M3.Function3 {
                 } else {
                     composer.N();
                 }
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -470,7 +470,7 @@ public final class DetailCard implements M3.Function3 {
                 } else {
                     composer.N();
                 }
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,12 +34,12 @@ public final class DialogContent implements M3.e_2 {
                 // The low bit of changed is forced on before it goes to Q.b_2.w.
                 int updatedChanged = Q.b_2.w(this.changed | 1);
                 ChatScreens.showClassDetail((ClassRow) this.first, (EnrollmentState) this.second, this.label, this.onAction, (M3.c_2) this.handler, composer, updatedChanged);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int updatedChanged2 = Q.b_2.w(this.changed | 1);
                 FormComponents.confirmDialog(this.label, (String) this.first, (String) this.second, this.onAction, (M3.a_2) this.handler, composer, updatedChanged2);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -21,11 +21,11 @@ public final class DismissAction implements M3.a_2 {
             case 0:
                 this.state.setValue(Boolean.FALSE);
                 this.loader.load();
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 this.loader.load();
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

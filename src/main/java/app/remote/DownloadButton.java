@@ -54,9 +54,9 @@ public final class DownloadButton implements M3.e_2 {
                 objRememberedValue = installAction;
             }
             FormComponents.toggleButton(str2, null, z, null, (M3.a_2) objRememberedValue, composer, 0, 10);
-            return z3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.N();
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class EditHouseButton implements M3.e_2 {
         } else {
             N.M0_2.a((p0.f_2) StateKeys.stateKey7.getValue(), B.s_2.k(FormComponents.localized("Edit ", "Gyara "), this.house.name), null, FormComponents.disabledColor, composer, 3072, 4);
         }
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class EmptyStateContent implements M3.f_2 {
     */
    @Override
    public final Object e(Object receiver, Object composerObject, Object changedObject) {
-      // Every case returns z3.w_2.a, whether or not its body ran.
+      // Every case returns kotlin.Unit.INSTANCE, whether or not its body ran.
       switch(this.caseIndex) {
       case 0: {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
@@ -46,7 +46,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Same item shape as case 0, with a different text pair.
       case 1: {
@@ -60,7 +60,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Unlike the other cases, the receiver here is the list itself. changed is unboxed but not
       // otherwise read.
@@ -85,7 +85,7 @@ public final class EmptyStateContent implements M3.f_2 {
          }
 
          N5.a(fill, null, contentPadding, true, spacing, null, null, false, null, (M3.c_2)content, composer, 28038, 482);
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Cases 3, 4, 5, 8, 9, 11, 25 and the default all draw their item through
       // Ui.prepaidBottomSpacer with the same trailing 0, changing only the text pair.
@@ -100,7 +100,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
@@ -113,7 +113,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 5: {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
@@ -126,7 +126,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Cases 6, 7, 10, 20, 21 and 22 take an x.M_2 receiver checked under the name
       // "$this$TextButton" and draw one text through N.F1_2.b. Cases 6 and 7 add a color from Ui
@@ -143,7 +143,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 7: {
          x.M_2 scope = (x.M_2)receiver;
@@ -156,7 +156,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 8: {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
@@ -169,7 +169,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 9: {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
@@ -182,7 +182,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 10: {
          x.M_2 scope = (x.M_2)receiver;
@@ -195,7 +195,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 11: {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
@@ -208,7 +208,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Cases 12 and 13 take an x.s_2 receiver checked under "$this$Card". They differ only in
       // text and color, FormComponents.successColor versus FormComponents.warningColor, and both use c4_2.b(17) with
@@ -224,7 +224,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 13: {
          x.s_2 scope = (x.s_2)receiver;
@@ -237,7 +237,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Cases 14, 15, 17, 18, 23, 24, 26 and 28 share these arguments, c4_2.b(18) and P0.t_2.k,
       // and change only the text pair.
@@ -252,7 +252,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 15: {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
@@ -265,7 +265,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Cases 16, 19 and 27 use Ui.emptyStateAt rather than Ui.prepaidBottomSpacer, passing 0L and
       // the trailing 0 and 2 as given.
@@ -280,7 +280,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 17: {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
@@ -293,7 +293,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 18: {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
@@ -306,7 +306,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 19: {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
@@ -319,7 +319,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 20: {
          x.M_2 scope = (x.M_2)receiver;
@@ -332,7 +332,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 21: {
          x.M_2 scope = (x.M_2)receiver;
@@ -345,7 +345,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 22: {
          x.M_2 scope = (x.M_2)receiver;
@@ -358,7 +358,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 23: {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
@@ -371,7 +371,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 24: {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
@@ -384,7 +384,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 25: {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
@@ -397,7 +397,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 26: {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
@@ -410,7 +410,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 27: {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
@@ -423,7 +423,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 28: {
          androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)receiver;
@@ -436,7 +436,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Reached for caseIndex 29 and every value outside 0 to 28. An unexpected index still
       // renders this item rather than failing, provided the receiver is a lazy item scope.
@@ -451,7 +451,7 @@ public final class EmptyStateContent implements M3.f_2 {
             composer.N();
          }
 
-         return z3.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

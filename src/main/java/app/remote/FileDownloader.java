@@ -23,7 +23,7 @@ public final class FileDownloader extends F3.j_2 implements M3.e_2 {
       // value of j.
       Y3.t_2 coroutineScope = (Y3.t_2)scope;
       FileDownloader downloader = (FileDownloader)this.h((D3.d_2)completion, coroutineScope);
-      Object unit = z3.w_2.a;
+      Object unit = kotlin.Unit.INSTANCE;
       downloader.j(unit);
       return unit;
    }
@@ -92,7 +92,7 @@ public final class FileDownloader extends F3.j_2 implements M3.e_2 {
                }
             }
 
-            return z3.w_2.a;
+            return kotlin.Unit.INSTANCE;
          } catch (IOException ioError) {
             throw new ProcessingException(null, FormComponents.localized("Download stopped. Please check your network and try again.", "An daina saukewa. Duba hanyar sadarwa ka sake gwadawa."));
          }

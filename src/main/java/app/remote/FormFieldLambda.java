@@ -35,7 +35,7 @@ public final class FormFieldLambda implements M3.e_2 {
                     } else {
                         composer.N();
                     }
-                    return z3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class FormFieldLambda implements M3.e_2 {
                     } else {
                         composer.N();
                     }
-                    return z3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

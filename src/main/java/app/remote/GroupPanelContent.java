@@ -58,7 +58,7 @@ public final class GroupPanelContent implements M3.f_2 {
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List groups = (List) obj;
@@ -83,7 +83,7 @@ public final class GroupPanelContent implements M3.f_2 {
                     composer.d0(remembered);
                 }
                 N5.a(fillElement, null, padding, false, arrangement, null, null, false, null, (M3.c_2) remembered, composer, 24966, 490);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,7 +49,7 @@ public final class HomeMenuContent implements M3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return z3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +73,7 @@ public final class HomeMenuContent implements M3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return z3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -97,7 +97,7 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                 } else {
                     composer.N();
                 }
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x.s_2 columnScope2 = (x.s_2) o;
                 Q.o_2 composer2 = (Q.o_2) p1;
@@ -201,7 +201,7 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                 } else {
                     composer2.N();
                 }
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.layout.a_2 a2 = (androidx.compose.foundation.layout.a_2) o;
                 Q.o_2 composer3 = (Q.o_2) p1;
@@ -218,7 +218,7 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                 } else {
                     composer3.N();
                 }
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 a2_2 = (androidx.compose.foundation.lazy.a_2) o;
                 Q.o_2 composer4 = (Q.o_2) p1;
@@ -247,7 +247,7 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                 } else {
                     composer4.N();
                 }
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

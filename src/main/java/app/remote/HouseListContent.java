@@ -5,7 +5,7 @@ import layout.FillElement;
 import java.util.List;
 import java.util.Set;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeFunction3;
 import functions.Transform;

@@ -103,10 +103,10 @@ public final class IconProvider implements M3.a_2 {
                         }
                     }
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return new l4.d_2(l4.a0_2.a);
         }
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ImageUploadTask extends F3.j_2 implements M3.e_2 {
         Y3.t_2 coroutineScope = (Y3.t_2) obj;
         // Each call builds a fresh task bound to the given continuation, then starts it with the
         // unit value.
-        return ((ImageUploadTask) h((D3.d_2) obj2, coroutineScope)).j(z3.w_2.a);
+        return ((ImageUploadTask) h((D3.d_2) obj2, coroutineScope)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -17,17 +17,17 @@ public final class InvokeAction implements M3.Callback {
         switch (kind) {
             case 0:
                 action.load();
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 action.load();
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 action.load();
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 action.load();
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

@@ -146,7 +146,7 @@ public final class ItemCard implements M3.f_2 {
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x.s_2 columnScope2 = (x.s_2) obj;
                 Q.o_2 composer2 = (Q.o_2) obj2;
@@ -330,7 +330,7 @@ public final class ItemCard implements M3.f_2 {
                 } else {
                     composer2.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

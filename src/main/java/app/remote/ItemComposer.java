@@ -33,7 +33,7 @@ public final class ItemComposer implements M3.ComposeFunction3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 x.ColumnScope columnScope = (x.ColumnScope) scopeArg;
                 Q.Composer composer2 = (Q.Composer) composerArg;
@@ -61,7 +61,7 @@ public final class ItemComposer implements M3.ComposeFunction3 {
                 } else {
                     composer2.skipCurrentGroup();
                 }
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

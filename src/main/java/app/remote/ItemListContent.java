@@ -79,7 +79,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0, in practice 1 from the first constructor, lands here.
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -104,7 +104,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
                 } else {
                     composer2.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class LabelLambda implements M3.e_2 {
                 // Kinds 0 and 3 ignore the incoming changed value and always pass Q.b_2.w(1).
                 int changed = Q.b_2.w(1);
                 FormComponents.subtitleText(text, composer, changed);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Q.o_2 composer = (Q.o_2) object;
@@ -39,7 +39,7 @@ public final class LabelLambda implements M3.e_2 {
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Q.o_2 composer = (Q.o_2) object;
@@ -50,13 +50,13 @@ public final class LabelLambda implements M3.e_2 {
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.o_2 composer = (Q.o_2) object;
                 int changed = Q.b_2.w(1);
                 FormComponents.emptyMessage(text, composer, changed);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

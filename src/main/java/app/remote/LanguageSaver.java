@@ -27,6 +27,6 @@ public final class LanguageSaver implements M3.a_2 {
                 }
             }
         }
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class LaunchCoroutineAction implements M3.a_2 {
         Q.Y_2 saveState = this.$saveState;
         ContributionCreateJob contributionCreateJob = new ContributionCreateJob(navigator, titleState, descriptionState, this.$amountVal, categoryState, visibilityState, houseState, this.$raffleState, this.$amountTypeState, this.$recurrenceState, endsOnState, startsOnState, releaseOnState, treasurerState, bankState, paymentState, accountState, this.$creatorState, saveState, null);
         Y3.v_2.q(scope, null, contributionCreateJob, 3);
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class LaunchSaveAction implements M3.a_2 {
         // The order must match QuizCreator's constructor.
         QuizCreator quizCreator = new QuizCreator((java.util.List) navigator, (kotlin.jvm.functions.Function0) this.$onCreated, loading, quiz, answers, correctIdx, error, status, null);
         Y3.v_2.q(scope, null, quizCreator, 3);
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

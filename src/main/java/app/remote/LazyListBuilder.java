@@ -38,7 +38,7 @@ public final class LazyListBuilder implements M3.c_2 {
                 // Keys, index lookups and rendering all read the same list by index, so the list
                 // must keep the same size while this content is in use.
                 lazyListScope.o(size, keyFactory, listIndexGetter, new Y.d_2(-632812321, true, itemRenderer));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List itemsList2 = this.items;
@@ -53,7 +53,7 @@ public final class LazyListBuilder implements M3.c_2 {
                 ListIndexGetter listIndexGetter2 = new ListIndexGetter(4, itemsList2);
                 ListItemRenderer itemRenderer2 = new ListItemRenderer(1, itemsList2);
                 lazyListScope.o(size2, keyFactory2, listIndexGetter2, new Y.d_2(-632812321, true, itemRenderer2));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

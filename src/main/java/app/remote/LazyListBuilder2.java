@@ -33,6 +33,6 @@ public final class LazyListBuilder2 implements M3.c_2 {
             z.h.n(LazyColumn, ChatScreens.emptyReportGroups);
         }
         LazyColumn.o(list.size(), new p.e_2(23, new RowSelector(5), list), new ListIndexGetter(17, list), new Y.d_2(-632812321, true, new ItemListContent(state, this.scope, list, this.loader)));
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

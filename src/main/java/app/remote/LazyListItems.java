@@ -78,7 +78,7 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda<Object> impl
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -104,7 +104,7 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda<Object> impl
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -130,7 +130,7 @@ public final class LazyListItems extends kotlin.jvm.internal.Lambda<Object> impl
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class ListBuilder implements M3.c_2 {
                 // ListItemContent receives kind 0 here and kind 3 below. Each kind must match the
                 // element type of its list.
                 LazyColumn.o(list.size(), new p.e_2(1, new P1.c_2(7), list), new ListIndexGetter(0, list), new Y.d_2(-632812321, true, new ListItemContent(list, this.requests, 0)));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list2 = this.items;
@@ -42,7 +42,7 @@ public final class ListBuilder implements M3.c_2 {
                     z.h.n(LazyColumn, ChatScreens.emptyQuizzes);
                 }
                 LazyColumn.o(list2.size(), new p.e_2(22, new RowSelector(3), list2), new ListIndexGetter(16, list2), new Y.d_2(-632812321, true, new ListItemContent(list2, this.requests, 3)));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

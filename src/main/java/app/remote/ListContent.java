@@ -50,7 +50,7 @@ public final class ListContent implements M3.c_2 {
                 Y3.t_2 scope = (Y3.t_2) env;
                 LazyListItems itemContent = new LazyListItems(items, scope, requests, 0);
                 lazyColumn.o(size, keyFactory, contentType, new Y.d_2(-632812321, true, itemContent));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Kind 1 receives a lesson id instead of a LazyColumn scope.
@@ -61,7 +61,7 @@ public final class ListContent implements M3.c_2 {
                 Q.Y_2 state = (Q.Y_2) handler;
                 SafeAction safeAction = new SafeAction(task, loader, state, null);
                 Y3.v_2.q((Y3.t_2) env, null, safeAction, 3);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 z.h lazyColumn = (z.h) obj;
@@ -94,7 +94,7 @@ public final class ListContent implements M3.c_2 {
                 ListIndexGetter otherContentType = new ListIndexGetter(10, others);
                 ListItemContent otherItemContent = new ListItemContent(others, requests, 2);
                 lazyColumn.o(otherSize, otherKeyFactory, otherContentType, new Y.d_2(-632812321, true, otherItemContent));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 z.h lazyColumn = (z.h) obj;
@@ -113,7 +113,7 @@ public final class ListContent implements M3.c_2 {
                 GroupDataLoader loader = (GroupDataLoader) handler;
                 LazyListItems itemContent = new LazyListItems(items, context, loader, 2);
                 lazyColumn.o(size, keyFactory, contentType, new Y.d_2(-632812321, true, itemContent));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.h lazyColumn = (z.h) obj;
@@ -133,7 +133,7 @@ public final class ListContent implements M3.c_2 {
                 GroupDataLoader loader = (GroupDataLoader) handler;
                 ItemListContent itemContent = new ItemListContent(items, group, rowActions, loader);
                 lazyColumn.o(size, keyFactory, contentType, new Y.d_2(-632812321, true, itemContent));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

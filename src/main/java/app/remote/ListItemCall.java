@@ -32,6 +32,6 @@ public final class ListItemCall implements M3.e_2 {
         Q.o_2 composer = (Q.o_2) obj;
         ((Integer) obj2).intValue();
         FormComponents.labeledTextField(this.value, this.onValueChange, this.label, this.modifier, this.inputType, this.singleLine, this.maxLines, composer, Q.b_2.w(this.changed | 1), this.defaults);
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

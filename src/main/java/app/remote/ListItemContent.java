@@ -93,7 +93,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -123,7 +123,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -148,7 +148,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0, 1 and 2 lands here and casts list items to Quiz.
             default: {
@@ -174,7 +174,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

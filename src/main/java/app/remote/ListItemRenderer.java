@@ -142,7 +142,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda<Object> i
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((changed & 6) == 0) {
                     dirty = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -162,7 +162,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda<Object> i
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((changed & 6) == 0) {
                     dirty = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -180,7 +180,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda<Object> i
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((changed & 6) == 0) {
                     dirty = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -198,7 +198,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda<Object> i
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((changed & 6) == 0) {
                     dirty = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -216,7 +216,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda<Object> i
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,10 +40,10 @@ public final class ListSection implements M3.c_2 {
         switch (this.kind) {
             case 0:
                 invoke((Uri) obj);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((z.h) obj);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

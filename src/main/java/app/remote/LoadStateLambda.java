@@ -19,6 +19,6 @@ public final class LoadStateLambda implements M3.e_2 {
     public final Object f(Object obj, Object obj2) {
         // The incoming flags are ignored; the stored ones are passed on with the force bit set.
         FormComponents.loadState(this.load, this.content, (runtime.Composer) obj, Q.b_2.w(this.changed | 1));
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public final class MembershipActions implements M3.Function0 {
                 M3.a_2 onDone = (M3.a_2) this.onDone;
                 Q.Y_2 showDialog = this.showDialog;
                 ChatScreens.launchHandover(this.scope, (GroupDataLoader) this.viewModel, (kotlin.jvm.functions.Function0) onDone, showDialog, continuation);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Membership membership2 = (Membership) this.membership;
                 MembershipDecisionContinuation continuation2 = new MembershipDecisionContinuation(membership2, null, 1);
                 M3.a_2 onDone2 = (M3.a_2) this.onDone;
                 Q.Y_2 showDialog2 = this.showDialog;
                 ChatScreens.launchHandover(this.scope, (GroupDataLoader) this.viewModel, (kotlin.jvm.functions.Function0) onDone2, showDialog2, continuation2);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Ignore taps while a request is already running.
                 if (!((Boolean) this.showDialog.getValue())) {
@@ -50,7 +50,7 @@ public final class MembershipActions implements M3.Function0 {
                     GetOrCreateDmContinuation msgAction = new GetOrCreateDmContinuation((PendingRequests) this.viewModel, (MemberInfo) this.membership, this.showDialog, errorState, null);
                     Y3.v_2.q(this.scope, null, msgAction, 3);
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -46,7 +46,7 @@ public final class MembershipContent implements M3.f_2 {
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MemberLists memberLists = (MemberLists) obj;
                 ((Integer) obj3).getClass();
@@ -85,7 +85,7 @@ public final class MembershipContent implements M3.f_2 {
                     objH = reviewListContent;
                 }
                 N5.a(fill, null, padding, false, spacing, null, null, false, null, (M3.c_2) objH, composer, 24966, 490);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,48 +18,48 @@ public final class NavigationAction implements M3.a_2 {
         switch (this.kind) {
             case 0:
                 this.pendingRequests.removeLast();
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.pendingRequests.removeLast();
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.pendingRequests.removeLast();
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.pendingRequests.removeLast();
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.pendingRequests.removeLast();
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // Adding a route needs a new case here, because an unlisted kind removes the latest
             // request instead.
             case 5:
                 this.pendingRequests.add(FirstRoute.INSTANCE);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.pendingRequests.add(AboutRoute.INSTANCE);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.pendingRequests.add(ThirdRoute.INSTANCE);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.pendingRequests.add(FourthRoute.INSTANCE);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.pendingRequests.add(HomeRoute.INSTANCE);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.pendingRequests.removeLast();
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.pendingRequests.removeLast();
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.pendingRequests.removeLast();
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.pendingRequests.removeLast();
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

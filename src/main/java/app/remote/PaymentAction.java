@@ -30,7 +30,7 @@ public final class PaymentAction implements M3.Function0 {
                 GroupDataLoader groupDataLoader = this.loader;
                 SafeAction safeAction = new SafeAction(enrollInClass, groupDataLoader, this.mutableState, null);
                 Y3.v_2.q(this.scope, null, safeAction, 3);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ConfirmOrJoinContinuation confirmOrJoinContinuation = new ConfirmOrJoinContinuation((Payment) this.item, null, 0);
                 GroupDataLoader groupDataLoader2 = this.loader;
@@ -38,7 +38,7 @@ public final class PaymentAction implements M3.Function0 {
                 // Unlike kind 0, this path goes through ContributionScreens.launchSaveAction
                 // rather than building a SafeAction here.
                 ActionRunner.launchAndRefresh(this.scope, groupDataLoader2, mutableState, confirmOrJoinContinuation);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

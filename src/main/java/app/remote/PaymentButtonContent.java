@@ -47,6 +47,6 @@ public final class PaymentButtonContent implements M3.e_2 {
         } else {
             $composer.N();
         }
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

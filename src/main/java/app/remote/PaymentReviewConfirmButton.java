@@ -33,6 +33,6 @@ public final class PaymentReviewConfirmButton implements M3.e_2 {
         } else {
             composer.N();
         }
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class PaymentScreenContent implements M3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ContributionDetail dashboard = (ContributionDetail) obj;
@@ -151,7 +151,7 @@ public final class PaymentScreenContent implements M3.f_2 {
                     content = listContent;
                 }
                 N5.a(fillElement, null, padding, false, spacing, null, null, false, null, (M3.c_2) content, $composer, 24966, 490);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

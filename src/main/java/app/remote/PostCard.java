@@ -231,6 +231,6 @@ public final class PostCard implements M3.f_2 {
         } else {
             composer.N();
         }
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class PostCardContent implements M3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return z3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Same body as case 0. Any kind other than 0 lands here.
             default:
@@ -155,7 +155,7 @@ public final class PostCardContent implements M3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return z3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -58,7 +58,7 @@ public final class PostContent implements M3.f_2 {
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) obj;
@@ -78,7 +78,7 @@ public final class PostContent implements M3.f_2 {
                     composer.d0(content);
                 }
                 N5.a(fill, null, padding, false, spacing, null, null, false, null, (M3.c_2) content, composer, 24966, 490);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -90,7 +90,7 @@ public final class PostContent implements M3.f_2 {
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -113,7 +113,7 @@ public final class PostListContent extends kotlin.jvm.internal.Lambda<Object> im
                     } else {
                         composer.N();
                     }
-                    return z3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -170,7 +170,7 @@ public final class PostListContent extends kotlin.jvm.internal.Lambda<Object> im
                     } else {
                         composer.N();
                     }
-                    return z3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

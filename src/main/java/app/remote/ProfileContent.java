@@ -21,13 +21,13 @@ public final class ProfileContent implements M3.f_2 {
         switch (this.kind) {
             case 0:
                 invokeBox((androidx.compose.foundation.layout.a_2) obj, (Q.o_2) obj2, (Integer) obj3);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((CurrentUserState) obj, (Q.o_2) obj2, ((Integer) obj3).intValue());
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invokeOtherBox((androidx.compose.foundation.layout.a_2) obj, (Q.o_2) obj2, (Integer) obj3);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

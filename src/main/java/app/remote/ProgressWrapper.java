@@ -1,6 +1,6 @@
 package app.remote;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import runtime.ComposeHelpers;
 import runtime.Composer;

@@ -121,6 +121,6 @@ public final class QuizDetailListContent implements M3.c_2 {
             HouseFormContent houseForm = new HouseFormContent(loadingState, emailState, scope, label, house);
             z.h.n(listScope, new Y.d_2(-299716623, true, houseForm));
         }
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class QuizFlowLambda implements M3.f_2 {
     }
 
     /**
-     * Always returns z3.w_2.a. In every branch, when K returns false only composer.N() runs, so no
+     * Always returns kotlin.Unit.INSTANCE. In every branch, when K returns false only composer.N() runs, so no
      * text or buttons are emitted. K's second argument is false when flags & 0x11 is 16, e.g.
      * flags 16 or 48; with 17 or 0 it is true.
      */
@@ -205,7 +205,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return z3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -229,7 +229,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return z3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -380,7 +380,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return z3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

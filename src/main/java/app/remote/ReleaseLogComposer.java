@@ -125,7 +125,7 @@ public final class ReleaseLogComposer implements M3.ComposeFunction3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
 
             default:
@@ -150,7 +150,7 @@ public final class ReleaseLogComposer implements M3.ComposeFunction3 {
                 } else {
                     composer2.skipCurrentGroup();
                 }
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

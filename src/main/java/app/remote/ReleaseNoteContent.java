@@ -35,7 +35,7 @@ public final class ReleaseNoteContent implements M3.e_2 {
                 CurrentUserState currentUserState = (CurrentUserState) this.third;
                 M3.a_2 callback = (M3.a_2) this.fourth;
                 ChatScreens.AnnouncementItem(announcement, (String) this.second, currentUserState, callback, composer, updatedChanged);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed = (Integer) obj2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
@@ -97,7 +97,7 @@ public final class ReleaseNoteContent implements M3.e_2 {
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

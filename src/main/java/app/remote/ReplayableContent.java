@@ -24,10 +24,10 @@ public final class ReplayableContent implements M3.e_2 {
             case 0:
                 // Bit 0 of the captured flags is always set before the flags go to Q.b_2.w.
                 FormComponents.choiceRow(this.$label, this.$active, this.$action, $composer, Q.b_2.w(this.$$changed | 1));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChatScreens.OptionToggle(this.$label, this.$active, this.$action, $composer, Q.b_2.w(this.$$changed | 1));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

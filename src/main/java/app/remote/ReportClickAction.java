@@ -27,10 +27,10 @@ public final class ReportClickAction implements M3.Function0 {
             case 0:
                 // Both branches launch with identical arguments except for the boolean.
                 Y3.v_2.q(this.scope, null, new ResolveReport(this.loader, this.state, this.row.postId, false, null), 3);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y3.v_2.q(this.scope, null, new ResolveReport(this.loader, this.state, this.row.postId, true, null), 3);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

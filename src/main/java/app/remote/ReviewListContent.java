@@ -76,7 +76,7 @@ public final class ReviewListContent implements M3.c_2 {
                 ListIndexGetter contentType = new ListIndexGetter(1, items);
                 PostListContent itemContent = new PostListContent(items, scope, (PendingRequests) actions, busyState, dialogState, (Q.Y_2) listener, (Q.Y_2) selection);
                 lazyColumn.o(size, keyFactory, contentType, new Y.d_2(-632812321, true, itemContent));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyColumn, str);
@@ -114,7 +114,7 @@ public final class ReviewListContent implements M3.c_2 {
                 J.L approvedContentType = new J.L(8, shown);
                 d0.b_2 approvedItem = new d0.b_2(1, shown, dialogState);
                 lazyColumn.o(shownSize, approvedKeyFactory, approvedContentType, new Y.d_2(-632812321, true, approvedItem));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.remote;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposeLambdas;
 import coroutines.CoroutineScope;
 import functions.Callback;

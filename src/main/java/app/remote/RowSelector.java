@@ -22,9 +22,9 @@ public final class RowSelector implements M3.c_2 {
     public final Object g(Object obj) {
         switch (this.kind) {
             case 0:
-                // Kind 0 returns z3.w_2.a rather than a value taken from the string.
+                // Kind 0 returns kotlin.Unit.INSTANCE rather than a value taken from the string.
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LeaderRow it = (LeaderRow) obj;
                 Intrinsics.checkNotNullParameter(it, "it");

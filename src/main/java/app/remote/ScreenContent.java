@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Callback;
 import functions.ComposeFunction3;

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * One callback class serves nine list and card bodies, picked by index. Every branch returns
- * z3.w_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class ScreenItemsContent implements M3.f_2 {
     public final int index;
@@ -39,7 +39,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 } else {
                     composer.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // This is the only branch that takes a List and no flag word, and obj3 is ignored
                 // here.
@@ -59,7 +59,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                     composer2.d0(builder);
                 }
                 N5.a(fillMaxSize, null, listStyle, false, verticalArrangement, null, null, false, null, (M3.c_2) builder, composer2, 24966, 490);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 x.s_2 item2 = (x.s_2) obj;
                 Q.o_2 composer3 = (Q.o_2) obj2;
@@ -71,7 +71,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 } else {
                     composer3.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
                 Q.o_2 composer4 = (Q.o_2) obj2;
@@ -83,7 +83,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 } else {
                     composer4.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 x.s_2 item3 = (x.s_2) obj;
                 Q.o_2 composer5 = (Q.o_2) obj2;
@@ -100,7 +100,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 } else {
                     composer5.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) obj;
                 Q.o_2 composer6 = (Q.o_2) obj2;
@@ -111,7 +111,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 } else {
                     composer6.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) obj;
                 Q.o_2 composer7 = (Q.o_2) obj2;
@@ -124,7 +124,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 } else {
                     composer7.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 androidx.compose.foundation.lazy.a_2 item6 = (androidx.compose.foundation.lazy.a_2) obj;
                 Q.o_2 composer8 = (Q.o_2) obj2;
@@ -136,7 +136,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 } else {
                     composer8.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any index other than 0 to 7 lands here. An out-of-range index therefore shows
                 // the empty-report message instead of failing.
@@ -150,7 +150,7 @@ public final class ScreenItemsContent implements M3.f_2 {
                 } else {
                     composer9.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,13 +31,13 @@ public final class ScreenLambda implements M3.e_2 {
                     int updatedChanged = Q.b_2.w(changed | 1);
                     Defaults.drawContributionStatus(name, pendingRequests, memberships, composer,
                             updatedChanged);
-                    return z3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = Q.b_2.w(changed | 1);
                     ChatScreens.QuizDetailContent(name, pendingRequests, memberships, composer, updatedChanged);
-                    return z3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

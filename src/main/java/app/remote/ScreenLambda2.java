@@ -27,17 +27,17 @@ public final class ScreenLambda2 implements M3.Function2 {
                 // Bit 0 is always set in changed before it goes through Q.b_2.w.
                 int updatedFlags = Q.b_2.w(this.changed | 1);
                 ChatScreens.membershipRequests(this.content, this.action, composer, updatedFlags);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = Q.b_2.w(this.changed | 1);
                 ChatScreens.membershipRequests(this.content, this.action, composer, updatedFlags);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = Q.b_2.w(this.changed | 1);
                 ChatScreens.showMainContent(this.content, this.action, composer, updatedFlags);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -54,6 +54,6 @@ public final class ScreenLauncher implements M3.a_2 {
         Context context = this.context;
         LaunchBlock launchBlock = new LaunchBlock(pendingRequests, mutableState, mutableState2, mutableState3, context, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, null);
         Y3.v_2.q(this.scope, null, launchBlock, 3);
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class SectionContent implements M3.f_2 {
                     composer.d0(remembered);
                 }
                 N5.a(fillElement, null, padding, false, arrangement, null, null, false, null, (M3.c_2) remembered, composer, 24966, 490);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 Q.o_2 composer2 = (Q.o_2) obj2;
@@ -52,7 +52,7 @@ public final class SectionContent implements M3.f_2 {
                 // The tile is emitted only when K accepts the flags; otherwise N() is called.
                 if (!composer2.K(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer2.N();
-                    return z3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 p0.f_2 icon = (p0.f_2) StateKeys.sharedKey18.getValue();
                 String title = FormComponents.localized("Announcements", "Sanarwoyi");
@@ -70,7 +70,7 @@ public final class SectionContent implements M3.f_2 {
                     composer2.d0(obj4);
                 }
                 FormComponents.infoRow(icon, title, subtitle, primaryColor, secondaryColor, accentColor, (M3.a_2) obj4, composer2, 224256);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 z3.h pair = (z3.h) obj;
                 Q.o_2 composer3 = (Q.o_2) obj2;
@@ -93,7 +93,7 @@ public final class SectionContent implements M3.f_2 {
                     composer3.d0(remembered2);
                 }
                 N5.a(fillElement2, null, padding2, false, arrangement2, null, null, false, null, (M3.c_2) remembered2, composer3, 24966, 490);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List list2 = (List) obj;
                 Q.o_2 composer4 = (Q.o_2) obj2;
@@ -113,7 +113,7 @@ public final class SectionContent implements M3.f_2 {
                     composer4.d0(remembered3);
                 }
                 N5.a(fillElement3, null, padding3, false, arrangement3, null, null, false, null, (M3.c_2) remembered3, composer4, 24966, 490);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class SetIndexLambda implements M3.c_2 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         this.options.set(this.index, str);
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class SetValueAction implements M3.a_2 {
         switch (this.kind) {
             case 0:
                 this.$selectedAnswer$delegate.setValue(Integer.valueOf(this.$index));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$selectedAnswer$delegate.setValue(Integer.valueOf(this.$index));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

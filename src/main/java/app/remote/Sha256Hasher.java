@@ -18,7 +18,7 @@ public final class Sha256Hasher extends F3.j_2 implements M3.e_2 {
     @Override // M3.e_2
     public final Object f(Object scope, Object continuation) {
         Y3.t_2 coroutineScope = (Y3.t_2) scope;
-        return ((Sha256Hasher) h((D3.d_2) continuation, coroutineScope)).j(z3.w_2.a);
+        return ((Sha256Hasher) h((D3.d_2) continuation, coroutineScope)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override // F3.j_2

@@ -17,11 +17,11 @@ public final class StateResetAction implements M3.a_2 {
             case 0:
                 this.mutableState.setValue(Boolean.FALSE);
                 this.mutableState2.setValue(null);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.mutableState.setValue(Boolean.TRUE);
                 this.mutableState2.setValue(null);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // Only one thing is cleared per call: if the flag is set it is reset, otherwise the
             // second state is set to null.
             case 2:
@@ -31,18 +31,18 @@ public final class StateResetAction implements M3.a_2 {
                 } else {
                     this.mutableState2.setValue(null);
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.mutableState.setValue(Boolean.FALSE);
                 this.mutableState2.setValue(null);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // In this kind the second state holds a Boolean, and it is set to false only while
                 // the first state is false.
                 if (!((Boolean) this.mutableState.getValue()).booleanValue()) {
                     this.mutableState2.setValue(Boolean.FALSE);
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,25 +28,25 @@ public final class StateRestartCall implements M3.e_2 {
             // Every branch sets the low bit of changed.
             case 0:
                 ReviewScreens.HomeScreen(this.requests, c, Q.b_2.w(this.changed | 1));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ReviewScreens.GroupsScreen(this.requests, c, Q.b_2.w(this.changed | 1));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ReviewScreens.GroupsScreen(this.requests, c, Q.b_2.w(this.changed | 1));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ReviewScreens.QuizzesScreen(this.requests, c, Q.b_2.w(this.changed | 1));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ReviewScreens.QuizzesScreen(this.requests, c, Q.b_2.w(this.changed | 1));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ReviewScreens.AnnouncementsScreen(this.requests, c, Q.b_2.w(this.changed | 1));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ReviewScreens.ProfileScreen(this.requests, c, Q.b_2.w(this.changed | 1));
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,19 +24,19 @@ public StateUpdater(Q.MutableState target, int index) { this.index = index; this
                 Intrinsics.checkNotNullParameter(vmState, "it");
                 String trimmed = V3.n_2.N(vmState).toString();
                 target.setValue(trimmed);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Indices 1, 2, 4, 8 to 13, 15 to 19, 21 to 26 and 28 all store the text unchanged.
             // Index 4 serves the full-name field.
             case 1:
                 String ctx = (String) value;
                 Intrinsics.checkNotNullParameter(ctx, "it");
                 target.setValue(ctx);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String datasetJson = (String) value;
                 Intrinsics.checkNotNullParameter(datasetJson, "it");
                 target.setValue(datasetJson);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str21 = (String) value;
                 Intrinsics.checkNotNullParameter(str21, "it");
@@ -52,12 +52,12 @@ public StateUpdater(Q.MutableState target, int index) { this.index = index; this
                 }
                 String digits = stringBuilder.toString();
                 target.setValue(digits);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String ctx2 = (String) value;
                 Intrinsics.checkNotNullParameter(ctx2, "it");
                 target.setValue(ctx2);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str19 = (String) value;
                 Intrinsics.checkNotNullParameter(str19, "it");
@@ -74,7 +74,7 @@ public StateUpdater(Q.MutableState target, int index) { this.index = index; this
                 // At most two digits
                 String value2 = V3.n_2.M(2, dayDigits);
                 target.setValue(value2);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String str18 = (String) value;
                 Intrinsics.checkNotNullParameter(str18, "it");
@@ -90,7 +90,7 @@ public StateUpdater(Q.MutableState target, int index) { this.index = index; this
                 String monthDigits = sb2.toString();
                 String monthValue = V3.n_2.M(2, monthDigits);
                 target.setValue(monthValue);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String str17 = (String) value;
                 Intrinsics.checkNotNullParameter(str17, "it");
@@ -107,68 +107,68 @@ public StateUpdater(Q.MutableState target, int index) { this.index = index; this
                 // At most four digits
                 String padded = V3.n_2.M(4, stripped);
                 target.setValue(padded);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String expanded = (String) value;
                 Intrinsics.checkNotNullParameter(expanded, "it");
                 target.setValue(expanded);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String formatted = (String) value;
                 Intrinsics.checkNotNullParameter(formatted, "it");
                 target.setValue(formatted);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String metadata = (String) value;
                 Intrinsics.checkNotNullParameter(metadata, "it");
                 target.setValue(metadata);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String json = (String) value;
                 Intrinsics.checkNotNullParameter(json, "it");
                 target.setValue(json);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 String node = (String) value;
                 Intrinsics.checkNotNullParameter(node, "it");
                 target.setValue(node);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 String path = (String) value;
                 Intrinsics.checkNotNullParameter(path, "it");
                 target.setValue(path);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 List list = (List) value;
                 Intrinsics.checkNotNullParameter(list, "it");
                 List addressPlaceholders = A3.o_2.y(4, list);
                 target.setValue(addressPlaceholders);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 String answer = (String) value;
                 Intrinsics.checkNotNullParameter(answer, "it");
                 target.setValue(answer);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 String q2 = (String) value;
                 Intrinsics.checkNotNullParameter(q2, "it");
                 target.setValue(q2);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 String type = (String) value;
                 Intrinsics.checkNotNullParameter(type, "it");
                 target.setValue(type);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 String timestamp = (String) value;
                 Intrinsics.checkNotNullParameter(timestamp, "it");
                 target.setValue(timestamp);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 String sb = (String) value;
                 Intrinsics.checkNotNullParameter(sb, "it");
                 target.setValue(sb);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 String str3 = (String) value;
                 Intrinsics.checkNotNullParameter(str3, "it");
@@ -183,37 +183,37 @@ public StateUpdater(Q.MutableState target, int index) { this.index = index; this
                 }
                 String filtered = depth.toString();
                 target.setValue(filtered);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 target.setValue(text);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 String label = (String) value;
                 Intrinsics.checkNotNullParameter(label, "it");
                 target.setValue(label);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 String id = (String) value;
                 Intrinsics.checkNotNullParameter(id, "it");
                 target.setValue(id);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 String response = (String) value;
                 Intrinsics.checkNotNullParameter(response, "it");
                 target.setValue(response);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 String token = (String) value;
                 Intrinsics.checkNotNullParameter(token, "it");
                 target.setValue(token);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 String key = (String) value;
                 Intrinsics.checkNotNullParameter(key, "it");
                 target.setValue(key);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 String value3 = (String) value;
                 Intrinsics.checkNotNullParameter(value3, "it");
@@ -227,17 +227,17 @@ public StateUpdater(Q.MutableState target, int index) { this.index = index; this
                 }
                 String numeric = digits2.toString();
                 target.setValue(numeric);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 String cleaned = (String) value;
                 Intrinsics.checkNotNullParameter(cleaned, "it");
                 target.setValue(cleaned);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String ageStr = (String) value;
                 Intrinsics.checkNotNullParameter(ageStr, "it");
                 target.setValue(ageStr);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,10 +28,10 @@ public final class StatusTextCall implements M3.e_2 {
             case 0:
                 // The low bit of changed is set before Q.b_2.w, and defaults is passed unchanged.
                 FormComponents.errorText(this.text, this.flag, c, Q.b_2.w(this.changed | 1), this.defaults);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 FormComponents.errorText(this.text, this.flag, c, Q.b_2.w(this.changed | 1), this.defaults);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

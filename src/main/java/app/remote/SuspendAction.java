@@ -16,7 +16,7 @@ public final class SuspendAction extends F3.j_2 implements M3.e_2 {
         Y3.t_2 scope = (Y3.t_2) obj;
         // Each invocation gets a fresh copy through h, which runs at once with Unit.
         SuspendAction action = (SuspendAction) h((D3.d_2) obj2, scope);
-        kotlin.Unit unit = z3.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.j(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class SuspendAction extends F3.j_2 implements M3.e_2 {
     public final Object j(Object obj) {
         z3.a_2.e(obj);
         owner.load();
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SwitchRowContent implements M3.e_2 {
         Y.d_2 leading = this.$leading;
         Y.d_2 trailing = this.$trailing;
         ChatScreens.TwoPaneCard(title, this.$checked, leading, trailing, composer, w);
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

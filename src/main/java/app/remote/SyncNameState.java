@@ -26,27 +26,27 @@ public final class SyncNameState implements M3.Function0 {
             case 0: {
                 String houseId = this.membership.houseId;
                 this.nameState.setValue(houseId);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String houseId = this.membership.houseId;
                 this.nameState.setValue(houseId);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String houseId = this.membership.houseId;
                 this.nameState.setValue(houseId);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String houseId = this.membership.houseId;
                 this.nameState.setValue(houseId);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String houseId = this.membership.houseId;
                 this.nameState.setValue(houseId);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

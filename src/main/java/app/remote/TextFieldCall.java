@@ -24,6 +24,6 @@ public final class TextFieldCall implements M3.e_2 {
         Q.o_2 composer = (Q.o_2) obj;
         ((Integer) obj2).intValue();
         FormComponents.iconMessage(this.icon, this.text, this.enabled, this.modifier, this.onClick, composer, Q.b_2.w(24577));
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

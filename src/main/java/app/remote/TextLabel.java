@@ -14,7 +14,7 @@ public final class TextLabel implements M3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         invoke((Q.o_2) obj, ((Integer) obj2).intValue());
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(Q.o_2 composer, int i) {

@@ -24,6 +24,6 @@ public final class TextLabelLambda implements M3.e_2 {
         int textStyle = this.textStyle;
         int defaults = this.defaults;
         FormComponents.avatar(text, textStyle, composer, updatedChanged, defaults);
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class TextLineLambda implements M3.e_2 {
         // Only the low bit of changed is forced on; defaults passes through unchanged.
         int updatedChanged = Q.b_2.w(changed | 1);
         FormComponents.headerText(text, color, composer, updatedChanged, defaults);
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

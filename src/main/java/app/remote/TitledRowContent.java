@@ -1,6 +1,6 @@
 package app.remote;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeFunction2;
 import graphics.UpdateTheme;

@@ -39,6 +39,6 @@ public final class UriHandler implements M3.Function1 {
                     this.stateFive, null), 3);
         }
 
-        return z3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

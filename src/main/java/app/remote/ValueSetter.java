@@ -139,6 +139,6 @@ public final class ValueSetter implements M3.Function1 {
                 break;
         }
 
-        return z3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

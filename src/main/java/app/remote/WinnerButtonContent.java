@@ -56,7 +56,7 @@ public final class WinnerButtonContent implements M3.f_2 {
                 } else {
                     c.N();
                 }
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
@@ -65,7 +65,7 @@ public final class WinnerButtonContent implements M3.f_2 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!c7.K(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     c7.N();
-                    return z3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Buttons.localized chooses between the two label variants.
                 String label = FormComponents.localized("Draw the winner now", "Yi cacar yanzu");
@@ -88,7 +88,7 @@ public final class WinnerButtonContent implements M3.f_2 {
                     remembered = action;
                 }
                 FormComponents.secondaryButton(label, modifier, false, (M3.a_2) remembered, c7, 48, 12);
-                return z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

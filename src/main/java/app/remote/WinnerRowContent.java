@@ -14,6 +14,6 @@ public final class WinnerRowContent implements M3.f_2 {
 
     @Override
     public Object e(Object data, Object composer, Object changed) {
-        return z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public WriteButtonContent(GroupDataLoader quizState, PendingRequests answers, Cu
                 }
 
                 N5.a(fillMax, null, unbounded, false, padding, null, null, false, null, (M3.c_2) callback1, composer1, 24966, 490);
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.a_2 a2 = (androidx.compose.foundation.layout.a_2) o;
                 Q.o_2 composer2 = (Q.o_2) p1;
@@ -95,7 +95,7 @@ public WriteButtonContent(GroupDataLoader quizState, PendingRequests answers, Cu
                 } else {
                     composer2.N();
                 }
-                return z3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

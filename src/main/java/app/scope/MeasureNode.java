@@ -61,6 +61,6 @@ public final class MeasureNode extends c0.o_2 implements F0.a_2, A0.w_2 {
         c1_2 boundsCallback = new c1_2(this, coordinates, boundsProvider, 1);
         Object result = v_2.e(new StartupCoroutine(this, coordinates, boundsProvider, boundsCallback, null), continuation);
         // Suspension passes through unchanged; any other completion reports unit.
-        return result == E3.a_2.COROUTINE_SUSPENDED ? result : z3.w_2.a;
+        return result == E3.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import B0.c1_2;
 import Y3.t_2;
 import Y3.v_2;
 
-import z3.w_2;
+import kotlin.Unit;
 
 public final class StartupCoroutine extends F3.j_2 implements M3.e_2 {
 
@@ -36,7 +36,7 @@ public final class StartupCoroutine extends F3.j_2 implements M3.e_2 {
         t_2 coroutineScope = (t_2) scope;
         // Each call runs on a fresh copy built by h, so fields of this instance are never changed
         // by a run.
-        return ((StartupCoroutine) h((D3.d_2) continuation, coroutineScope)).j(w_2.a);
+        return ((StartupCoroutine) h((D3.d_2) continuation, coroutineScope)).j(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import continuation.CancellableTask;
 import continuation.ContinuationImpl;
 import continuation.Waiter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineContext;
 

@@ -13,7 +13,7 @@ import colors.ColorValues;
 import composable.ComposableLambda;
 import composable.ComposeLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action1;
 import functions.ClickAction;

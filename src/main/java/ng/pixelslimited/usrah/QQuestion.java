@@ -28,7 +28,7 @@ import l4.PluginGeneratedSerialDescriptor;
 import l4.StringSerializer;
 
 import kotlin.Lazy;
-import z3.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import z3.a_2;
 import z3.c_2;
 
