@@ -371,7 +371,7 @@ public final class AnnouncementScreen implements Function3 {
                                 List results = (List) resultsState.getValue();
                                 Object formatter = composer.H();
                                 if (formatter == empty) {
-                                    formatter = new P1.c_2(24);
+                                    formatter = new ItemKeyOrLabel(24);
                                     composer.d0(formatter);
                                 }
                                 FormComponents.headerText(A3.o_2.s(results, "   ", null, null, (Function1) formatter, 30), FormComponents.mutedColor, composer, 48, 0);

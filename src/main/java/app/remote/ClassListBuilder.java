@@ -5,7 +5,6 @@ import java.util.List;
 import app.sync.LazyItemsFactory;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import common.ArrangementHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +43,7 @@ public final class ClassListBuilder implements M3.Function1 {
         if (enrollmentState.classes.isEmpty()) {
             LazyListBuilder.item(LazyColumn, ChatScreens.classDetailLambda);
         }
-        ArrangementHolder keyOf = new ArrangementHolder(10);
+        ItemText keyOf = new ItemText(10);
         // The list is read once, so the count, the key factory and the index getter all see the
         // same list and stay consistent.
         final List cls = enrollmentState.classes;

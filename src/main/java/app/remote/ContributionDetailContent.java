@@ -119,7 +119,7 @@ public final class ContributionDetailContent implements M3.c_2 {
         // heading.
         if (!pendingRows.isEmpty()) {
             z.h.n(lazyColumn, ChatScreens.contentLambda27);
-            P1.c_2 pendingKeys = new P1.c_2(22);
+            ItemKeyOrLabel pendingKeys = new ItemKeyOrLabel(22);
             int size = pendingRows.size();
             p.e_2 pendingKeyFactory = new p.e_2(12, pendingKeys, pendingRows);
             ListIndexGetter pendingContentTypes = new ListIndexGetter(8, pendingRows);
@@ -133,7 +133,7 @@ public final class ContributionDetailContent implements M3.c_2 {
         if (givenList.isEmpty()) {
             z.h.n(lazyColumn, ChatScreens.contentLambda29);
         }
-        P1.c_2 givenKeys = new P1.c_2(23);
+        ItemKeyOrLabel givenKeys = new ItemKeyOrLabel(23);
         int size2 = givenList.size();
         p.e_2 givenKeyFactory = new p.e_2(13, givenKeys, givenList);
         J.L givenContentTypes = new J.L(7, givenList);
@@ -143,7 +143,7 @@ public final class ContributionDetailContent implements M3.c_2 {
         // empty.
         if (!pendingList.isEmpty()) {
             z.h.n(lazyColumn, ChatScreens.contentLambda30);
-            P1.c_2 pendingListKeys = new P1.c_2(20);
+            ItemKeyOrLabel pendingListKeys = new ItemKeyOrLabel(20);
             int size3 = pendingList.size();
             p.e_2 pendingListKeyFactory = new p.e_2(10, pendingListKeys, pendingList);
             J.L pendingListContentTypes = new J.L(5, pendingList);
@@ -154,7 +154,7 @@ public final class ContributionDetailContent implements M3.c_2 {
         if (sentList.isEmpty()) {
             z.h.n(lazyColumn, ChatScreens.contentLambda32);
         }
-        P1.c_2 sentKeys = new P1.c_2(21);
+        ItemKeyOrLabel sentKeys = new ItemKeyOrLabel(21);
         int size4 = sentList.size();
         p.e_2 sentKeyFactory = new p.e_2(11, sentKeys, sentList);
         J.L sentContentTypes = new J.L(6, sentList);

@@ -279,7 +279,7 @@ public abstract class Defaults {
                 N.N_2.a((M3.a_2) onDismiss,
                         Y.j_2.d(1811457533, new DateFieldLambda(pickerState, onChange, pickerOpen), composer), null,
                         Y.j_2.d(89454847, new ClearDateButton(onChange, pickerOpen, 4), composer), null, 0.0F, null,
-                        null, Y.j_2.d(2029912084, new Y3.g_2(3, pickerState), composer), composer, 100666422);
+                        null, Y.j_2.d(2029912084, new DatePickerContent(3, pickerState), composer), composer, 100666422);
             } else {
                 composer.S(1362569714);
             }

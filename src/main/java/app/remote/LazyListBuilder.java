@@ -30,7 +30,7 @@ public final class LazyListBuilder implements M3.c_2 {
                 if (itemsList.isEmpty()) {
                     z.h.n(lazyListScope, ChatScreens.emptyChatContent);
                 }
-                P1.c_2 keySelector = new P1.c_2(11);
+                ItemKeyOrLabel keySelector = new ItemKeyOrLabel(11);
                 int size = itemsList.size();
                 p.e_2 keyFactory = new p.e_2(5, keySelector, itemsList);
                 ListIndexGetter listIndexGetter = new ListIndexGetter(3, itemsList);
@@ -47,7 +47,7 @@ public final class LazyListBuilder implements M3.c_2 {
                 }
                 // Same layout as case 0, with key selector 12 and renderer kind 1 for
                 // notifications.
-                P1.c_2 keySelector2 = new P1.c_2(12);
+                ItemKeyOrLabel keySelector2 = new ItemKeyOrLabel(12);
                 int size2 = itemsList2.size();
                 p.e_2 keyFactory2 = new p.e_2(6, keySelector2, itemsList2);
                 ListIndexGetter listIndexGetter2 = new ListIndexGetter(4, itemsList2);

@@ -33,7 +33,7 @@ public final class ListBuilder implements M3.c_2 {
                 }
                 // ListItemContent receives kind 0 here and kind 3 below. Each kind must match the
                 // element type of its list.
-                LazyColumn.o(list.size(), new p.e_2(1, new P1.c_2(7), list), new ListIndexGetter(0, list), new Y.d_2(-632812321, true, new ListItemContent(list, this.requests, 0)));
+                LazyColumn.o(list.size(), new p.e_2(1, new ItemKeyOrLabel(7), list), new ListIndexGetter(0, list), new Y.d_2(-632812321, true, new ListItemContent(list, this.requests, 0)));
                 return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

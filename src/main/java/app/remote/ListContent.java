@@ -42,7 +42,7 @@ public final class ListContent implements M3.c_2 {
                 if (items.isEmpty()) {
                     z.h.n(lazyColumn, ChatScreens.emptyListItem);
                 }
-                P1.c_2 keySelector = new P1.c_2(9);
+                ItemKeyOrLabel keySelector = new ItemKeyOrLabel(9);
                 int size = items.size();
                 p.e_2 keyFactory = new p.e_2(3, keySelector, items);
                 J.L contentType = new J.L(4, items);
@@ -73,7 +73,7 @@ public final class ListContent implements M3.c_2 {
                 // secondary header is always shown and gets its own empty item.
                 if (!empty) {
                     z.h.n(lazyColumn, ChatScreens.primaryHeader);
-                    P1.c_2 keySelector = new P1.c_2(18);
+                    ItemKeyOrLabel keySelector = new ItemKeyOrLabel(18);
                     int size = items.size();
                     p.e_2 keyFactory = new p.e_2(14, keySelector, items);
                     ListIndexGetter contentType = new ListIndexGetter(9, items);
@@ -88,7 +88,7 @@ public final class ListContent implements M3.c_2 {
                 if (others.isEmpty()) {
                     z.h.n(lazyColumn, ChatScreens.secondaryEmptyItem);
                 }
-                P1.c_2 otherKeySelector = new P1.c_2(19);
+                ItemKeyOrLabel otherKeySelector = new ItemKeyOrLabel(19);
                 int otherSize = others.size();
                 p.e_2 otherKeyFactory = new p.e_2(15, otherKeySelector, others);
                 ListIndexGetter otherContentType = new ListIndexGetter(10, others);
@@ -103,7 +103,7 @@ public final class ListContent implements M3.c_2 {
                 if (items.isEmpty()) {
                     z.h.n(lazyColumn, ChatScreens.emptyEntriesItem);
                 }
-                P1.c_2 keySelector = new P1.c_2(26);
+                ItemKeyOrLabel keySelector = new ItemKeyOrLabel(26);
                 int size = items.size();
                 p.e_2 keyFactory = new p.e_2(17, keySelector, items);
                 ListIndexGetter contentType = new ListIndexGetter(12, items);
@@ -124,7 +124,7 @@ public final class ListContent implements M3.c_2 {
                 if (group.list.isEmpty()) {
                     z.h.n(lazyColumn, ChatScreens.emptyGroupItem);
                 }
-                P1.c_2 keySelector = new P1.c_2(27);
+                ItemKeyOrLabel keySelector = new ItemKeyOrLabel(27);
                 List items = group.list;
                 int size = items.size();
                 p.e_2 keyFactory = new p.e_2(16, keySelector, items);

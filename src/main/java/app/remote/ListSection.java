@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import java.util.List;
 
-import P1.ArrangementHolder;
 import review.ui.ReviewScreenLambda;
 import app.sync.LazyItemsFactory;
 
@@ -71,9 +70,9 @@ public final class ListSection implements M3.c_2 {
         if (posts.isEmpty()) {
             z.h.n(lazyListScope, ChatScreens.contentLambda13);
         }
-        ArrangementHolder arrangementHolder = new ArrangementHolder(13);
+        ItemText keyOf = new ItemText(13);
         int size = posts.size();
-        LazyItemsFactory itemsFactory = new LazyItemsFactory(8, arrangementHolder, posts);
+        LazyItemsFactory itemsFactory = new LazyItemsFactory(8, keyOf, posts);
         ListIndexGetter indexGetter = new ListIndexGetter(6, posts);
         lazyListScope.o(size, itemsFactory, indexGetter, new Y.d_2(-632812321, true, new PostListContent(posts, feedState, (CurrentUserState) this.profileRef, pendingRequests, this.$scope, this.$callbacks, this.$context)));
     }

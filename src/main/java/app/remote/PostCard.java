@@ -168,7 +168,7 @@ public final class PostCard implements M3.f_2 {
             Object onComment = composer.H();
             Object empty = Q.k_2.a;
             if (invalid || onComment == empty) {
-                onComment = new V3.k_2(4, viewModel, post);
+                onComment = new OpenCommentsAction(4, viewModel, post);
                 composer.d0(onComment);
             }
             FormComponents.iconLabelButton(commentIcon, commentCount, 0L, (M3.a_2) onComment, composer, 0, 4);

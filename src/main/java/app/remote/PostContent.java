@@ -74,7 +74,7 @@ public final class PostContent implements M3.f_2 {
                 boolean invalid = composer.i(post) | composer.i(list);
                 Object content = composer.H();
                 if (invalid || content == Q.k_2.a) {
-                    content = new Z3.e_2(2, list, post);
+                    content = new CommentListContent(2, list, post);
                     composer.d0(content);
                 }
                 N5.a(fill, null, padding, false, spacing, null, null, false, null, (M3.c_2) content, composer, 24966, 490);

@@ -84,7 +84,7 @@ public final class ReleaseNoteContent implements M3.e_2 {
                         // then stored with composer.d0, so later passes reuse it.
                         Object progress = composer.H();
                         if (progress == Q.k_2.a) {
-                            progress = new A3.n_2(8, (Q.c0_2) this.third);
+                            progress = new ProgressReader(8, (Q.c0_2) this.third);
                             composer.d0(progress);
                         }
                         N.o1_2.b((M3.a_2) progress, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), FormComponents.accentColor, 0L, 0, 0.0f, null, composer, 438);

@@ -67,7 +67,7 @@ public final class ReviewListContent implements M3.c_2 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyColumn, str);
-                P1.c_2 keySelector = new P1.c_2(8);
+                ItemKeyOrLabel keySelector = new ItemKeyOrLabel(8);
                 List items = (List) data;
                 int size = items.size();
                 // Size, key factory and content type are all built from the same list, so the row
@@ -91,7 +91,7 @@ public final class ReviewListContent implements M3.c_2 {
                 if (members.pending.isEmpty()) {
                     z.h.n(lazyColumn, ChatScreens.pendingEmptyItem);
                 }
-                P1.c_2 pendingKey = new P1.c_2(28);
+                ItemKeyOrLabel pendingKey = new ItemKeyOrLabel(28);
                 List pending = members.pending;
                 int pendingSize = pending.size();
                 p.e_2 pendingKeyFactory = new p.e_2(18, pendingKey, pending);
@@ -108,11 +108,11 @@ public final class ReviewListContent implements M3.c_2 {
                     }
                 }
                 z.h.n(lazyColumn, ChatScreens.approvedHeader);
-                P1.c_2 approvedKey = new P1.c_2(29);
+                ItemKeyOrLabel approvedKey = new ItemKeyOrLabel(29);
                 int shownSize = shown.size();
                 p.e_2 approvedKeyFactory = new p.e_2(19, approvedKey, shown);
                 J.L approvedContentType = new J.L(8, shown);
-                d0.b_2 approvedItem = new d0.b_2(1, shown, dialogState);
+                ApprovedMemberItems approvedItem = new ApprovedMemberItems(1, shown, dialogState);
                 lazyColumn.o(shownSize, approvedKeyFactory, approvedContentType, new Y.d_2(-632812321, true, approvedItem));
                 return kotlin.Unit.INSTANCE;
             }

@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 
 import collections.ListUtils;
-import common.ArrangementHolder;
 import coroutines.CoroutineBuilders;
 import ng.pixelslimited.usrah.ClassRow;
 import ng.pixelslimited.usrah.Contribution;
@@ -71,10 +70,10 @@ public final class ShareAction implements M3.Function0 {
                 // give: C".
                 String title = ((Contribution) this.third).title;
                 StringBuilder builder = new StringBuilder(title).append('\n').append(FormComponents.localized("Given: ", "Sun bayar: "));
-                ArrangementHolder givenName = new ArrangementHolder(16);
+                ItemText givenName = new ItemText(16);
                 StringBuilder builder2 = builder.append(ListUtils.joinToString((ArrayList) this.first, ", ", null, null, givenName, 30))
                         .append('\n').append(FormComponents.localized("Yet to give: ", "Ba su bayar ba: "));
-                ArrangementHolder pendingName = new ArrangementHolder(17);
+                ItemText pendingName = new ItemText(17);
                 String sb2 = builder2.append(ListUtils.joinToString((ArrayList) this.fourth, ", ", null, null, pendingName, 30)).toString();
                 Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 ChatScreens.shareText((Context) this.second, sb2);

@@ -1,18 +1,15 @@
-// Own item lambda (R8-merged class the code names d0.b_2): ReviewListContent's approved-member rows, one membership per row.
-package d0;
+// Own item lambda: ReviewListContent's approved-member rows, one membership per row.
+package app.remote;
 
 import java.util.List;
-
-import app.remote.CardComposer;
-import app.remote.FormComponents;
 import ng.pixelslimited.usrah.Membership;
 
-public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements M3.g_2 {
+public final class ApprovedMemberItems extends kotlin.jvm.internal.Lambda<Object> implements M3.g_2 {
     public final int kind;
     public final List items;
     public final Q.Y_2 state;
 
-    public b_2(int kind, List items, Q.Y_2 state) {
+    public ApprovedMemberItems(int kind, List items, Q.Y_2 state) {
         super(4);
         this.kind = kind;
         this.items = items;

@@ -1,19 +1,16 @@
-// Own list content R8 placed under Z3.e_2: kind 2 (PostContent's comments screen) is the post on top, then its comments.
-package Z3;
+// Own list content: kind 2 (PostContent's comments screen) is the post on top, then its comments.
+package app.remote;
 
-import app.remote.EmptyStateContent;
-import app.remote.ListItemRenderer;
-import app.remote.PostContent;
 import java.util.List;
 import ng.pixelslimited.usrah.Post;
 
 /** The post card (PostContent kind 2), "No comments yet." when there are none (EmptyStateContent 8), the comment rows (ListItemRenderer 2). */
-public final class e_2 implements M3.c_2 {
+public final class CommentListContent implements M3.c_2 {
     public final int kind;
     public final List comments;
     public final Post post;
 
-    public e_2(int kind, List comments, Post post) {
+    public CommentListContent(int kind, List comments, Post post) {
         this.kind = kind;
         this.comments = comments;
         this.post = post;

@@ -1,7 +1,6 @@
 // Own class: the list-key and label lambdas R8 merged into one class (kind = which lambda).
-package P1;
+package app.remote;
 
-import app.remote.MemberInfo;
 import ng.pixelslimited.usrah.Announcement;
 import ng.pixelslimited.usrah.AnswerCount;
 import ng.pixelslimited.usrah.ChatMessage;
@@ -19,12 +18,12 @@ import ng.pixelslimited.usrah.Post;
 /**
  * {@code items(list, key = { it.id })} keys of the app's lazy lists, the names joined into the shared dashboard text
  * (16, 17) and the answer-count label (24: the answer in words, as the chips show it, and its count). Also
- * P1.ArrangementHolder / common.ArrangementHolder.
+ * ItemText.
  */
-public class c_2 implements M3.c_2 {
+public class ItemKeyOrLabel implements M3.c_2 {
     public final int kind;
 
-    public c_2(int kind) {
+    public ItemKeyOrLabel(int kind) {
         this.kind = kind;
     }
 
@@ -58,7 +57,7 @@ public class c_2 implements M3.c_2 {
             case 22:
                 return ((Payment) it).id;
             case 24:
-                return app.remote.ChatScreens.answerLabel(((AnswerCount) it).answer) + ": " + ((AnswerCount) it).total;
+                return ChatScreens.answerLabel(((AnswerCount) it).answer) + ": " + ((AnswerCount) it).total;
             case 26:
                 return ((Listing) it).id;
             case 27:
