@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
@@ -39,15 +40,15 @@ public final class ContributionCard implements M3.f_2 {
                     N.F1_2.b(title, null, 0L, c4_2.b(17), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     Contribution contribution = this.contribution;
                     String accountNumber = contribution.accountNumber;
-                    // A null account number, or one for which V3.n_2.y holds, shows the
+                    // A null account number, or one for which StringsKt.isBlank holds, shows the
                     // missing-details message instead of the account line.
-                    if (accountNumber != null && !V3.n_2.y(accountNumber)) {
+                    if (accountNumber != null && !StringsKt.isBlank(accountNumber)) {
                         // Each S call on every path is closed by a p(false). The inner name and
                         // note checks add their own pairs, so this branch ends with two p(false)
                         // calls in a row.
                         composer.S(-1831418839);
                         String accountName = contribution.accountName;
-                        if (accountName != null && !V3.n_2.y(accountName)) {
+                        if (accountName != null && !StringsKt.isBlank(accountName)) {
                             composer.S(79471289);
                             FormComponents.headerText(FormComponents.localized("Send to: ", "Aika zuwa: ").concat(accountName), 0L, composer, 0, 2);
                         } else {
@@ -61,7 +62,7 @@ public final class ContributionCard implements M3.f_2 {
                                 false, 0, 0, null, composer, 199680, 0, 131030);
                         // The person collecting (treasurer_name, "Person collecting" on the form).
                         String treasurerName = contribution.treasurerName;
-                        if (treasurerName != null && !V3.n_2.y(treasurerName)) {
+                        if (treasurerName != null && !StringsKt.isBlank(treasurerName)) {
                             composer.S(79479319);
                             // Reads the name from the field again; this is the same value that
                             // was checked above.
@@ -137,7 +138,7 @@ public final class ContributionCard implements M3.f_2 {
                     composer.p(false);
                     composer.p(true);
                     String description = contribution.description;
-                    if (description != null && !V3.n_2.y(description)) {
+                    if (description != null && !StringsKt.isBlank(description)) {
                         composer.S(-2041545407);
                         long fontSize = c4_2.b(16);
                         N.F1_2.b(contribution.description, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);

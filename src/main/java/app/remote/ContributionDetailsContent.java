@@ -15,7 +15,7 @@ import ng.pixelslimited.usrah.Contribution;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import units.TextUnits;
@@ -69,7 +69,7 @@ public final class ContributionDetailsContent implements ComposeFunction3 {
                     String dateLabel = FormComponents.localized("Date funds can be given out", "Ranar bayar da ku\u0257i");
                     MutableState state = this.givenDate;
                     String stored = (String) state.getValue();
-                    boolean none = StringUtils.isBlank(stored);
+                    boolean none = StringsKt.isBlank(stored);
                     Contribution contribution = this.contribution;
                     // A non-blank typed date wins; otherwise the stored payout date is shown. A
                     // null payout date becomes "", so dateField never receives null.
@@ -91,7 +91,7 @@ public final class ContributionDetailsContent implements ComposeFunction3 {
                     }
 
                     Defaults.dateField(dateLabel, date, (M3.c_2) obj, (Q.o_2) composer, 0x180);
-                    boolean blank = StringUtils.isBlank((String) state.getValue());
+                    boolean blank = StringsKt.isBlank((String) state.getValue());
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // The save button shows only for a non-blank typed date that differs from the
                     // stored payoutDate. Typing the stored value again hides it.

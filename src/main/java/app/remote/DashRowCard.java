@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
@@ -76,9 +77,9 @@ public final class DashRowCard implements M3.Function3 {
                     String houseName3 = dashRow.houseName;
                     FormComponents.headerText(houseName3 != null ? houseName3 : "", 0L, composer, 0, 2);
                     String reason = dashRow.reason;
-                    // The reason line appears only when the reason is non-null and V3.n_2.y is
+                    // The reason line appears only when the reason is non-null and StringsKt.isBlank is
                     // false. It uses bodyStyle, unlike the other lines.
-                    if (reason == null || V3.n_2.y(reason)) {
+                    if (reason == null || StringsKt.isBlank(reason)) {
                         composer.S(-1519515201);
                     } else {
                         composer.S(-1710843854);

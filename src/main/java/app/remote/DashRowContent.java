@@ -30,7 +30,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.MutableState;
 import strings.PairedAction;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
@@ -336,7 +336,7 @@ public final class DashRowContent implements ComposeFunction3 {
                                 0x30,
                                 0x78);
 
-                        String trimmed = StringUtils.trim((String) reasonState.getValue()).toString();
+                        String trimmed = StringsKt.trim((String) reasonState.getValue()).toString();
                         // The save button appears once the trimmed reason has at least two
                         // characters. " a " trims to "a" and hides it; " ok " gives "ok" and shows
                         // it.

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 import I2.w4_2;
@@ -260,7 +261,7 @@ public abstract class Defaults {
             Q.Y_2 pickerOpen = (Q.Y_2) remembered;
             // Depending on the check on value, the button shows either the bare label or "label:
             // formatted date".
-            String buttonText = V3.n_2.y(value) ? label : B.s_2.l(label, ": ", FormComponents.formatDate(value));
+            String buttonText = StringsKt.isBlank(value) ? label : B.s_2.l(label, ": ", FormComponents.formatDate(value));
             c0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(c0.m_2.a, 1.0F);
             Object onOpen = composer.H();
             if (onOpen == empty) {
@@ -504,9 +505,9 @@ public abstract class Defaults {
                 composer.d0(noticeState);
             }
             Q.O0_2 noticeMessage = (Q.Y_2) noticeState;
-            Double amount = V3.t_2.e((String) amountText.getValue());
+            Double amount = StringsKt.toDoubleOrNull((String) amountText.getValue());
             // Form is valid once it has a title, a usable amount and a chosen audience
-            boolean canCreate = V3.n_2.N((String) title.getValue()).toString().length() >= 2
+            boolean canCreate = StringsKt.trim((String) title.getValue()).toString().length() >= 2
                     && (!isOn(fixedAmount) || amount != null && amount.doubleValue() > 0.0)
                     && (!Intrinsics.areEqual((String) audience.getValue(), "house") || (String) houseId.getValue() != null)
                     && (!Intrinsics.areEqual((String) audience.getValue(), "invited")
@@ -957,7 +958,7 @@ public abstract class Defaults {
             c.h pickerLauncher = w4_2.a(pickContract, (M3.c_2) onPicked, composer, 0);
             // This is read on every pass, and the warning, the send check and the submit key all
             // use this one value.
-            Double paidAmount = V3.t_2.e((String) amountText.getValue());
+            Double paidAmount = StringsKt.toDoubleOrNull((String) amountText.getValue());
             c0.m_2 baseModifier = c0.m_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             x.d_2 topArrangement = x.j_2.c;

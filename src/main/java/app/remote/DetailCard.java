@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
@@ -98,8 +99,8 @@ public final class DetailCard implements M3.Function3 {
                     FormComponents.headerText(FormComponents.formatDate(payment.paidAt), 0L, composer, 0, 2);
                     String reference = payment.reference;
                     // The reference line is skipped when the reference is null or
-                    // V3.n_2.y(reference) is true.
-                    if (reference != null && !V3.n_2.y(reference)) {
+                    // StringsKt.isBlank(reference) is true.
+                    if (reference != null && !StringsKt.isBlank(reference)) {
                         // Both branches call composer.S before the single composer.p(false) below.
                         // Any new branch has to keep that order so the calls stay paired.
                         composer.S(1907508091);
@@ -109,7 +110,7 @@ public final class DetailCard implements M3.Function3 {
                     }
                     composer.p(false);
                     String bankName = payment.bankName;
-                    if (bankName != null && !V3.n_2.y(bankName)) {
+                    if (bankName != null && !StringsKt.isBlank(bankName)) {
                         composer.S(1907511861);
                         FormComponents.headerText(payment.bankName, 0L, composer, 0, 2);
                     } else {
@@ -224,9 +225,9 @@ public final class DetailCard implements M3.Function3 {
                     } else {
                         phone = null;
                     }
-                    // The phone line is emitted only for a non-null phone for which V3.n_2.y is
+                    // The phone line is emitted only for a non-null phone for which StringsKt.isBlank is
                     // false.
-                    if (phone == null || V3.n_2.y(phone)) {
+                    if (phone == null || StringsKt.isBlank(phone)) {
                         composer.S(-755100534);
                     } else {
                         composer.S(1915741523);
@@ -404,10 +405,10 @@ public final class DetailCard implements M3.Function3 {
                             reporterName = "";
                         }
                         String reason = row.reason;
-                        // The reason is appended only when it is non-null and V3.n_2.y is false.
+                        // The reason is appended only when it is non-null and StringsKt.isBlank is false.
                         // For example, reason "spam" adds ": spam", and otherwise nothing follows
                         // the name.
-                        FormComponents.headerText(B.s_2.l(reportedBy, reporterName, reason != null && !V3.n_2.y(reason) ? ": ".concat(reason) : ""), 0L, composer, 0, 2);
+                        FormComponents.headerText(B.s_2.l(reportedBy, reporterName, reason != null && !StringsKt.isBlank(reason) ? ": ".concat(reason) : ""), 0L, composer, 0, 2);
                     }
                     composer.p(false);
                     x.L buttonsPolicy = x.K.a(x.j_2.g(8), c0.c_2.m, composer, 6);

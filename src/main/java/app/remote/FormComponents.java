@@ -100,8 +100,7 @@ import shapes.Shapes;
 
 import strings.DelimitedRangesIterator;
 import strings.DelimiterSearch;
-import strings.StringPrefixes;
-import strings.StringsHelpers;
+import kotlin.text.StringsKt;
 
 import stroke.BorderStroke;
 
@@ -275,7 +274,7 @@ public abstract class FormComponents {
             Intrinsics.checkNotNull(iso);
             // take(10) keeps only the yyyy-MM-dd part, so a full timestamp still parses as a plain
             // date and its time of day is ignored.
-            result = unit.between(today, LocalDate.parse(StringsHelpers.take(10, iso)));
+            result = unit.between(today, LocalDate.parse(StringsKt.take(iso, 10)));
         } catch (Throwable th) {
             result = Results.createFailure(th);
         }
@@ -299,7 +298,7 @@ public abstract class FormComponents {
         Object result;
         try {
             Intrinsics.checkNotNull(iso);
-            LocalDate date = LocalDate.parse(StringsHelpers.take(10, iso));
+            LocalDate date = LocalDate.parse(StringsKt.take(iso, 10));
             // Locale.ENGLISH fixes the month abbreviations regardless of the device language or
             // the in-app language choice.
             DateTimeFormatter fmt = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH);
@@ -388,16 +387,16 @@ public abstract class FormComponents {
             }
         }
         String cleaned = builder.toString();
-        if (StringPrefixes.startsWith(cleaned, "+", false)) {
+        if (StringsKt.startsWith(cleaned, "+", false)) {
             return cleaned;
         }
-        if (StringPrefixes.startsWith(cleaned, "234", false)) {
+        if (StringsKt.startsWith(cleaned, "234", false)) {
             return "+".concat(cleaned);
         }
         // One leading zero is replaced by the country code, so "0801" becomes "+234801". Only that
         // single zero is dropped.
-        if (StringPrefixes.startsWith(cleaned, "0", false)) {
-            return "+234".concat(StringsHelpers.drop(1, cleaned));
+        if (StringsKt.startsWith(cleaned, "0", false)) {
+            return "+234".concat(StringsKt.drop(cleaned, 1));
         }
         return "+234".concat(cleaned);
     }
@@ -593,7 +592,7 @@ public abstract class FormComponents {
             }
             String trimmed;
             // A null name is treated as empty and produces "?".
-            if (name == null || (trimmed = StringsHelpers.trim(name).toString()) == null) {
+            if (name == null || (trimmed = StringsKt.trim(name).toString()) == null) {
                 trimmed = "";
             }
             String[] delimiters = {" "};
@@ -621,13 +620,13 @@ public abstract class FormComponents {
                 // Splits on single spaces only, so tabs or newlines inside the name do not
                 // separate words. Runs of spaces produce empty pieces, which the blank filter
                 // below removes.
-                parts = StringsHelpers.split(trimmed, delimiter);
+                parts = StringsKt.split(trimmed, new String[]{delimiter}, false, 0);
             }
             ArrayList words = new ArrayList<>();
             Iterator partIterator = parts.iterator();
             while (partIterator.hasNext()) {
                 Object part = partIterator.next();
-                if (!StringsHelpers.isBlank((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     words.add(part);
                 }
             }
@@ -635,8 +634,8 @@ public abstract class FormComponents {
             // first characters of the first two words; "ada obi eze" gives "AO". Locale.ROOT keeps
             // the uppercasing independent of the device language.
             String initials = (words.isEmpty() ? "?"
-                    : words.size() == 1 ? StringsHelpers.take(1, (String) words.get(0))
-                    : StringsHelpers.take(1, (String) words.get(0)).concat(StringsHelpers.take(1, (String) words.get(1))))
+                    : words.size() == 1 ? StringsKt.take((String) words.get(0), 1)
+                    : StringsKt.take((String) words.get(0), 1).concat(StringsKt.take((String) words.get(1), 1)))
                     .toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1888,7 +1887,7 @@ public abstract class FormComponents {
             // Returning early must still close the restart group opened above and install a
             // restart block, as done here. Leaving the group open would unbalance the group
             // nesting for every caller. Both paths return, whether or not a scope exists.
-            if (text == null || StringsHelpers.isBlank(text)) {
+            if (text == null || StringsKt.isBlank(text)) {
                 RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.block = new StatusTextCall(text, isError, changed, defaults, 0);

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
@@ -118,7 +119,7 @@ public final class ItemCard implements M3.f_2 {
                     // description adds nothing. In English, a count of 5 with "North wing" gives
                     // "5 members - North wing", and a blank description gives "5 members".
                     String memberCount = house.description;
-                    if (memberCount == null || V3.n_2.y(memberCount)) {
+                    if (memberCount == null || StringsKt.isBlank(memberCount)) {
                         memberCount = "";
                     } else {
                         memberCount = " - " + memberCount;
@@ -215,7 +216,7 @@ public final class ItemCard implements M3.f_2 {
                         String formattedPrice = FormComponents.formatNaira(priceVal);
                         // A blank note adds nothing, so the price line is just the formatted
                         // price.
-                        if (priceNote == null || V3.n_2.y(priceNote)) {
+                        if (priceNote == null || StringsKt.isBlank(priceNote)) {
                             priceNote = "";
                         } else {
                             priceNote = "  " + priceNote;
@@ -224,7 +225,7 @@ public final class ItemCard implements M3.f_2 {
                         long priceFontScale = c4_2.b(18);
                         N.F1_2.b(combined, null, FormComponents.accentColor, priceFontScale, titleTextAlign, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                         composer2.p(false);
-                    } else if (priceNote == null || V3.n_2.y(priceNote)) {
+                    } else if (priceNote == null || StringsKt.isBlank(priceNote)) {
                         composer2.S(1855273985);
                         composer2.p(false);
                     } else {
@@ -236,7 +237,7 @@ public final class ItemCard implements M3.f_2 {
                     }
 
                     String desc = listing.description;
-                    if (desc != null && !V3.n_2.y(desc)) {
+                    if (desc != null && !StringsKt.isBlank(desc)) {
                         composer2.S(1307334822);
                         long descSpacing = c4_2.b(16);
                         N.F1_2.b(desc, null, 0L, descSpacing, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
@@ -271,7 +272,7 @@ public final class ItemCard implements M3.f_2 {
                     }
 
                     Object emptyCompose = Q.k_2.a;
-                    if (phone != null && !V3.n_2.y(phone)) {
+                    if (phone != null && !StringsKt.isBlank(phone)) {
                         composer2.S(1872927028);
                         String kiraEn = FormComponents.localized("Call", "Kira");
                         String callLabel = B.s_2.l(kiraEn, " ", phone);

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ng.pixelslimited.usrah.Quiz;
 
@@ -48,7 +49,7 @@ public final class ItemComposer implements M3.ComposeFunction3 {
                     // Both branches open a replaceable group under different keys, and the
                     // endGroup below closes either one, so groups stay balanced whether or not the
                     // description shows.
-                    if (str == null || V3.StringUtils.isBlank(str)) {
+                    if (str == null || StringsKt.isBlank(str)) {
                         composer2.startReplaceableGroup(2088875210);
                     } else {
                         composer2.startReplaceableGroup(899017661);

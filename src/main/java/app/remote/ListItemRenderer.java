@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
@@ -124,9 +125,9 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda<Object> i
                     }
                     composer.p(false);
                     String body = chatMessage.body;
-                    // The body text is shown only when it is non-null and V3.n_2.y rejects it.
+                    // The body text is shown only when it is non-null and StringsKt.isBlank rejects it.
                     // Both branches still open a group, so p(false) below always has a partner.
-                    if (body != null && !V3.n_2.y(body)) {
+                    if (body != null && !StringsKt.isBlank(body)) {
                         composer.S(240971177);
                         N.F1_2.b(chatMessage.body, null, 0L, c4_2.b(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     } else {

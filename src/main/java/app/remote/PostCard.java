@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
@@ -113,7 +114,7 @@ public final class PostCard implements M3.f_2 {
             composer.p(true);
             composer.p(true);
             String body = post.body;
-            if (body != null && !V3.n_2.y(body)) {
+            if (body != null && !StringsKt.isBlank(body)) {
                 composer.S(100953347);
                 long fontSize = c4_2.b(17);
                 N.F1_2.b(post.body, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
@@ -47,7 +48,7 @@ public final class PostContent implements M3.f_2 {
                     String body = post.body;
                     // Each branch opens its own composer.S key, and the single composer.p(false)
                     // below closes whichever one ran. Keep them balanced.
-                    if (body != null && !V3.n_2.y(body)) {
+                    if (body != null && !StringsKt.isBlank(body)) {
                         composer.S(1338314559);
                         long fontSize = c4_2.b(17);
                         N.F1_2.b(post.body, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);

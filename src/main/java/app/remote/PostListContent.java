@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import java.util.List;
@@ -73,9 +74,9 @@ public final class PostListContent extends kotlin.jvm.internal.Lambda<Object> im
                             String name = member.memberName;
                             String subtitle = member.houseName;
                             // The suffix made of "  (", subtitle and ")" starts with two spaces.
-                            // It is appended only when V3.n_2.y(subtitle) is false; otherwise the
+                            // It is appended only when StringsKt.isBlank(subtitle) is false; otherwise the
                             // suffix is an empty string.
-                            String label = B.s_2.k(name, !V3.n_2.y(subtitle) ? B.s_2.y("  (", subtitle, ")") : "");
+                            String label = B.s_2.k(name, !StringsKt.isBlank(subtitle) ? B.s_2.y("  (", subtitle, ")") : "");
                             Q.O0_2 selected = (Q.Y_2) this.actions;
                             boolean contains = ((Set) selected.getValue()).contains(member.memberId);
                             // The toggle is rebuilt only when member changes. The selected-set

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
@@ -170,9 +171,9 @@ public final class QuizFlowLambda implements M3.f_2 {
                                     FormComponents.localized("New team name", "Sunan sabuwar ƙungiya"), null, 0, false, 0,
                                     composer, 48, 120);
                             String startText = FormComponents.localized("Start the team", "Fara ƙungiya");
-                            // Start is enabled only when V3.n_2.N applied to the name yields at
+                            // Start is enabled only when StringsKt.trim applied to the name yields at
                             // least two characters.
-                            boolean canStart = V3.n_2.N((String) teamNameState.getValue()).toString().length() >= 2;
+                            boolean canStart = StringsKt.trim((String) teamNameState.getValue()).toString().length() >= 2;
                             boolean startChanged = composer.i(scope) | composer.i(house) | composer.g(label);
                             Object onStart = composer.H();
                             if (startChanged || onStart == empty) {
@@ -259,7 +260,7 @@ public final class QuizFlowLambda implements M3.f_2 {
                             // Sign-in needs three things: not loading, an email that passes the
                             // "@" check, and a password of at least 6 characters. A 5-character
                             // password such as "abc12" keeps it disabled.
-                            if (loading || !V3.n_2.p((String) emailState.getValue(), "@", false)
+                            if (loading || !StringsKt.contains((String) emailState.getValue(), "@", false)
                                     || ((String) passwordState.getValue()).length() < 6) {
                                 enabled = false;
                             }

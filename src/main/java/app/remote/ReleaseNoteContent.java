@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ng.pixelslimited.usrah.Announcement;
 import ng.pixelslimited.usrah.Release;
@@ -65,11 +66,11 @@ public final class ReleaseNoteContent implements M3.e_2 {
                     N.F1_2.b(title + release.versionName, null, FormComponents.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     String str;
                     // The Hausa notes are used only when FeatureToggles.isOverride() is true and
-                    // V3.n_2.y returns false for them. Otherwise str falls back to release.notes.
-                    if (!FeatureToggles.isOverride() || V3.n_2.y(str = release.notesHausa)) {
+                    // StringsKt.isBlank returns false for them. Otherwise str falls back to release.notes.
+                    if (!FeatureToggles.isOverride() || StringsKt.isBlank(str = release.notesHausa)) {
                         str = release.notes;
                     }
-                    if (!V3.n_2.y(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         // Each branch calls composer.S with its own number, and the single
                         // composer.p(false) below follows either branch.
                         composer.S(-161961632);

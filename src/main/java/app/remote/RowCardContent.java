@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.text.StringsKt;
 import I2.c4_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -51,7 +52,7 @@ public final class RowCardContent implements Function3 {
                P0.t_2 fontWeight = n.readAt == null ? P0.t_2.k : P0.t_2.h;
                N.F1_2.b(title, null, 0L, c4_2.b(17), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131030);
                String body = n.body;
-               if (body != null && !V3.n_2.y(body)) {
+               if (body != null && !StringsKt.isBlank(body)) {
                   c.S(-1905020694);
                   FormComponents.headerText(n.body, 0L, c, 0, 2);
                } else {
@@ -491,7 +492,7 @@ public final class RowCardContent implements Function3 {
                c.p(true);
                String description = qz.description;
                // A null description shows no caption.
-               if (description != null && !V3.n_2.y(description)) {
+               if (description != null && !StringsKt.isBlank(description)) {
                   c.S(-1937642485);
                   FormComponents.headerText(qz.description, 0L, c, 0, 2);
                } else {

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -42,8 +43,8 @@ public final class RowSelector implements M3.c_2 {
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // second group of the match with thousands separators removed
                 String str = (String) ((V3.i_2) it4.a()).get(1);
-                // For example, "1,234" becomes "1234" before V3.t_2.e is applied.
-                return V3.t_2.e(V3.u_2.k(str, ",", ""));
+                // For example, "1,234" becomes "1234" before StringsKt.toDoubleOrNull is applied.
+                return StringsKt.toDoubleOrNull(StringsKt.replace(str, ",", "", false));
             default:
                 List it5 = (List) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");

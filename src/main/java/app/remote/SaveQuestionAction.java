@@ -5,7 +5,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Callback;
 import runtime.MutableState;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 launches a TextLoader with the trimmed name. Kind 1 and any other kind launch a
@@ -50,7 +50,7 @@ public final class SaveQuestionAction implements M3.Function0 {
             case 0: {
                 MutableState nameState = this.nameState;
                 // The name is trimmed before loading. An empty result is not rejected here.
-                String name = StringUtils.trim((String) nameState.getValue()).toString();
+                String name = StringsKt.trim((String) nameState.getValue()).toString();
                 TextLoader loader = new TextLoader(name, this.dateState, this.fundsState, this.navigation, this.label, nameState, null);
                 CoroutineBuilders.launch(this.scope, null, loader, 3);
                 return Unit.INSTANCE;

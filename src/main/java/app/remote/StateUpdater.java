@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public StateUpdater(Q.MutableState target, int index) { this.index = index; this
             case 0:
                 final String vmState = (String) value;
                 Intrinsics.checkNotNullParameter(vmState, "it");
-                String trimmed = V3.n_2.N(vmState).toString();
+                String trimmed = StringsKt.trim(vmState).toString();
                 target.setValue(trimmed);
                 return kotlin.Unit.INSTANCE;
             // Indices 1, 2, 4, 8 to 13, 15 to 19, 21 to 26 and 28 all store the text unchanged.
@@ -72,7 +73,7 @@ public StateUpdater(Q.MutableState target, int index) { this.index = index; this
                 }
                 String dayDigits = sb3.toString();
                 // At most two digits
-                String value2 = V3.n_2.M(2, dayDigits);
+                String value2 = StringsKt.take(dayDigits, 2);
                 target.setValue(value2);
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -88,7 +89,7 @@ public StateUpdater(Q.MutableState target, int index) { this.index = index; this
                     }
                 }
                 String monthDigits = sb2.toString();
-                String monthValue = V3.n_2.M(2, monthDigits);
+                String monthValue = StringsKt.take(monthDigits, 2);
                 target.setValue(monthValue);
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -105,7 +106,7 @@ public StateUpdater(Q.MutableState target, int index) { this.index = index; this
                 }
                 String stripped = builder.toString();
                 // At most four digits
-                String padded = V3.n_2.M(4, stripped);
+                String padded = StringsKt.take(stripped, 4);
                 target.setValue(padded);
                 return kotlin.Unit.INSTANCE;
             case 8:

@@ -11,7 +11,7 @@ import ng.pixelslimited.usrah.QQuestion;
 import ng.pixelslimited.usrah.QTeam;
 import runtime.MutableState;
 import snapshots.MutableList;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One callback serving three actions picked by kind. 0 submits the selected answer. 1 builds a
@@ -83,7 +83,7 @@ public final class SubmitAnswerAction2 implements M3.Function0 {
                         MutableState index = this.index;
                         PollPrompt poll =
                                 new PollPrompt(
-                                        StringUtils.trim((String) state.getValue()).toString(),
+                                        StringsKt.trim((String) state.getValue()).toString(),
                                         list,
                                         option.indexOf(((Number) index.getValue()).intValue()));
                         ((MutableList) target).add(poll);
@@ -101,8 +101,7 @@ public final class SubmitAnswerAction2 implements M3.Function0 {
                     }
 
                     list.add(
-                            StringUtils.trim(
-                                            (String) options.get(
+                            StringsKt.trim((String) options.get(
                                                     ((Number) iterator.next()).intValue()))
                                     .toString());
                 }

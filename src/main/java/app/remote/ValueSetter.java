@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class ValueSetter implements M3.Function1 {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Leading and trailing whitespace is removed before storing.
-                String trimmedInput = V3.StringUtils.trim((CharSequence) it).toString();
+                String trimmedInput = StringsKt.trim((CharSequence) it).toString();
                 target.setValue(trimmedInput);
                 break;
             case 2:
@@ -123,7 +124,7 @@ public final class ValueSetter implements M3.Function1 {
                         sb2.append(ch2);
                     }
                 }
-                String takeValue = V3.StringUtils.takeFirst(2, sb2.toString());
+                String takeValue = StringsKt.take(sb2.toString(), 2);
                 target.setValue(takeValue);
                 break;
             case 14:

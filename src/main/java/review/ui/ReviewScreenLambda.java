@@ -1,5 +1,6 @@
 package review.ui;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import layout.FillElement;
@@ -167,7 +168,7 @@ public final class ReviewScreenLambda implements Function3 {
 					// Account lines appear only for a non-blank account number. accountMatched
 					// then picks a success line or a warning line. The inner group closes before
 					// the outer endGroup below.
-					if (accountNumber != null && !strings.StringUtils.isBlank(accountNumber)) {
+					if (accountNumber != null && !StringsKt.isBlank(accountNumber)) {
 						composer2.startReplaceGroup(-649233010);
 						if (meta.accountMatched) {
 							composer2.startReplaceGroup(394700637);
