@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.collections.SetsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -44,8 +45,8 @@ public final class ActionCallback2 implements M3.Function0 {
                 Q.Y_2 selected = (Q.Y_2) value;
                 Set set = (Set) selected.getValue();
                 String memberId = ((MemberInfo) target).memberId;
-                selected.setValue(set.contains(memberId) ? A3.D_2.a((Set) selected.getValue(), memberId)
-                        : A3.D_2.b((Set) selected.getValue(), memberId));
+                selected.setValue(set.contains(memberId) ? SetsKt.minus((Set) selected.getValue(), memberId)
+                        : SetsKt.plus((Set) selected.getValue(), memberId));
                 return unit;
             }
             case 1: {

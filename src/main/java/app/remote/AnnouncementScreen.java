@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.collections.CollectionsKt;
 import I2.c4_2;
 
 import java.util.Iterator;
@@ -298,9 +299,9 @@ public final class AnnouncementScreen implements Function3 {
                     // maybe.
                     if (!Intrinsics.areEqual(responseType, "none")) {
                         composer.S(-873128953);
-                        Iterable options = Intrinsics.areEqual(responseType, "seen") ? A3.p_2.f("seen")
-                                : Intrinsics.areEqual(responseType, "yes_no") ? A3.p_2.g(new String[]{"yes", "no"})
-                                : A3.p_2.g(new String[]{"yes", "no", "maybe"});
+                        Iterable options = Intrinsics.areEqual(responseType, "seen") ? CollectionsKt.listOf("seen")
+                                : Intrinsics.areEqual(responseType, "yes_no") ? CollectionsKt.listOf(new String[]{"yes", "no"})
+                                : CollectionsKt.listOf(new String[]{"yes", "no", "maybe"});
                         x.L optionsPolicy = x.K.a(x.j_2.g(spacing), alignment, composer, 6);
                         int optionsKeyHash = composer.P;
                         Q.j0_2 optionsLocalMap = composer.m();
@@ -374,7 +375,7 @@ public final class AnnouncementScreen implements Function3 {
                                     formatter = new ItemKeyOrLabel(24);
                                     composer.d0(formatter);
                                 }
-                                FormComponents.headerText(A3.o_2.s(results, "   ", null, null, (Function1) formatter, 30), FormComponents.mutedColor, composer, 48, 0);
+                                FormComponents.headerText(CollectionsKt.joinToString(results, "   ", "", "", -1, "...", (Function1) formatter), FormComponents.mutedColor, composer, 48, 0);
                             } else {
                                 composer.S(-879712330);
                             }

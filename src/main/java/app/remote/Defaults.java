@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
@@ -32,7 +34,7 @@ public abstract class Defaults {
      * Order here is the display order of the kind options. "general" must stay in the list because
      * the creation form uses it as the starting kind.
      */
-    public static final List categories = A3.p_2.g(new String[]{"general", "wedding", "naming", "sickness",
+    public static final List categories = CollectionsKt.listOf(new String[]{"general", "wedding", "naming", "sickness",
             "bereavement", "project", "other"});
 
     /**
@@ -414,7 +416,7 @@ public abstract class Defaults {
             Object houseState = composer.H();
             if (houseState == empty) {
                 // Preselect the first house the user belongs to
-                Membership membership = (Membership) A3.o_2.o(me.approvedMemberships());
+                Membership membership = (Membership) CollectionsKt.firstOrNull(me.approvedMemberships());
                 // With no memberships, houseId starts null. Because the audience defaults to
                 // "house", the Create button then stays disabled until another audience is picked.
                 houseState = Q.b_2.p(membership != null ? membership.houseId : null);
@@ -423,7 +425,7 @@ public abstract class Defaults {
             Q.Y_2 houseId = (Q.Y_2) houseState;
             Object inviteesState = composer.H();
             if (inviteesState == empty) {
-                inviteesState = Q.b_2.p(A3.y_2.d);
+                inviteesState = Q.b_2.p(SetsKt.emptySet());
                 composer.d0(inviteesState);
             }
             Q.Y_2 invitees = (Q.Y_2) inviteesState;
@@ -747,7 +749,7 @@ public abstract class Defaults {
             frequencies[2] = new z3.h("monthly", monthlyLabel);
             String yearlyLabel = FormComponents.localized("Every year", "Kowace shekara");
             frequencies[3] = new z3.h("yearly", yearlyLabel);
-            for (z3.h option : (List<z3.h>) A3.p_2.g(frequencies)) {
+            for (z3.h option : (List<z3.h>) CollectionsKt.listOf(frequencies)) {
                 String frequencyKey = (String) option.d;
                 String frequencyLabel = (String) option.e;
                 boolean selected = Intrinsics.areEqual((String) frequency.getValue(), frequencyKey);

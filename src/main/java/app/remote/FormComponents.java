@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
@@ -7,8 +9,6 @@ import layout.SizeKt;
 
 import builders.StringConcat;
 
-import collections.ArrayHelpers;
-import collections.CollectionHelpers;
 import collections.SequenceIterable;
 
 import core.Pair;
@@ -194,8 +194,8 @@ public abstract class FormComponents {
     static {
         // Each weight becomes a font entry whose 'wght' variation axis is set to the same number,
         // so weight 600 selects axis value 600.
-        Iterable weights = CollectionHelpers.listOf(new Integer[]{400, 500, 600, 700});
-        int capacity = CollectionHelpers.sizeOrDefault(weights, 10);
+        Iterable weights = CollectionsKt.listOf(new Integer[]{400, 500, 600, 700});
+        int capacity = CollectionsKt.collectionSizeOrDefault(weights, 10);
         ArrayList fonts = new ArrayList<>(capacity);
         for (Number number : (Iterable<Number>) weights) {
             int weight = number.intValue();
@@ -599,11 +599,11 @@ public abstract class FormComponents {
             String delimiter = delimiters[0];
             List parts;
             if (delimiter.length() == 0) {
-                List delimiterList = ArrayHelpers.asList(delimiters);
+                List delimiterList = ArraysKt.asList(delimiters);
                 DelimitedRangesSequence ranges = new DelimitedRangesSequence(trimmed,
                         new DelimiterSearch(1, delimiterList));
                 SequenceIterable rangeIterable = new SequenceIterable(1, ranges);
-                ArrayList pieces = new ArrayList<>(CollectionHelpers.sizeOrDefault(rangeIterable, 10));
+                ArrayList pieces = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
                 parts = pieces;
                 Iterator iterator = rangeIterable.iterator();
                 while (true) {
@@ -1716,7 +1716,7 @@ public abstract class FormComponents {
             options[0] = new Pair("EN", english);
             Boolean hausa = Boolean.TRUE;
             options[1] = new Pair("HA", hausa);
-            for (Pair option : (List<Pair>) CollectionHelpers.listOf(options)) {
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
                 String code = (String) option.first;
                 boolean isHausa = (Boolean) option.second;
                 boolean active = FeatureToggles.isOverride() == isHausa;

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
@@ -74,7 +75,7 @@ public HouseFormContent(ArrayList secondState, GroupDataLoader houseInfo, Q.Muta
                     composer.S(-214031120);
                     // This sets the display order of the role options. These raw keys, not the
                     // localized labels, are what gets stored in dobState and compared against it.
-                    List<String> list = (List<String>) A3.p_2.g(new String[]{"child", "spouse", "offspring"});
+                    List<String> list = (List<String>) CollectionsKt.listOf(new String[]{"child", "spouse", "offspring"});
                     for (final String role : list) {
                         String label = FormComponents.relationLabel(role);
                         // A null or unknown value in dobState leaves every option unchecked. A

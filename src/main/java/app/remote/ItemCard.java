@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
@@ -155,7 +156,7 @@ public final class ItemCard implements M3.f_2 {
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if (composer2.K(i2 & 1, (i2 & 17) != 16)) {
                     Listing listing = (Listing) this.item;
-                    String path = (String) A3.o_2.o(listing.mediaPaths);
+                    String path = (String) CollectionsKt.firstOrNull(listing.mediaPaths);
                     c0.m_2 modifierCompanion2 = c0.m_2.a;
                     // Both branches open a group with S(), each under its own key, and the single
                     // p(false) after the branch closes whichever one was opened. This keeps the

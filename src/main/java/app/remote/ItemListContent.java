@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import ng.pixelslimited.usrah.Announcement;
@@ -98,7 +99,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
                     // from it together with the whole list.
                     List list = (List) this.items.get(intValue3);
                     composer2.S(2035137624);
-                    ReportRow reportRow = (ReportRow) A3.o_2.n(list);
+                    ReportRow reportRow = (ReportRow) CollectionsKt.first(list);
                     FormComponents.card(null, null, Y.j_2.d(-171301750, new DetailCard(reportRow, list, (Y3.t_2) this.source, this.onNavigate, (Q.Y_2) this.onItemClick), composer2), composer2, 384, 3);
                     composer2.p(false);
                 } else {

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import J2.N5;
 
@@ -57,11 +58,11 @@ public final class MembershipContent implements M3.f_2 {
                 // only the houses in adminOf.
                 if (currentUserState.profile.isSuperAdmin) {
                     Iterable approved;
-                    ArrayList list = new ArrayList<>(A3.p_2.c(approved = memberLists.approved, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(approved = memberLists.approved, 10));
                     for (Membership membership : (Iterable<Membership>) approved) {
                         list.add(membership.houseId);
                     }
-                    houseIds = A3.o_2.C(list);
+                    houseIds = CollectionsKt.toSet(list);
                 } else {
                     houseIds = currentUserState.adminOf;
                 }

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import J2.N5;
 
@@ -68,7 +69,7 @@ public final class PaymentScreenContent implements M3.f_2 {
                 CurrentUserState vm = this.$vm;
                 // canManage is true for an admin account, or when Session.userId appears among
                 // managerIds.
-                boolean canManage = vm.profile.isSuperAdmin || A3.o_2.l((Iterable) dashboard.admins, SessionManager.userId);
+                boolean canManage = vm.profile.isSuperAdmin || CollectionsKt.contains((Iterable) dashboard.admins, SessionManager.userId);
                 Iterable rows = dashboard.rows;
                 Iterator iterator = rows.iterator();
                 Object found;

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,6 +32,6 @@ public final class PendingRequests {
         if (list.isEmpty()) {
             return;
         }
-        list.remove(A3.p_2.e(list));
+        list.remove(CollectionsKt.getLastIndex(list));
     }
 }

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
@@ -50,7 +51,7 @@ public final class QuestionCardContent implements M3.f_2 {
                 // index goes negative only after wrapping past Integer.MAX_VALUE, and this branch
                 // always ends in a throw.
                 if (index < 0) {
-                    A3.p_2.i();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String a = (String) item;

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import I2.c4_2;
 
@@ -67,10 +68,10 @@ public final class QuestionContent implements M3.f_2 {
             while (it.hasNext()) {
                 Object next = it.next();
                 int i2 = iCount + 1;
-                // iCount only goes negative after int overflow. That path calls A3.p_2.i() and
+                // iCount only goes negative after int overflow. That path calls CollectionsKt.throwIndexOverflow() and
                 // then throws.
                 if (iCount < 0) {
-                    A3.p_2.i();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) next;

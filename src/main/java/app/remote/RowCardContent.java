@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import I2.c4_2;
 
@@ -394,7 +395,7 @@ public final class RowCardContent implements Function3 {
                   String prefix = FormComponents.localized("Right answer: ", "Amsa daidai: ");
                   // If the lookup yields null, the line shows only the prefix with an empty
                   // answer.
-                  String label = (String)A3.o_2.p(index, options);
+                  String label = (String)CollectionsKt.getOrNull(options, index);
                   String answer = "";
                   if (label != null) {
                      answer = label;
@@ -412,7 +413,7 @@ public final class RowCardContent implements Function3 {
                   c.S(1974953594);
                   int index = myChoice.intValue();
                   String prefix = FormComponents.localized("Your answer: ", "Amsarka: ");
-                  String label = (String)A3.o_2.p(index, options);
+                  String label = (String)CollectionsKt.getOrNull(options, index);
                   String answer = empty;
                   if (label != null) {
                      answer = label;

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -48,8 +49,8 @@ public final class RowSelector implements M3.c_2 {
             default:
                 List it5 = (List) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                // Elements for kind 5 are lists whose entry taken by A3.o_2.n must be a ReportRow.
-                return ((ReportRow) A3.o_2.n(it5)).postId;
+                // Elements for kind 5 are lists whose entry taken by CollectionsKt.first must be a ReportRow.
+                return ((ReportRow) CollectionsKt.first(it5)).postId;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -10,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
-import collections.ListUtils;
 import coroutines.CoroutineBuilders;
 import ng.pixelslimited.usrah.ClassRow;
 import ng.pixelslimited.usrah.Contribution;
@@ -71,10 +71,10 @@ public final class ShareAction implements M3.Function0 {
                 String title = ((Contribution) this.third).title;
                 StringBuilder builder = new StringBuilder(title).append('\n').append(FormComponents.localized("Given: ", "Sun bayar: "));
                 ItemText givenName = new ItemText(16);
-                StringBuilder builder2 = builder.append(ListUtils.joinToString((ArrayList) this.first, ", ", null, null, givenName, 30))
+                StringBuilder builder2 = builder.append(CollectionsKt.joinToString((ArrayList) this.first, ", ", "", "", -1, "...", givenName))
                         .append('\n').append(FormComponents.localized("Yet to give: ", "Ba su bayar ba: "));
                 ItemText pendingName = new ItemText(17);
-                String sb2 = builder2.append(ListUtils.joinToString((ArrayList) this.fourth, ", ", null, null, pendingName, 30)).toString();
+                String sb2 = builder2.append(CollectionsKt.joinToString((ArrayList) this.fourth, ", ", "", "", -1, "...", pendingName)).toString();
                 Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 ChatScreens.shareText((Context) this.second, sb2);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -142,7 +143,7 @@ public StateUpdater(Q.MutableState target, int index) { this.index = index; this
             case 14:
                 List list = (List) value;
                 Intrinsics.checkNotNullParameter(list, "it");
-                List addressPlaceholders = A3.o_2.y(4, list);
+                List addressPlaceholders = CollectionsKt.take(list, 4);
                 target.setValue(addressPlaceholders);
                 return kotlin.Unit.INSTANCE;
             case 15:

@@ -1,9 +1,9 @@
 package app.remote;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import collections.CollectionUtils;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Callback;
@@ -72,7 +72,7 @@ public final class SubmitAnswerAction2 implements M3.Function0 {
                 // The payload is a list of option slot numbers. Each one indexes into the holder's
                 // option texts, so every entry must be below the holder's size.
                 ArrayList option = (ArrayList) payload;
-                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(option, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(option, 10));
                 Iterator iterator = option.iterator();
 
                 while (true) {

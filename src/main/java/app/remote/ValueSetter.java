@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -54,7 +55,7 @@ public final class ValueSetter implements M3.Function1 {
                 List picked = (List) value;
                 Intrinsics.checkNotNullParameter(picked, "it");
                 // Keeps at most the first 4 picked items.
-                target.setValue(A3.ListUtils.take(4, picked));
+                target.setValue(CollectionsKt.take(picked, 4));
                 break;
             case 4:
                 String roleValue = (String) value;

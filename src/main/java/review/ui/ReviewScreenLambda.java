@@ -1,5 +1,6 @@
 package review.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
 
@@ -7,7 +8,6 @@ import layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListUtils;
 
 import colors.ColorValues;
 
@@ -117,7 +117,7 @@ public final class ReviewScreenLambda implements Function3 {
 					// alternate-language text. With 3 dues the English form reads "You have 3
 					// contribution(s) to pay".
 					String str = FormComponents.localized(titleTranslated, "Kana da gudummawa " + list.size() + " da za ka biya");
-					String title = ((Due) ListUtils.first(list)).title;
+					String title = ((Due) CollectionsKt.first(list)).title;
 					long accent = FormComponents.accentColor;
 					long warning = FormComponents.warningColor;
 					long bannerColor = ColorValues.color(4294172082L);

@@ -1,6 +1,6 @@
 package ng.pixelslimited.usrah;
 
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
 import util.StringUtils;
 
@@ -94,7 +94,7 @@ public final class Conv {
         this.lastMessageAt = lastMessageAt;
         // An absent list is stored as an empty list rather than null.
         if ((presentMask & 0x10) == 0) {
-            this.members = EmptyCollections.EMPTY_LIST;
+            this.members = CollectionsKt.emptyList();
             return;
         }
         this.members = members;

@@ -1,6 +1,6 @@
 package ng.pixelslimited.usrah;
 
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
 import text.StringUtils;
 
@@ -253,7 +253,7 @@ public final class Listing {
         if ((i & 128) == 0) {
             // An absent media_paths becomes an empty list, not null, so mediaPaths.hashCode()
             // below needs no null check.
-            this.mediaPaths = EmptyCollections.EMPTY_LIST;
+            this.mediaPaths = CollectionsKt.emptyList();
         } else {
             this.mediaPaths = mediaPaths;
         }

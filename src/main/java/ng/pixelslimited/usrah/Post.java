@@ -2,7 +2,7 @@ package ng.pixelslimited.usrah;
 
 import builtins.NullableSerializers;
 
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
 
@@ -95,7 +95,7 @@ public final class Post {
         if ((seenFields & 16) == 0) {
             // An absent media_paths becomes the shared empty list instead of null, so callers need
             // no null check for that case.
-            this.mediaPaths = EmptyCollections.EMPTY_LIST;
+            this.mediaPaths = CollectionsKt.emptyList();
         } else {
             this.mediaPaths = mediaPaths;
         }
