@@ -136,7 +136,7 @@ public final class AnswerCount {
         }
 
         public final void serialize(Encoder encoder, AnswerCount value) {
-            ElementWriter.write(encoder, this, value.total, value.answer);
+            ElementWriter.write(encoder, this, value.answer, value.total);
         }
     }
 

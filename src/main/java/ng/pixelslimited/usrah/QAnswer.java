@@ -157,7 +157,7 @@ public final class QAnswer {
         public final void serialize(Encoder encoder, QAnswer value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            ElementWriter.write(encoder, this, value.choice, value.questionId);
+            ElementWriter.write(encoder, this, value.questionId, value.choice);
         }
     }
 

@@ -122,5 +122,9 @@ class ModelJsonTest {
         val text = json.encodeToString(Quiz.serializer(), quiz)
         assertTrue(text, text.contains("\"max_team_size\":4"))
         assertEquals(quiz, json.decodeFromString(Quiz.serializer(), text))
+        val answer = json.decodeFromString(QAnswer.serializer(), """{"question_id":"qq1","choice":2}""")
+        assertEquals("""{"question_id":"qq1","choice":2}""", json.encodeToString(QAnswer.serializer(), answer))
+        val count = json.decodeFromString(AnswerCount.serializer(), """{"answer":"yes","total":7}""")
+        assertEquals("""{"answer":"yes","total":7}""", json.encodeToString(AnswerCount.serializer(), count))
     }
 }
